@@ -1,0 +1,84 @@
+package app.auth.ui;
+
+import d0.a1_2;
+import d0.z0_2;
+
+import app.nav.PasswordVisibilityToggle;
+
+import app.sync3.AuthRepository;
+
+import p0.k_2;
+import p0.o_2;
+import p0.w0_2;
+
+import p2.c0_2;
+import p2.q_2;
+
+import x8.x_2;
+
+import y9.s;
+
+/**
+ * Body of an AnimatedVisibility block. It builds one input field bound to emailState, and its
+ * keyboard action calls submit.
+ */
+public final class AuthFormContent 
+implements m9.f_2 {
+    public final w0_2 emailState;
+    public final w0_2 passwordState;
+    public final w0_2 errorState;
+    public final g1.i_2 focusManager;
+    public final s scope;
+    public final AuthRepository repository;
+    public final w0_2 focusState;
+    public final w0_2 modeState;
+    public final w0_2 showPasswordState;
+
+    public AuthFormContent(w0_2 emailState, w0_2 passwordState, w0_2 errorState, g1.i_2 focusManager, s scope, AuthRepository repository, w0_2 focusState, w0_2 modeState, w0_2 showPasswordState) {
+        this.emailState = emailState;
+        this.passwordState = passwordState;
+        this.errorState = errorState;
+        this.focusManager = focusManager;
+        this.scope = scope;
+        this.repository = repository;
+        this.focusState = focusState;
+        this.modeState = modeState;
+        this.showPasswordState = showPasswordState;
+    }
+
+
+
+    @Override
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        n.s visibilityScope = (n.s)scopeArg;
+        o_2 composer = (o_2)composerArg;
+        ((Integer)changedArg).intValue();
+        n9.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+        String value = (String)this.emailState.getValue();
+        boolean textStateChanged = composer.g(this.emailState);
+        Object valueChange = composer.H();
+        // The updater is cached in the composer. It is rebuilt only when emailState changed or H()
+        // returns k_2.a, so the same instance is reused otherwise.
+        if (textStateChanged || valueChange == k_2.a) {
+            valueChange = new AuthTextUpdater(this.emailState, 0);
+            composer.c0(valueChange);
+        }
+        m9.c_2 onValueChange = (m9.c_2)valueChange;
+        a1_2 textStyle = new a1_2(7, 7, 115);
+        // The non-short-circuit | makes every check run on each pass. focusState and modeState are
+        // not checked, so a cached handler keeps the instances it was built with.
+        boolean inputsChanged = false | composer.g(this.passwordState) | composer.g(this.errorState) | composer.g(this.emailState) | composer.i(this.focusManager) | composer.i(this.scope) | composer.i(this.repository);
+        Object actions = composer.H();
+        if (inputsChanged || actions == k_2.a) {
+            actions = new AuthKeyboardActions(this.focusManager, this.scope, this.passwordState, this.focusState, this.errorState, this.emailState, this.modeState, this.repository, 0);
+            composer.c0(actions);
+        }
+        m9.c_2 onKeyboardAction = (m9.c_2)actions;
+        z0_2 keyboardOptions = new z0_2(onKeyboardAction, 62);
+        w0_2 showPassword = this.showPasswordState;
+        // showPasswordState picks the transformation: true uses c0_2.g, false a fresh q_2 on each
+        // pass. The trailing icon is a PasswordVisibilityToggle of kind 1 on the same state.
+        AuthScreenKt.AuthInputField("Jelsz\u00f3", value, onValueChange, textStyle, keyboardOptions, ((Boolean)showPassword.getValue()).booleanValue() ? c0_2.g : new q_2(), x0.i_2.d(-1300448700, new PasswordVisibilityToggle(showPassword, 1), composer), composer, 1575942, 0);
+        return x_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.auth.ui;
+
+import app.sync3.AuthRepository;
+
+import p0.w0_2;
+
+import x8.x_2;
+
+import y9.s;
+
+/**
+ * Keyboard action handler. Whatever kind or actionScope is passed, it runs AuthScreenKt.submit
+ * with the captured focus manager, scope, states and repository.
+ */
+public final class AuthKeyboardActions 
+implements m9.c_2 {
+    public final int kind;
+    public final g1.i_2 focusManager;
+    public final s scope;
+    public final w0_2 passwordState;
+    public final w0_2 focusState;
+    public final w0_2 errorState;
+    public final w0_2 emailState;
+    public final w0_2 modeState;
+    public final AuthRepository repository;
+
+    public AuthKeyboardActions(g1.i_2 focusManager, s scope, w0_2 passwordState, w0_2 focusState, w0_2 errorState, w0_2 emailState, w0_2 modeState, AuthRepository repository, int kind) {
+        this.kind = kind;
+        this.focusManager = focusManager;
+        this.scope = scope;
+        this.passwordState = passwordState;
+        this.focusState = focusState;
+        this.errorState = errorState;
+        this.emailState = emailState;
+        this.modeState = modeState;
+
+        this.repository = repository;
+    }
+	@Override
+	public final Object a(Object actionScope) {
+		switch (this.kind) {
+            case 0: {
+                // Keep this argument order matched to submit's parameters. Every state holder has
+                // type w0_2, so a swapped pair still compiles.
+                AuthScreenKt.submit(this.focusManager, this.scope, this.passwordState, this.focusState, this.errorState, this.emailState, this.modeState, this.repository);
+                break;
+            }
+            default: {
+                AuthScreenKt.submit(this.focusManager, this.scope, this.passwordState, this.focusState, this.errorState, this.emailState, this.modeState, this.repository);
+                break;
+            }
+        }
+        return x_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.auth.ui;
+
+import p0.w0_2;
+
+import x8.x_2;
+
+/**
+ * kind picks the mode: 0 Login, 1 Forgot, 2 Signup, and any other value falls back to Login. Every
+ * branch also clears errorState, so no error from the previous mode stays shown.
+ */
+public final class AuthModeSwitch 
+implements m9.a_2 {
+    public final int kind;
+    public final w0_2 modeState;
+    public final w0_2 errorState;
+    public AuthModeSwitch(w0_2 modeState, w0_2 errorState, int kind) {
+        this.kind = kind;
+        this.modeState = modeState;
+        this.errorState = errorState;
+    }
+
+	// Switches the screen to the selected mode and clears the error.
+	@Override
+	public final Object b() {
+		switch (this.kind) {
+            case 0: {
+                this.modeState.setValue(AuthMode.Login);
+                this.errorState.setValue(null);
+                break;
+            }
+            case 1: {
+                this.modeState.setValue(AuthMode.Forgot);
+                this.errorState.setValue(null);
+                break;
+            }
+            case 2: {
+                this.modeState.setValue(AuthMode.Signup);
+                this.errorState.setValue(null);
+                break;
+            }
+            default: {
+                this.modeState.setValue(AuthMode.Login);
+                this.errorState.setValue(null);
+                break;
+            }
+        }
+        return x_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.auth.ui;
+
+import p0.w0_2;
+
+import x8.x_2;
+
+/**
+ * Every kind writes the new text to textState the same way. A non-null argument that is not a
+ * String throws ClassCastException at the cast.
+ */
+public final class AuthTextUpdater 
+implements m9.c_2 {
+    public final int kind;
+    public final w0_2 textState;
+    public AuthTextUpdater(w0_2 textState, int kind) {
+        this.kind = kind;
+        this.textState = textState;
+    }
+
+	@Override
+	public final Object a(Object text) {
+		switch (this.kind) {
+            case 0: {
+                this.textState.setValue((String)text);
+                break;
+            }
+            case 1: {
+                this.textState.setValue((String)text);
+                break;
+            }
+            default: {
+                this.textState.setValue((String)text);
+                break;
+            }
+        }
+        return x_2.a;
+    }
+}

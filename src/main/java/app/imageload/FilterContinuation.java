@@ -1,0 +1,28 @@
+package app.imageload;
+
+/**
+ * Keeps the DecodeStage across a suspension in filter.
+ */
+public final class FilterContinuation extends d9.c_2 {
+
+   public DecodeStage decoder;
+
+   public Object result;
+
+   public int flags;
+
+   public final ImagePipeline outer;
+
+   public FilterContinuation(ImagePipeline outer, d9.c_2 completion) {
+      this.outer = outer;
+      super(completion);
+   }
+
+   @Override
+   public final Object q(Object result) {
+      this.result = result;
+      // Sets the sign bit of flags, then re-enters filter with a null argument.
+      this.flags |= Integer.MIN_VALUE;
+      return this.outer.filter(null, this);
+   }
+}

@@ -1,0 +1,42 @@
+package app.imageload;
+
+import b8.n_2;
+
+import java.util.List;
+
+/**
+ * Holds the values one a4.f_2.E call keeps across a suspension.
+ */
+public final class ResultContinuation extends d9.c_2 {
+
+   public ExecuteResult entry;
+
+   public b8.g buffer;
+
+   public n_2 source;
+
+   public n7.f_2 cacheKey;
+
+   public List list;
+
+   public int count;
+
+   public int step;
+
+   public Object result;
+
+   public int index;
+
+   @Override
+   public final Object q(Object result) {
+      this.result = result;
+      // Sets the sign bit of index, then re-enters a4.f_2.E with null arguments so it resumes from
+      // these fields.
+      this.index |= Integer.MIN_VALUE;
+      return a4.f_2.E(null, null, null, null, this);
+   }
+
+   public ResultContinuation(b9.d_2 completion) {
+      super(completion);
+   }
+}

@@ -1,0 +1,43 @@
+package app.imageload;
+
+import n9.u_2;
+
+/**
+ * Holds the values one transform call keeps across a suspension.
+ */
+public final class TransformContinuation extends d9.c_2 {
+
+   public b8.g source;
+
+   public Object first;
+
+   public Object second;
+
+   public u_2 stepA;
+
+   public u_2 stepB;
+
+   public u_2 stepC;
+
+   public u_2 stepD;
+
+   public Object result;
+
+   public int flags;
+
+   public final ImagePipeline outer;
+
+   public TransformContinuation(ImagePipeline outer, d9.c_2 completion) {
+      this.outer = outer;
+      super(completion);
+   }
+
+   @Override
+   public final Object q(Object result) {
+      this.result = result;
+      // Sets the sign bit of flags, then re-enters transform with null arguments so it reads its
+      // state from this object.
+      this.flags |= Integer.MIN_VALUE;
+      return ImagePipeline.transform(this.outer, null, null, null, null, this);
+   }
+}

@@ -1,0 +1,47 @@
+package app.nav;
+
+import p0.w0_2;
+
+import x8.x_2;
+
+/**
+ * kind picks the write: 0 and 1 set null, 2 toggles, 4 sets true, 3, 5 and any other value set
+ * false.
+ */
+public final class FlagSetter implements m9.a_2 {
+    public final int kind;
+    public final w0_2 state;
+    public FlagSetter(w0_2 state, int id) {
+        this.kind = id;
+        this.state = state;
+    }
+    @Override
+    public final Object b() {
+        x_2 unit = x_2.a;
+        w0_2 target = this.state;
+        switch (kind) {
+            case 0:
+                target.setValue(null);
+                return unit;
+            case 1:
+                target.setValue(null);
+                return unit;
+            case 2:
+                // The current value must be a non-null Boolean; null fails on unboxing.
+                target.setValue(!(Boolean)target.getValue());
+                return unit;
+            case 3:
+                target.setValue(Boolean.FALSE);
+                return unit;
+            case 4:
+                target.setValue(Boolean.TRUE);
+                return unit;
+            case 5:
+                target.setValue(Boolean.FALSE);
+                return unit;
+            default:
+                target.setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+    }

@@ -1,0 +1,69 @@
+package app.nav;
+
+import app.state.StateHandler;
+import app.ui.films.FilmComposables;
+
+import hu.zennevo.vids.MainActivity;
+import hu.zennevo.vids.data.Film;
+
+import i6.z_2;
+
+import java.util.List;
+import java.util.Map;
+
+import p0.j2_2;
+import p0.o_2;
+import p0.s0_2;
+import p0.w0_2;
+
+import x8.x_2;
+
+// Film list destination: wires navigation and the activity's actions into the list screen.
+public final class HomeRoute implements m9.g {
+    public final j2_2 state; public final MainActivity activity; public final z_2 navigator;
+    public final w0_2 films; public final j2_2 favorites, showBanner;
+    public HomeRoute(j2_2 state, MainActivity activity, z_2 navigator, w0_2 films, j2_2 favorites, j2_2 showBanner) {
+        this.state=state; this.activity=activity; this.navigator=navigator; this.films=films; this.favorites=favorites; this.showBanner=showBanner;
+    }
+    /**
+     * Reads the film list, favorites and banner flag on every call, then hands them and the stored
+     * callbacks to FilmListScreen.
+     */
+    @Override public final Object k(Object a, Object b, Object c, Object incoming) {
+        o_2 composer=(o_2)c;
+        MainActivity activity = this.activity; z_2 navigator = this.navigator;
+        List<Film> filmsValue = (List<Film>)films.getValue();
+        Map favoritesValue = (Map)favorites.getValue();
+        j2_2 groupModeState = state;
+        // The handler is rebuilt only when composer.g reports a change in the state holder or the
+        // slot still holds the empty marker p0.k_2.a.
+        boolean invalid = composer.g(groupModeState);
+        Object remembered = composer.H();
+        s0_2 empty = p0.k_2.a;
+        // Each H() read is followed by its c0 store, so every callback keeps its own slot.
+        if (invalid || remembered == empty) { remembered = new StateHandler(5, groupModeState); composer.c0(remembered); }
+        m9.c_2 onGroupModeChange = (m9.c_2)remembered;
+        // Unboxing fails with NullPointerException if showBanner holds null.
+        boolean listState = (Boolean)showBanner.getValue();
+        boolean activityInvalid = composer.i(activity);
+        Object actionValue = composer.H();
+        if (activityInvalid || actionValue == empty) { actionValue = new ActivityAction(activity, null); composer.c0(actionValue); }
+        m9.c_2 activityAction = (m9.c_2)actionValue;
+        boolean detailInvalid = composer.i(navigator);
+        Object detailValue = composer.H();
+        // Detail and play both depend only on navigator: kind 0 opens "detail/<id>", kind 1 opens
+        // "player/<id>".
+        if (detailInvalid || detailValue == empty) { detailValue = new FilmNavigator(navigator, 0); composer.c0(detailValue); }
+        m9.c_2 onOpenDetail = (m9.c_2)detailValue;
+        boolean playInvalid = composer.i(navigator);
+        Object playValue = composer.H();
+        if (playInvalid || playValue == empty) { playValue = new FilmNavigator(navigator, 1); composer.c0(playValue); }
+        m9.c_2 onPlay = (m9.c_2)playValue;
+        boolean signOutInvalid = composer.i(activity);
+        Object signOutValue = composer.H();
+        // Kind 0 clears the token and session and publishes SignedOut.
+        if (signOutInvalid || signOutValue == empty) { signOutValue = new ResetAction(activity, 0); composer.c0(signOutValue); }
+        FilmComposables.FilmListScreen(filmsValue, favoritesValue, onGroupModeChange, listState, activityAction, onOpenDetail, onPlay, (m9.a_2)signOutValue, composer, 0);
+        return x_2.a;
+    }
+    }

@@ -1,0 +1,97 @@
+package app.nav;
+
+import app.player.PlayerUiKt;
+
+import hu.zennevo.vids.MainActivity;
+
+import i6.d0_2;
+import i6.z_2;
+
+import java.util.List;
+
+import p0.b1_2;
+import p0.c1_2;
+import p0.j2_2;
+import p0.w0_2;
+
+import x8.x_2;
+
+/**
+ * Mode 0 registers the navigation destinations. Mode 1 applies a seek fraction. Fields are reused
+ * across modes: in mode 1, activity holds flagState and navController holds countState. The casts
+ * in a() depend on that pairing.
+ */
+public final class NavHostContent implements m9.c_2 {
+    public final int mode;
+    public final Object payload;
+    public final w0_2 itemState;
+    public final j2_2 lengthState;
+    public final j2_2 sizeState;
+    public final Object activity;
+    public final Object navController;
+
+    public NavHostContent(w0_2 payload, MainActivity mainActivity, z_2 navController, w0_2 itemState, w0_2 sizeState, w0_2 lengthState) {
+        this.mode = 0;
+        this.payload = payload;
+        this.activity = mainActivity;
+        this.navController = navController;
+        this.itemState = itemState;
+        this.sizeState = sizeState;
+        this.lengthState = lengthState;
+    }
+
+    public NavHostContent(h4.s player, c1_2 sizeState, c1_2 lengthState, w0_2 itemState, w0_2 flagState, b1_2 countState) {
+        this.mode = 1;
+        this.payload = player;
+        this.sizeState = sizeState;
+        this.lengthState = lengthState;
+        this.itemState = itemState;
+        this.activity = flagState;
+        this.navController = countState;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        int mode = this.mode;
+        x_2 unit = x_2.a;
+        Object navController = this.navController;
+        Object activity = this.activity;
+        Object payload = this.payload;
+        // Only the second constructor sets mode 1, and it lands in default.
+        switch (mode) {
+            case 0: {
+                j2_2 payloadState = (j2_2) payload;
+                MainActivity mainActivity = (MainActivity) activity;
+                z_2 controller = (z_2) navController;
+                i6.x_2 navHost = (i6.x_2) obj;
+                int defaultValue = MainActivity.DEFAULT;
+                n9.j_2.e(navHost, "$this$NavHost");
+                w0_2 itemState = this.itemState;
+                j2_2 sizeState = this.sizeState;
+                j2_2 lengthState = this.lengthState;
+                j7.f_2.o(navHost, "home", null, new x0.c_2(1272158383, new HomeRoute(payloadState, mainActivity, controller, itemState, sizeState, lengthState), true), 254);
+                j7.f_2.o(navHost, "detail/{id}", null, new x0.c_2(874961304, new DetailRoute(controller, mainActivity, itemState, sizeState), true), 254);
+                // optional boolean "restart" argument, false by default
+                List arguments = x7.g.k0(new i6.g(new i6.h_2(d0_2.c, Boolean.FALSE, true)));
+                // The route has an optional query part, so "player/{id}" alone also matches and
+                // restart falls back to false.
+                j7.f_2.o(navHost, "player/{id}?restart={restart}", arguments, new x0.c_2(-2081242569, new PlayerRoute(controller, mainActivity, itemState), true), 252);
+                return unit;
+            }
+            default: {
+                h4.s player = (h4.s) payload;
+                c1_2 sizeState = (c1_2) this.sizeState;
+                c1_2 lengthState = (c1_2) this.lengthState;
+                w0_2 flagState = (w0_2) activity;
+                b1_2 countState = (b1_2) navController;
+                float fraction = ((Float) obj).floatValue();
+                ((z3.e_2) player).c((long) (sizeState.g() * fraction));
+                lengthState.h((long) (fraction * sizeState.g()));
+                // itemState is cleared before setFlagAndCount runs.
+                this.itemState.setValue(null);
+                PlayerUiKt.setFlagAndCount(flagState, countState);
+                return unit;
+            }
+        }
+    }
+}

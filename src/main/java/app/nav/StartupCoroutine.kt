@@ -1,0 +1,16 @@
+package app.nav
+
+import app.sync.SyncSuspendLambda
+import hu.zennevo.vids.MainActivity
+import kotlinx.coroutines.launch
+
+final class StartupCoroutine(private val activity: MainActivity) {
+    public suspend fun run() {
+        val repo = activity.getApp().repository();
+        // The repository finishes loading before sync starts.
+        repo.load();
+        val sync = activity.getApp().sync();
+        // Sync runs in its own scope; run returns without waiting for it.
+        sync.scope.launch(block = SyncSuspendLambda(sync, null));
+    }
+}

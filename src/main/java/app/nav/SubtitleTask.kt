@@ -1,0 +1,87 @@
+package app.nav
+
+import a2.v1_2
+import android.app.DownloadManager
+import android.content.Context
+import android.net.Uri
+import android.os.Build
+import android.os.Environment
+import android.widget.Toast
+import app.player.applySeeking
+import app.player.isCapped
+import app.player.updatePlayer
+import app.sync3.ApiClient
+import h4.s
+import hu.zennevo.vids.MainActivity
+import hu.zennevo.vids.data.Film
+import hu.zennevo.vids.data.VersionInfo
+import p0.b1_2
+import p0.w0_2
+
+// One class for several small actions; kind selects the action and the fields hold its captured values.
+final class SubtitleTask(
+    public val first: Any?,
+    public val second: Any?,
+    public val third: Any?,
+    public val kind: Int
+) : () -> Unit {
+
+    /**
+     * The activity argument is not stored; the state goes first and the callback second, the order
+     * invoke reads them back in.
+     */
+    public constructor(onFallback: v1_2, activity: MainActivity, version: VersionInfo, mutableState: w0_2) : this(mutableState, onFallback, version, 0);
+
+    public constructor(player: s, state: w0_2, extra: b1_2) : this(state, player, extra, 2);
+
+    override fun invoke() {
+        when (kind) {
+            0 -> {
+                val mutableState = first as w0_2;
+                val onFallback = second as v1_2;
+                val version = third as VersionInfo;
+                // The state is cleared before the call, so it stays cleared even when resolving
+                // the URL or the callback throws; runCatching swallows either failure.
+                mutableState.value = null;
+                runCatching { onFallback.a(ApiClient.resolveUrl(version.downloadUrl)) };
+            }
+            1 -> {
+                val context = first as Context;
+                val film = second as Film;
+                val url = third as String;
+                // The file name is the part after the last slash, or the whole URL if there is
+                // none: "subs/film.srt" gives "film.srt".
+                val str = url.substringAfterLast('/', url);
+                val request = DownloadManager.Request(Uri.parse(ApiClient.resolveUrl(url)));
+                request.setTitle(film.title + " – felirat");
+                // 1 is VISIBILITY_VISIBLE_NOTIFY_COMPLETED: the notification shows during the
+                // download and stays after it finishes.
+                request.setNotificationVisibility(1);
+                request.setMimeType("application/x-subrip");
+                // From API 29 the file goes to the public Downloads folder; older versions use the
+                // app's own external Downloads folder.
+                if (Build.VERSION.SDK_INT >= 29) {
+                    request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, str);
+                } else {
+                    request.setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS, str);
+                }
+                // The cast throws if the service is unavailable, so nothing is enqueued and no
+                // toast shows.
+                val systemService = context.getSystemService("download");
+                (systemService as DownloadManager).enqueue(request);
+                Toast.makeText(context, "Letöltés elindítva: ".concat(str), Toast.LENGTH_SHORT).show();
+            }
+            2 -> {
+                updatePlayer(second as s, first as w0_2, third as b1_2);
+            }
+            else -> {
+                val capped = first as w0_2;
+                val userSeeking = second as w0_2;
+                val player = third as b1_2;
+                // The cap flag is flipped before applySeeking runs, so seeking sees the new value.
+                capped.value = !isCapped(capped);
+                applySeeking(userSeeking, player);
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.network
+
+import app.sync.ModifierNode
+
+class BringIntoViewRequesterNode : ModifierNode() {
+    var requester: RequesterRegistry? = null
+
+    override fun onDetach() {
+        val bringIntoViewRequesterNode: RequesterRegistry? = this.requester
+        if (bringIntoViewRequesterNode != null) {
+            bringIntoViewRequesterNode.requesters.remove(this)
+        }
+        if (bringIntoViewRequesterNode != null) {
+            bringIntoViewRequesterNode.requesters.add(this)
+        }
+        this.requester = bringIntoViewRequesterNode
+    }
+
+    /**
+     * Removes this node from the registry but keeps the requester reference.
+     */
+    override fun onReset() {
+        val bringIntoViewRequesterNode: RequesterRegistry? = this.requester
+        if (bringIntoViewRequesterNode != null) {
+            bringIntoViewRequesterNode.requesters.remove(this)
+        }
+    }
+
+    /**
+     * Returning false opts this node out of automatic invalidation.
+     */
+    override fun shouldAutoInvalidate(): Boolean = false
+}

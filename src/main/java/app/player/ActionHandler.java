@@ -1,0 +1,35 @@
+package app.player;
+
+/** Composable lambda that renders a {@link PlayerUiKt#SliderRow} with fixed arguments. */
+public final class ActionHandler implements m9.e_2 {
+    public final String title;
+    public final String subtitle;
+    public final float size;
+    public final s9.a_2 shape;
+    public final int index;
+    public final m9.c_2 content;
+
+    public ActionHandler(
+            String title,
+            String subtitle,
+            float size,
+            s9.a_2 shape,
+            int index,
+            m9.c_2 content,
+            int changed) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.size = size;
+        this.shape = shape;
+        this.index = index;
+        this.content = content;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        p0.o_2 composer = (p0.o_2) composerArg;
+        int changedFlags = p0.b_2.x(24583);
+        PlayerUiKt.SliderRow(title, subtitle, size, shape, index, content, composer, changedFlags);
+        return x8.x_2.a;
+    }
+}

@@ -1,0 +1,104 @@
+package app.player
+
+import android.net.Uri
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import androidx.media3.common.C
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MimeTypes
+import androidx.media3.exoplayer.ExoPlayer
+import app.sync3.ApiClient
+import hu.zennevo.vids.data.Film
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Resolves the stream and subtitle of [film], hands them to [player] and reports the outcome
+ * through [loadState].
+ */
+class FilmLoader(
+    val film: Film,
+    val player: ExoPlayer,
+    val loadState: MutableState<Any?>,
+    val subtitlesLoading: MutableState<Boolean?>,
+    val videoUrl: MutableState<String?>,
+    val positionMsSink: MutableLongState,
+    val currentPositionMs: p0.b1_2,
+    val resumeFromPositionState: MutableState<Long?>,
+) {
+    suspend operator fun invoke(
+        scope: CoroutineScope,
+    ) {
+        // Earlier outcomes are cleared before any network work starts.
+        loadState.value = PlaybackLoading
+        subtitlesLoading.value = false
+        // Sets the flag after five seconds unless loading finishes first and cancels it.
+        val subtitlesWatchdog =
+            scope.launch {
+                TimedFlagSetter(subtitlesLoading, 2).invoke(this)
+            }
+        try {
+            val streamUrl =
+                withContext(Dispatchers.IO) {
+                    // Proxy resolution runs on Dispatchers.IO rather than on the caller's
+                    // dispatcher.
+                    resolveProxy(film.playUrl)
+                }
+            videoUrl.value = streamUrl
+            // The subtitle is only attached when its resolved URL passes the check.
+            val rawVtt = film.subtitles?.vtt
+            val subtitleUrl: String? =
+                if (rawVtt?.isNotBlank() == true) {
+                    val resolved = ApiClient.resolveUrl(rawVtt)
+                    if (ApiClient.fetchRemote(resolved)) {
+                        resolved
+                    } else {
+                        null
+                    }
+                } else {
+                    null
+                }
+            val mediaItem =
+                MediaItem
+                    .Builder()
+                    .setUri(streamUrl?.let { Uri.parse(it) })
+                    .apply {
+                        if (subtitleUrl != null) {
+                            setSubtitleConfigurations(
+                                listOf(
+                                    MediaItem.SubtitleConfiguration
+                                        .Builder(Uri.parse(subtitleUrl))
+                                        .setMimeType(MimeTypes.TEXT_VTT)
+                                        .setLanguage("hu")
+                                        .setLabel(film.subtitles?.lang ?: "Magyar")
+                                        .setSelectionFlags(C.SELECTION_FLAG_DEFAULT)
+                                        .build(),
+                                ),
+                            )
+                        }
+                    }.build()
+            // Playback starts at positionMsSink's value, and 0 starts from the beginning.
+            player.setMediaItem(mediaItem, positionMsSink.longValue)
+            player.prepare()
+            player.play()
+            if (currentPositionMs.g() == 0 && positionMsSink.longValue > 0L) {
+                resumeFromPositionState.value = positionMsSink.longValue
+            }
+            loadState.value = PlaybackReady
+        } catch (t: CancellationException) {
+            // Cancellation is not a load error; let it propagate.
+            throw t
+        } catch (t: Exception) {
+            // Any error other than cancellation ends as PlaybackFailed, and a null message leaves
+            // only the fixed text.
+            loadState.value = PlaybackFailed("Nem sikerült betölteni a videót. ${t.message ?: ""}")
+        } finally {
+            // This runs on success, failure and cancellation alike, so the flag is set only if
+            // loading outlasts five seconds.
+            subtitlesWatchdog.cancel()
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.player;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class LongPressHandler implements PointerInputEventHandler {
+    public final long longPressTimeout;
+    public final m9.c_2 onLongPress;
+    public final m9.c_2 onTap;
+
+    public LongPressHandler(long j, m9.c_2 function1, m9.c_2 function12) {
+        this.longPressTimeout = j;
+        this.onLongPress = function1;
+        this.onTap = function12;
+    }
+
+    @Override
+    public final Object invoke(t1.u_2 pointerInputScope, b9.d_2 continuation) {
+        // A timeout of zero or less disables detection. The handler returns at once without
+        // installing the detector.
+        if (this.longPressTimeout <= 0) {
+            return x8.x_2.a;
+        }
+
+        LongPressDetector
+                longPressDetector = new LongPressDetector(
+                this.onLongPress,
+                this.onTap,
+                null);
+
+        Object objB =
+                r.n1_2.b(pointerInputScope,
+                        longPressDetector, continuation);
+        // The suspension marker must be returned unchanged so the coroutine can resume later. Any
+        // other result completes with x8.x_2.a.
+        if (objB == c9.a_2.COROUTINE_SUSPENDED) {
+            return objB;
+        }
+        return x8.x_2.a;
+    }
+}

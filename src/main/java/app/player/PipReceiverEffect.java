@@ -1,0 +1,128 @@
+package app.player;
+
+import a2.k0_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.IntentFilter;
+import android.os.Build;
+
+import hu.zennevo.vids.data.Film;
+
+import p0.c1_2;
+import p0.w0_2;
+
+/** Registers the player listener and the PiP toggle receiver; the returned handler undoes both. */
+public final class PipReceiverEffect implements m9.c_2 {
+    public final h4.s navigator;
+    public final Context context;
+    public final Activity activity;
+    public final w0_2 playing;
+    public final w0_2 muted;
+    public final w0_2 fullscreen;
+    public final w0_2 visible;
+    public final c1_2 controller;
+    public final j7.i_2 settings;
+    public final Film film;
+    public final w0_2 position;
+    public final m9.a_2 onDismiss;
+    public final h4.s viewModel;
+
+    public PipReceiverEffect(
+            h4.s navigator,
+            Context context,
+            Activity activity,
+            w0_2 playing,
+            w0_2 muted,
+            w0_2 fullscreen,
+            w0_2 visible,
+            c1_2 controller,
+            j7.i_2 settings,
+            Film film,
+            w0_2 position,
+            m9.a_2 onDismiss,
+            h4.s viewModel) {
+        this.navigator = navigator;
+        this.context = context;
+        this.activity = activity;
+        this.playing = playing;
+        this.muted = muted;
+        this.fullscreen = fullscreen;
+        this.visible = visible;
+        this.controller = controller;
+        this.settings = settings;
+        this.film = film;
+        this.position = position;
+        this.onDismiss = onDismiss;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a(Object scopeArg) {
+        p0.f0_2 effectScope = (p0.f0_2) scopeArg;
+        Activity activity = this.activity;
+        h4.s navigator = this.navigator;
+        j7.i_2 settings = this.settings;
+        Film film = this.film;
+        PlayerEventListener playerEventListener = new PlayerEventListener(
+                activity,
+                playing,
+                muted,
+                fullscreen,
+                visible,
+                navigator,
+                controller,
+                settings,
+                film,
+                position);
+        ((h4.g0_2) navigator).m.a(playerEventListener);
+
+        c4.r_2 receiver = new c4.r_2(3, navigator);
+        IntentFilter intentFilter = new IntentFilter("hu.zennevo.vids.PIP_TOGGLE");
+        int sdkInt = Build.VERSION.SDK_INT;
+        Context ctx = this.context;
+        if (sdkInt >= 33) {
+            // 4 = RECEIVER_NOT_EXPORTED
+            ctx.registerReceiver(receiver, intentFilter, null, null, 4);
+        } else {
+            // Below API 33 the receiver is guarded by a per-package permission name. For example,
+            // package com.example gives com.example.DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION.
+            String permission = ctx.getApplicationContext().getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
+            permissionCheck: {
+                // A non-zero result for the package-name permission leads, on API 29 and later, to
+                // a second try with the op package name.
+                if (j7.f_2.l(ctx, permission) != 0) {
+                    if (sdkInt >= 29) {
+                        permission = ctx.getOpPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
+                        if (j7.f_2.l(ctx, permission) == 0) {
+                            // Leaves the labelled block, which skips the throw and keeps the
+                            // op-package permission for registration.
+                            break permissionCheck;
+                        }
+                    }
+                    // Reached when neither name passes. No receiver is registered and no dispose
+                    // handler is returned, while the listener added above stays added.
+                    throw new RuntimeException(
+                            k0_2.j(
+                                    "Permission ",
+                                    permission,
+                                    " is required by your application to receive broadcasts, please add it to your manifest"));
+                }
+            }
+            // The permission is passed as broadcastPermission, so only senders holding it reach
+            // this receiver. The null scheduler runs it on the main thread.
+            ctx.registerReceiver(receiver, intentFilter, permission, null);
+        }
+        return new PlayerDisposeHandler(
+                activity,
+                effectScope,
+                this.onDismiss,
+                navigator,
+                playerEventListener,
+                this.viewModel,
+                ctx,
+                receiver,
+                settings,
+                film);
+    }
+}

@@ -1,0 +1,36 @@
+package app.player;
+
+/**
+ * Equality and hashCode depend only on the message text.
+ */
+public final class PlaybackFailed implements PlayerError {
+    public final String message;
+
+    public PlaybackFailed(String str) {
+        n9.j_2.e(str, "message");
+        this.message = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // The class is final, so instanceof matches only this exact class.
+        if (!(obj instanceof PlaybackFailed)) {
+            return false;
+        }
+        PlaybackFailed playbackFailed = (PlaybackFailed) obj;
+        return n9.j_2.a(this.message, playbackFailed.message);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Failed(message=" + this.message + ")";
+    }
+}

@@ -1,0 +1,442 @@
+package app.player;
+
+import a2.k0_2;
+
+import androidx.lifecycle.o0_2;
+
+import app.sync3.PrefsStore;
+import app.sync3.SubtitleSettings;
+import app.ui.widgets.ComposeWidgetsKt;
+
+import h4.m0_2;
+
+import hu.zennevo.vids.data.Film;
+
+import canvas.i0;
+
+import java.util.List;
+
+import l0.h1_2;
+import l0.w2_2;
+
+import n.j0;
+
+import p0.b1_2;
+import p0.c1_2;
+import p0.i1_2;
+import p0.j2_2;
+import p0.s0_2;
+import p0.w0_2;
+
+import app.layout.d1_2;
+import app.layout.e1_2;
+
+/** Content of the player screen: video surface, subtitles, controls and status overlays. */
+public final class PlayerContent implements m9.f_2 {
+    public final h4.s navigator;
+    public final j2_2 loading;
+    public final w0_2 errorState;
+    public final w0_2 retryState;
+    public final j2_2 controlsVisible;
+    public final w0_2 pipMode;
+    public final m9.a_2 onRetry;
+    public final Film film;
+    public final w0_2 subtitleState;
+    public final w0_2 progressState;
+    public final b1_2 playerState;
+    public final w0_2 speedState;
+    public final h4.s viewModel;
+    public final PrefsStore scrollState;
+    public final w0_2 durationState;
+    public final c1_2 timeline;
+    public final c1_2 seekState;
+    public final w0_2 bufferState;
+    public final c1_2 volumeState;
+    public final w0_2 muteState;
+    public final b1_2 onShowSettings;
+    public final w0_2 resumePosition;
+
+    public PlayerContent(
+            h4.s navigator,
+            w0_2 loading,
+            w0_2 errorState,
+            w0_2 retryState,
+            w0_2 controlsVisible,
+            w0_2 pipMode,
+            m9.a_2 onRetry,
+            Film film,
+            w0_2 subtitleState,
+            w0_2 progressState,
+            b1_2 playerState,
+            w0_2 speedState,
+            h4.s viewModel,
+            PrefsStore scrollState,
+            w0_2 durationState,
+            c1_2 timeline,
+            c1_2 seekState,
+            w0_2 bufferState,
+            c1_2 volumeState,
+            w0_2 muteState,
+            b1_2 onShowSettings,
+            w0_2 resumePosition
+    ) {
+        this.navigator = navigator;
+        this.loading = loading;
+        this.errorState = errorState;
+        this.retryState = retryState;
+        this.controlsVisible = controlsVisible;
+        this.pipMode = pipMode;
+        this.onRetry = onRetry;
+        this.film = film;
+        this.subtitleState = subtitleState;
+        this.progressState = progressState;
+        this.playerState = playerState;
+        this.speedState = speedState;
+        this.viewModel = viewModel;
+        this.scrollState = scrollState;
+        this.durationState = durationState;
+        this.timeline = timeline;
+        this.seekState = seekState;
+        this.bufferState = bufferState;
+        this.volumeState = volumeState;
+        this.muteState = muteState;
+        this.onShowSettings = onShowSettings;
+        this.resumePosition = resumePosition;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeArg;
+        p0.o_2 composer = (p0.o_2) composerArg;
+        int changed = (Integer) changedArg;
+        b1.f_2 horizontalCenter = b1.c_2.t;
+        b1.h_2 center = b1.c_2.k;
+
+        if ((changed & 6) == 0) {
+            changed |= composer.g(scope) ? 4 : 2;
+        }
+        if (composer.K(changed & 1, (changed & 0x13) != 18)) {
+            w2.c_2 density = scope.a;
+            long constraints = scope.b;
+            float maxHeight;
+            // Unbounded height leaves maxHeight infinite, and that value then feeds the subtitle
+            // offset and scaledSize below.
+            if (w2.a_2.c(constraints)) {
+                maxHeight = density.o0(w2.a_2.g(constraints));
+            } else {
+                maxHeight = Float.POSITIVE_INFINITY;
+            }
+            h4.s navigator = this.navigator;
+            h6.b_2 presentationState = a7.f0_2.M(navigator, composer);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            b1.p_2 centered = boxScope.a(center);
+            h1.e_2 surfaceSize = (h1.e_2) presentationState.b.getValue();
+            a4.f_2.a(navigator, b7.u_2.K(centered, x1.i_2.b, surfaceSize, composer, 48), 1, composer, 384);
+            // When presentationState.c is true, a full-size layer is emitted after the surface and
+            // so sits on top of it.
+            boolean coverSurface = (Boolean) presentationState.c.getValue();
+            ab.a_2 rectangle = i0.a;
+            if (coverSurface) {
+                composer.S(-1704590187);
+                v.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b, i1.r_2.b, rectangle), composer,
+                        6);
+            } else {
+                composer.S(-1318197760);
+            }
+            // Closes whichever of the two composer.S keys the branch above opened.
+            composer.p(false);
+
+            j2_2 loading = this.loading;
+            boolean subtitlesEnabled = ((SubtitleSettings) loading.getValue()).enabled;
+            b1.m_2 modifierRoot = b1.m_2.b;
+            w0_2 retryState = this.retryState;
+            j2_2 controlsVisible = this.controlsVisible;
+            j2_2 errorState;
+            // Subtitle lines come from errorState. They show only when loading's
+            // SubtitleSettings.enabled is true and the list is non-empty.
+            if (subtitlesEnabled && !((List) (errorState = this.errorState).getValue()).isEmpty()) {
+                composer.S(-1302531259);
+                // The lift of 64 applies only while retryState is true and controlsVisible is
+                // false.
+                j2_2 lift = o.e_2.a(((Boolean) retryState.getValue()).booleanValue() && !((Boolean) controlsVisible.getValue()).booleanValue()
+                        ? (float) 64 : 0, null, "lift", composer, 384, 10);
+                // Bottom padding is the settings' bottom percent of maxHeight plus the lift.
+                // Bottom 10 with maxHeight 800 and lift 64 gives 80 + 64 = 144.
+                b1.p_2 bottomAligned = androidx.compose.foundation.layout.a_2.o(boxScope.a(b1.c_2.n), 0.0F, 0.0F, 0.0F,
+                        ((SubtitleSettings) loading.getValue()).bottom / 100.0F * maxHeight + ((w2.f_2) lift.getValue()).g, 7);
+                // Horizontal padding is 6 while controlsVisible is true, otherwise 48.
+                b1.p_2 padded = androidx.compose.foundation.layout.a_2.m(((Boolean) controlsVisible.getValue()).booleanValue()
+                        ? (float) 6 : 48, 0.0F, 2, bottomAligned);
+                v.u_2 columnPolicy = v.t_2.a(v.i_2.c, horizontalCenter, composer, 48);
+                // Inline column layout node
+                int keyHash = composer.P;
+                i1_2 locals = composer.m();
+                b1.p_2 materialized = b1.a_2.c(padded, composer);
+                z1.i_2 nodeFactory = z1.j_2.b;
+                composer.V();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.f0();
+                }
+                p0.b_2.v(columnPolicy, z1.j_2.f, composer);
+                p0.b_2.v(locals, z1.j_2.e, composer);
+                z1.h_2 setKeyHash = z1.j_2.g;
+                if (composer.O || !n9.j_2.a(composer.H(), keyHash)) {
+                    k0_2.s(keyHash, composer, keyHash, setKeyHash);
+                }
+                p0.b_2.v(materialized, z1.j_2.d, composer);
+                float scaledSize;
+                float minSize;
+                float maxSize;
+                // There are two size bands. With controlsVisible true the scaled size is 7.5% of
+                // maxHeight with bounds 7 and 14, otherwise 6% with bounds 15 and 34.
+                if ((Boolean) controlsVisible.getValue()) {
+                    scaledSize = maxHeight * 0.075F;
+                    minSize = 7.0F;
+                    maxSize = 14.0F;
+                } else {
+                    scaledSize = maxHeight * 0.06F;
+                    minSize = 15.0F;
+                    maxSize = 34.0F;
+                }
+                float baseFontSize = b7.u_2.l(scaledSize, minSize, maxSize);
+                composer.S(1694069901);
+                for (String subtitle : (List<String>) errorState.getValue()) {
+                    long textColor = i1.r_2.c;
+                    // Font size is the settings' size percent of baseFontSize, and line height is
+                    // 1.3 times that. A baseFontSize of 24 with size 100 gives 24 and 31.2.
+                    long fontSize = b7.u_2.D(((SubtitleSettings) loading.getValue()).size * baseFontSize / 100.0F, 4294967296L);
+                    long lineHeight = b7.u_2.D(((SubtitleSettings) loading.getValue()).size * baseFontSize / 100.0F * 1.3F, 4294967296L);
+                    o2.j_2 fontWeight = o2.j_2.j;
+                    w2_2.b(subtitle,
+                            androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(xa.d_2.l(androidx.compose.foundation.layout.a_2.o(modifierRoot,
+                            0.0F, 3, 0.0F, 0.0F, 13), c0.e_2.a(6)), i1.r_2.b(0.72F, i1.r_2.b), rectangle), 8, 1), textColor, fontSize, null,
+                            fontWeight, 0L, new v2.k_2(3), lineHeight, 0, false, 0, 0, null, composer, 196992, 0, 129488);
+                }
+                composer.p(false);
+                // This p(true) pairs with the composer.V of the inline column, and the next
+                // p(false) closes the -1302531259 key.
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.S(-1318197760);
+                composer.p(false);
+            }
+
+            boolean fullscreenNow = (Boolean) controlsVisible.getValue();
+            w0_2 pipMode = this.pipMode;
+            // Controls stay shown while the state is not PlaybackReady or retryState is true.
+            // controlsVisible being true hides them in every case.
+            boolean showControls = !fullscreenNow
+                    && ((Boolean) retryState.getValue() || !((PlaybackState) pipMode.getValue() instanceof PlaybackReady));
+            j0 enterTransition = n.e0_2.a(null, 3);
+            n.k0_2 exitTransition = n.e0_2.b(null, 3);
+            w0_2 subtitleState = this.subtitleState;
+            w0_2 progressState = this.progressState;
+            b1_2 playerState = this.playerState;
+            PrefsStore scrollState = this.scrollState;
+            w0_2 durationState = this.durationState;
+            w0_2 bufferState = this.bufferState;
+            PlaybackControlsContent controlsContent = new PlaybackControlsContent(onRetry, film, pipMode, subtitleState, navigator,
+                    progressState, retryState, playerState, speedState, viewModel, scrollState, loading, durationState, timeline,
+                    seekState, bufferState, volumeState);
+            // toastState is the same object as progressState and is read below as an x8.i_2
+            // holding an id and a text.
+            j2_2 toastState = progressState;
+            androidx.compose.animation.b_2.c(showControls, null, enterTransition, exitTransition, null,
+                    x0.i_2.d(-1839300390, controlsContent, composer), composer, 200064, 18);
+
+            PlaybackState playbackState = (PlaybackState) pipMode.getValue();
+            // Only loading, failed and ready are handled. Any other PlaybackState subtype throws
+            // m0_2 after closing its group, so a new subtype needs a branch here.
+            boolean isLoading = n9.j_2.a(playbackState, PlaybackLoading.INSTANCE);
+            s0_2 emptySlot = p0.k_2.a;
+            if (isLoading) {
+                composer.S(-1704401668);
+                // The header text is passed only while muteState is true, otherwise null.
+                PlayerUiKt.SectionHeader(((Boolean) this.muteState.getValue()).booleanValue()
+                        ? "Szerver \u00e9breszt\u00e9se\u2026 (ez ak\u00e1r f\u00e9l percig is tarthat)" : null,
+                        boxScope.a(center), composer, 0);
+                composer.p(false);
+            } else if (playbackState instanceof PlaybackFailed) {
+                composer.S(-1704396167);
+                b1.p_2 sized = androidx.compose.foundation.layout.d_2.k(boxScope.a(center), 420);
+                float cornerSize = 18;
+                b1.p_2 withBackground = androidx.compose.foundation.a_2.b(xa.d_2.l(sized, c0.e_2.a(cornerSize)), i0.d(3944093212L), rectangle);
+                long textColor = i1.r_2.c;
+                b1.p_2 bordered = androidx.compose.foundation.layout.a_2.k(p9.a_2.n(withBackground, 1, i1.r_2.b(0.1F, textColor),
+                        c0.e_2.a(cornerSize)), 24);
+                v.u_2 columnPolicy = v.t_2.a(v.i_2.c, horizontalCenter, composer, 48);
+                // Inline column layout node
+                int keyHash = composer.P;
+                i1_2 locals = composer.m();
+                b1.p_2 materialized = b1.a_2.c(bordered, composer);
+                z1.i_2 nodeFactory = z1.j_2.b;
+                composer.V();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.f0();
+                }
+                p0.b_2.v(columnPolicy, z1.j_2.f, composer);
+                p0.b_2.v(locals, z1.j_2.e, composer);
+                z1.h_2 setKeyHash = z1.j_2.g;
+                if (composer.O || !n9.j_2.a(composer.H(), keyHash)) {
+                    k0_2.s(keyHash, composer, keyHash, setKeyHash);
+                }
+                p0.b_2.v(materialized, z1.j_2.d, composer);
+                w2_2.b(((PlaybackFailed) playbackState).message, null, i1.r_2.b(0.85F, textColor), 0L, null, null, 0L,
+                        new v2.k_2(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130554);
+                v.b_2.d(androidx.compose.foundation.layout.d_2.c(modifierRoot, 16), composer);
+                // The click lambda is built from onShowSettings on the first pass only and is
+                // reused from the slot afterwards.
+                Object retryClick = composer.H();
+                if (retryClick == emptySlot) {
+                    retryClick = new o0_2(17, onShowSettings);
+                    composer.c0(retryClick);
+                }
+                ComposeWidgetsKt.ActionButton("\u00dajrapr\u00f3b\u00e1l\u00e1s", (m9.a_2) retryClick, null, null, false, false,
+                        composer, 3126, 52);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                if (!n9.j_2.a(playbackState, PlaybackReady.INSTANCE)) {
+                    composer.S(-1704402498);
+                    composer.p(false);
+                    throw new m0_2();
+                }
+                composer.S(-1704373647);
+                // On PlaybackReady the header shows only while subtitleState is true and
+                // durationState is still null.
+                if ((Boolean) subtitleState.getValue() && (Float) durationState.getValue() == null) {
+                    composer.S(-1704372655);
+                    PlayerUiKt.SectionHeader(null, boxScope.a(center), composer, 6);
+                    composer.p(false);
+                } else {
+                    composer.S(-1318197760);
+                    composer.p(false);
+                }
+                composer.p(false);
+            }
+
+            if (!(Boolean) controlsVisible.getValue()) {
+                composer.S(-1704367740);
+                x8.i_2 toast = (x8.i_2) toastState.getValue();
+                if (toast == null) {
+                    composer.S(-1295792387);
+                } else {
+                    composer.S(-1295792386);
+                    int toastId = ((Number) toast.g).intValue();
+                    String toastText = (String) toast.h;
+                    // A new toast id creates a fresh flag set to true. This lets a toast with a
+                    // new id show even after the previous one was hidden.
+                    boolean idChanged = composer.e(toastId);
+                    Object visibleSlot = composer.H();
+                    if (idChanged || visibleSlot == emptySlot) {
+                        visibleSlot = p0.b_2.r(Boolean.TRUE);
+                        composer.c0(visibleSlot);
+                    }
+                    w0_2 toastVisible = (w0_2) visibleSlot;
+                    Integer toastKey = toastId;
+                    boolean visibleChanged = composer.g(toastVisible);
+                    Object hideEffect = composer.H();
+                    if (visibleChanged || hideEffect == emptySlot) {
+                        // The effect object is rebuilt only when toastVisible changes. The
+                        // p0.b_2.g call below is keyed by toastId, so it starts again for each new
+                        // id.
+                        hideEffect = new TimedFlagSetter(toastVisible, null, 0);
+                        composer.c0(hideEffect);
+                    }
+                    p0.b_2.g(toastKey, (m9.e_2) hideEffect, composer);
+                    androidx.compose.animation.b_2.c((Boolean) toastVisible.getValue(),
+                            androidx.compose.foundation.layout.a_2.i(boxScope.a(center), -90), n.e0_2.a(null, 3),
+                            n.e0_2.b(null, 3), null, x0.i_2.d(-1040644920, new ga.b_2(3, toastText), composer), composer, 200064, 16);
+                }
+                composer.p(false);
+            } else {
+                composer.S(-1318197760);
+            }
+            composer.p(false);
+
+            if (!(Boolean) controlsVisible.getValue()) {
+                composer.S(-1704345602);
+                w0_2 resumePosition = this.resumePosition;
+                // A null resumePosition means no resume pill. The pill and its effect exist only
+                // while it holds a value and controlsVisible is false.
+                Number resumeValue = (Long) resumePosition.getValue();
+                if (resumeValue == null) {
+                    composer.S(-1295106109);
+                    composer.p(false);
+                } else {
+                    composer.S(-1295106108);
+                    long resumeMs = resumeValue.longValue();
+                    Long resumeKey = resumeMs;
+                    Object hideEffect = composer.H();
+                    if (hideEffect == emptySlot) {
+                        // This is created once and reused. The effect call below is keyed by
+                        // resumeMs, so a new position starts it again.
+                        hideEffect = new TimedFlagSetter(resumePosition, null, 1);
+                        composer.c0(hideEffect);
+                    }
+                    p0.b_2.g(resumeKey, (m9.e_2) hideEffect, composer);
+                    b1.p_2 aligned = v.b_2.l(boxScope.a(b1.c_2.m));
+                    float edgePadding = 16;
+                    b1.p_2 padded = androidx.compose.foundation.layout.a_2.o(aligned, edgePadding, 0.0F, 0.0F, 96, 6);
+                    c0.d_2 pillShape = c0.e_2.a;
+                    b1.p_2 withBackground = androidx.compose.foundation.a_2.b(xa.d_2.l(padded, pillShape), i0.d(3860207132L), rectangle);
+                    long textColor = i1.r_2.c;
+                    b1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.o(p9.a_2.n(withBackground, 1, i1.r_2.b(0.1F, textColor),
+                            pillShape), edgePadding, 0.0F, 6, 0.0F, 10);
+                    b1.g verticalCenter = b1.c_2.q;
+                    e1_2 rowPolicy = d1_2.a(v.i_2.a, verticalCenter, composer, 48);
+                    // Inline row layout node
+                    int keyHash = composer.P;
+                    i1_2 locals = composer.m();
+                    b1.p_2 materialized = b1.a_2.c(rowModifier, composer);
+                    z1.i_2 nodeFactory = z1.j_2.b;
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    p0.b_2.v(rowPolicy, z1.j_2.f, composer);
+                    p0.b_2.v(locals, z1.j_2.e, composer);
+                    z1.h_2 setKeyHash = z1.j_2.g;
+                    if (composer.O || !n9.j_2.a(composer.H(), keyHash)) {
+                        k0_2.s(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    p0.b_2.v(materialized, z1.j_2.d, composer);
+                    w2_2.b("Folytat\u00e1s innen: ".concat(ComposeWidgetsKt.formatDuration(resumeMs)), null, textColor, b7.u_2.z(14),
+                            null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                    boolean navigatorChanged = composer.i(navigator);
+                    Object resumeClick = composer.H();
+                    // The click lambda is rebuilt when navigator changes, so it always captures
+                    // the current navigator together with resumePosition.
+                    if (navigatorChanged || resumeClick == emptySlot) {
+                        resumeClick = new j6.k_2(6, navigator, resumePosition);
+                        composer.c0(resumeClick);
+                    }
+                    h1_2.e((m9.a_2) resumeClick, null, false, null, null, null, PlayerUiKt.overlayLambda, composer, 805306368, 510);
+                    composer.p(true);
+                    composer.p(false);
+                }
+            } else {
+                composer.S(-1318197760);
+            }
+            composer.p(false);
+
+            // The panel shows only while bufferState is true and controlsVisible is false.
+            androidx.compose.animation.b_2.c((Boolean) bufferState.getValue() && !(Boolean) controlsVisible.getValue(),
+                    androidx.compose.foundation.layout.a_2.o(v.b_2.l(boxScope.a(b1.c_2.o)), 0.0F, 0.0F, 16, 100, 3),
+                    n.e0_2.a(null, 3), n.e0_2.b(null, 3), null,
+                    x0.i_2.d(-1206750575, new SubtitleSettingsPanel(scrollState, loading, playerState), composer), composer,
+                    200064, 16);
+        } else {
+            // Runs when the check above fails, and none of the content is emitted.
+            composer.N();
+        }
+        return x8.x_2.a;
+    }
+}

@@ -1,0 +1,65 @@
+package app.player;
+
+import android.app.Activity;
+import android.content.Context;
+
+import hu.zennevo.vids.data.Film;
+
+import storage.AppDatabase;
+
+public final class PlayerDisposer implements p0.e0_2 {
+    public final Activity activity;
+    public final m9.a_2 listener;
+    public final h4.s player;
+    public final PlayerEventListener eventListener;
+    public final h4.s controller;
+    public final Context context;
+    public final c4.r_2 receiver;
+    public final AppDatabase history;
+    public final Film film;
+
+    public PlayerDisposer(Activity activity, p0.f0_2 scope,
+            m9.a_2 releasable, h4.s player, PlayerEventListener listener
+            , h4.s exoPlayer, Context context, c4.r_2 broadcastReceiver,
+            AppDatabase appDatabase, Film film) {
+        this.activity = activity;
+        this.listener = releasable;
+        this.player = player;
+        this.eventListener = listener;
+        this.controller = exoPlayer;
+        this.context = context;
+        this.receiver = broadcastReceiver;
+        this.history = appDatabase;
+        this.film = film;
+    }
+
+    /**
+     * PiP flags are cleared first, so the rebuilt parameters no longer show a playing state.
+     */
+    @Override
+    public final void a() {
+        PipHelper.isInPip = false;
+        PipHelper.isPlaying = false;
+        Activity activity = this.activity;
+        if (activity != null) {
+            PipHelper.updatePipParams(activity);
+        }
+
+        // unregisterReceiver throws IllegalArgumentException for a receiver that is not
+        // registered. Catching it lets the rest of the teardown still run.
+        try {
+            this.context.unregisterReceiver(this.receiver);
+        } catch (Throwable th) {
+            x8.a_2.b(th);
+        }
+
+        // The position is saved while the player is still intact, before the listener and player
+        // calls below.
+        PlayerUiKt.savePosition(this.player, this.film, this.history);
+        this.listener.b();
+        h4.s player = this.player;
+        ((h4.g0_2) player).y(this.eventListener);
+        ((h4.g0_2) player).x();
+        ((h4.g0_2) this.controller).x();
+    }
+}

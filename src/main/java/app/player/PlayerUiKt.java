@@ -1,0 +1,999 @@
+package app.player;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.SharedPreferences;
+import android.view.View;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ActivityEffect;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.flows.SwitchLambda;
+import app.nav.ButtonTextContent;
+import app.nav.FlagSetter;
+import app.player.ui.ComposableLambdas;
+import app.player.ui.ViewHolder;
+import app.storage.ServiceHost;
+import app.storage.UserAgentBuilder;
+import app.sync3.ApiClient;
+import app.sync3.PrefsStore;
+import app.sync3.Progress;
+import app.sync3.ProgressRecord;
+import app.sync3.SubtitleSettings;
+import app.ui.DeferredComposable;
+import app.ui.ScreenActionHandler;
+import app.ui.picker.PickerContent;
+import app.ui.picker.PickerLambda;
+
+import canvas.Color;
+import canvas.ColorKt;
+
+import exoplayer.ExoPlayerImpl;
+import exoplayer.InternalPlayer;
+import exoplayer.MediaSourceFactoryHolder;
+import exoplayer.Player;
+import exoplayer.PlayerBuilder;
+import exoplayer.ScaleMode;
+import exoplayer.VolumeEvent;
+
+import hu.zennevo.vids.data.Film;
+
+import internal.Intrinsics;
+
+import java.util.Arrays;
+import java.util.Map;
+
+import lang.IndexLabel;
+import lang.Pointer;
+
+import layout.Arrangement;
+import layout.BoxKt;
+import layout.ColumnKt;
+import layout.MeasurePolicy;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+
+import material.ButtonKt;
+import material.ColorTokens;
+import material.ColorValues;
+import material.ProgressIndicators;
+import material.SliderColors;
+import material.SliderKt;
+import material.SliderStyle;
+import material.TextKt;
+import material.ThemeTokens;
+
+import platform.Locals;
+import platform.Strings;
+
+import ranges.FloatRange;
+
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.ComposerKt;
+import runtime.CompositionLocal;
+import runtime.EffectHandle;
+import runtime.Empty;
+import runtime.IntState;
+import runtime.LongState;
+import runtime.MutableState;
+import runtime.NodeHolder;
+import runtime.ScopeUpdate;
+
+import theme.ThemeColors;
+
+import ui.Alignments;
+import ui.ComposedModifierKt;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import app.sync.SyncSuspendLambda;
+import ui.VerticalAlignment;
+
+import units.UnitsKt;
+
+/**
+ * Player screen composables and the playback helpers they call. Each composable computes change
+ * bits, skips when nothing tracked changed, and registers a restart block holding its original
+ * arguments.
+ */
+public abstract class PlayerUiKt {
+
+    public static final composables.ComposableLambda topBarLambda;
+    public static final composables.ComposableLambda overlayLambda;
+    public static final composables.ComposableLambda controlsLambda;
+
+    static {
+        ComposableLambdas lambdas = new ComposableLambdas(21, (byte) 0);
+        topBarLambda = new composables.ComposableLambda(806696865, lambdas, false);
+        ButtonTextContent content = new ButtonTextContent(9);
+        overlayLambda = new composables.ComposableLambda(1577078146, content, false);
+        ButtonTextContent content1 = new ButtonTextContent(10);
+        controlsLambda = new composables.ComposableLambda(1928496274, content1, false);
+    }
+
+    /**
+     * Builds a ScreenActionHandler from the current context and view and registers it as a
+     * disposable effect. The handler is rebuilt when either instance changes.
+     */
+    public static final void InputEffect(int flags, Composer composer) {
+        composer.startRestartGroup(-901751063);
+        if (composer.shouldExecute(flags & 1, flags != 0)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+            // The bitwise | makes both comparisons always run, so the composer's change slots stay
+            // in step even when the first one already reports a change.
+            boolean changed = composer.changedInstance(context) | composer.changedInstance(view);
+            Object value = composer.rememberedValue();
+            if (changed || value == ComposerConstants.empty) {
+                value = new ScreenActionHandler(6, context, view);
+                composer.updateRememberedValue(value);
+            }
+            functions.ValueCallback callback = (functions.ValueCallback) value;
+            ComposerKt.disposableEffect(Pointer.instance, callback, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block holds the same flags so this scope can be recomposed on its own.
+            scope.updateBlock = new ComposableLambdas(flags);
+        }
+    }
+
+    /**
+     * Lays out a column holding a row of label and value above a slider. The value is drawn in
+     * white at 55% alpha.
+     */
+    public static final void SliderRow(String label, String value, float fraction, FloatRange range, int flags, functions.ValueCallback onChange, Composer composer, int mods) {
+        composer.startRestartGroup(-2088866572);
+        // Label has no comparison of its own. Its change state comes only from the mods the caller
+        // passes in.
+        int bits = mods | (composer.changed(value) ? 32 : 16) | (composer.changed(fraction) ? 256 : 128) | (composer.changed(range) ? 2048 : 1024) | (composer.changedInstance(onChange) ? 131072 : 65536);
+        // The body is skipped and the previous output kept when the masked bits show every tracked
+        // argument unchanged.
+        if (composer.shouldExecute(bits & 1, (bits & 0x12493) != 74898)) {
+            float pad = 6;
+            EmptyModifier companion = EmptyModifier.instance;
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0F, pad, 0.0F, 0.0F, 13);
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
+            int density = composer.compoundKeyHash;
+            NodeHolder holder = composer.currentLocals();
+            Modifier padded1 = ComposedModifierKt.materialize(padded, composer);
+            node.UiNode.companion.getClass();
+            node.NodeFactory ctor = node.NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ctor);
+            } else {
+                composer.useNode();
+            }
+            node.NodeSetter setColumn = node.NodeSetters.setMeasurePolicy;
+            ComposerKt.updateNode(column, setColumn, composer);
+            node.NodeSetter setHolder = node.NodeSetters.setLocals;
+            ComposerKt.updateNode(holder, setHolder, composer);
+            node.NodeSetter setDensity = node.NodeSetters.setKeyHash;
+            // The key hash is written only when the node is new or the stored hash differs.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), density)) {
+                Strings.applyKeyHash(density, composer, density, setDensity);
+            }
+            node.NodeSetter setModifier = node.NodeSetters.setModifier;
+            ComposerKt.updateNode(padded1, setModifier, composer);
+            RowMeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.start, Alignments.top, composer, 0);
+            int density1 = composer.compoundKeyHash;
+            NodeHolder holder1 = composer.currentLocals();
+            Modifier padded2 = ComposedModifierKt.materialize(companion, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ctor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.updateNode(row, setColumn, composer);
+            ComposerKt.updateNode(holder1, setHolder, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), density1)) {
+                Strings.applyKeyHash(density1, composer, density1, setDensity);
+            }
+            ComposerKt.updateNode(padded2, setModifier, composer);
+            long base = Color.white;
+            TextKt.text(label, null, base, UnitsKt.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+            BoxKt.spacer(androidx.compose.foundation.layout.SizeKt.width(companion, pad), composer);
+            // Moves the change bit of value into the text's first-argument slot, for example 32 >>
+            // 3 & 0xe = 4.
+            TextKt.text(value, null, Color.withAlpha(0.55F, base), UnitsKt.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, bits >> 3 & 0xe | 0xd80, 0, 131058);
+            // Closes the row before the slider, so the slider lands below it in the column.
+            composer.end(true);
+            SliderStyle holderScheme = SliderStyle.instance;
+            long infoColor = ThemeColors.colorInfo;
+            long dim = Color.withAlpha(0.2F, base);
+            long transparent = Color.transparent;
+            long unspecified = Color.unspecified;
+            ColorValues scheme = SliderStyle.defaultColors((ColorTokens) composer.consume(ThemeTokens.localColorScheme));
+            // 16L is the unspecified color: fall back to the scheme's value
+            long thumb = base == 16L ? scheme.thumbColor : base;
+            long activeTrack = infoColor == 16L ? scheme.activeTrackColor : infoColor;
+            // Both tick colors are transparent, which hides the step marks.
+            long activeTick = transparent != 16L ? transparent : scheme.activeTickColor;
+            long inactiveTrack = dim == 16L ? scheme.inactiveTrackColor : dim;
+            long inactiveTick = transparent == 16L ? scheme.inactiveTickColor : transparent;
+            long disabledThumb = unspecified != 16L ? unspecified : scheme.disabledThumbColor;
+            long disabledActiveTrack = unspecified != 16L ? unspecified : scheme.disabledActiveTrackColor;
+            long disabledActiveTick = unspecified != 16L ? unspecified : scheme.disabledActiveTickColor;
+            long disabledInactiveTrack = unspecified != 16L ? unspecified : scheme.disabledInactiveTrackColor;
+            long disabledInactiveTick = unspecified == 16L ? scheme.disabledInactiveTickColor : unspecified;
+            // Re-packs this call's change bits into the slider's argument slots. Fraction moves
+            // from 256 to 4 (256 >> 6), onChange from 131072 to 32 (131072 >> 12), and range from
+            // 2048 to 16384 (2048 << 3).
+            SliderKt.slider(fraction, onChange, null, false, range, flags, new ColorValues(thumb, activeTrack, activeTick, inactiveTrack, inactiveTick, disabledThumb, disabledActiveTrack, disabledActiveTick, disabledInactiveTrack, disabledInactiveTick), null, composer, bits >> 6 & 0xe | bits >> 12 & 0x70 | 0xe000 & bits << 3 | 0x30000);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block captures the original arguments so this row can be recomposed
+            // alone.
+            scope.updateBlock = new ActionHandler(label, value, fraction, range, flags, onChange, mods);
+        }
+    }
+
+    public static final void SectionHeader(String title, Modifier modifier, Composer composer, int flags) {
+        composer.startRestartGroup(-381673973);
+        // Title is compared only when the caller left its two bits at zero. Otherwise the caller's
+        // state for it is kept.
+        int bits = ((flags & 6) == 0 ? flags | (composer.changed(title) ? 4 : 2) : flags) | (composer.changed(modifier) ? 32 : 16);
+        if (composer.shouldExecute(bits & 1, (bits & 0x13) != 18)) {
+            HorizontalAlignment centered = Alignments.centerHorizontally;
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.top, centered, composer, 48);
+            int density = composer.compoundKeyHash;
+            NodeHolder holder = composer.currentLocals();
+            Modifier padded = ComposedModifierKt.materialize(modifier, composer);
+            node.UiNode.companion.getClass();
+            node.NodeFactory ctor = node.NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ctor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.updateNode(column, node.NodeSetters.setMeasurePolicy, composer);
+            ComposerKt.updateNode(holder, node.NodeSetters.setLocals, composer);
+            node.NodeSetter setDensity = node.NodeSetters.setKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), density)) {
+                Strings.applyKeyHash(density, composer, density, setDensity);
+            }
+            ComposerKt.updateNode(padded, node.NodeSetters.setModifier, composer);
+            EmptyModifier companion = EmptyModifier.instance;
+            Modifier fill = androidx.compose.foundation.layout.SizeKt.size(companion, 52);
+            long infoColor = ThemeColors.colorInfo;
+            long base = Color.white;
+            // A 52-unit spinner in the info color, drawn over a white track at 15% alpha.
+            ProgressIndicators.circularIndicator(fill, infoColor, 4, Color.withAlpha(0.15F, base), 0, composer, 3462, 16);
+            // The two branches use different group keys, so switching between a null and a
+            // non-null title replaces the group instead of reusing the text node.
+            if (title != null) {
+                composer.startReplaceGroup(-1919377914);
+                long dim = Color.withAlpha(0.75F, base);
+                long fontSize = UnitsKt.sp(14);
+                // The title sits 14 below the spinner and is at most 320 wide.
+                TextKt.text(title, androidx.compose.foundation.layout.SizeKt.widthIn(androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0F, 14, 0.0F, 0.0F, 13), 320), dim, fontSize, null, null, 0L, new text.TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0xe & bits | 0xdb0, 0, 130544);
+            } else {
+                composer.startReplaceGroup(-1949155615);
+            }
+            // Closes whichever replace group was opened above. The next line then closes the
+            // column node.
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DeferredComposable(title, modifier, flags);
+        }
+    }
+
+    public static final void PlayerScreen(Film film, boolean isLoading, ServiceHost host, PrefsStore subtitlePrefs, functions.Action onClose, functions.Action onRetry, Composer composer, int flags) {
+        Intrinsics.checkNotNullParameter(subtitlePrefs, "subtitlePrefs");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        composer.startRestartGroup(1963435436);
+        int bits = flags | (composer.changedInstance(film) ? 4 : 2) | (composer.changed(isLoading) ? 32 : 16) | (composer.changedInstance(host) ? 256 : 128) | (composer.changedInstance(subtitlePrefs) ? 2048 : 1024) | (composer.changedInstance(onClose) ? 16384 : 8192) | (composer.changedInstance(onRetry) ? 131072 : 65536);
+        if (composer.shouldExecute(bits & 1, (0x12493 & bits) != 74898)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            // Every remembered slot in this function is read in a fixed order, one rememberedValue
+            // call per slot. Adding, removing, reordering or making any of these remember steps
+            // conditional shifts every later slot and hands each state the wrong stored object.
+            Object value = composer.rememberedValue();
+            Empty empty = ComposerConstants.empty;
+            if (value == empty) {
+                // Unwrap context wrappers until an Activity is found
+                Context context1 = context;
+                while (true) {
+                    if (context1 instanceof Activity) {
+                        value = (Activity) context1;
+                    } else {
+                        if (context1 instanceof ContextWrapper) {
+                            context1 = ((ContextWrapper) context1).getBaseContext();
+                            Intrinsics.checkNotNullExpressionValue(context1, "getBaseContext(...)");
+                            continue;
+                        }
+                        // Reached when the chain ends in a context that is neither an Activity nor
+                        // a wrapper.
+                        value = null;
+                    }
+                    composer.updateRememberedValue(value);
+                    break;
+                }
+            }
+            // May be null when the context chain holds no Activity. The lookup runs only on first
+            // composition, so a later context change does not redo it.
+            Activity activity = (Activity) value;
+            MutableState sharedState = ComposerKt.collectAsState(PlaybackStatus.flow, composer);
+            MutableState subtitleSettings = ComposerKt.collectAsState(subtitlePrefs.seenState, composer);
+            PlayerUiKt.InputEffect(0, composer);
+            Object valueFetched = composer.rememberedValue();
+            if (valueFetched == empty) {
+                http.Dispatcher dispatcher = ApiClient.httpClient;
+                UserAgentBuilder userAgent = new UserAgentBuilder(dispatcher);
+                userAgent.userAgent = "SampleApp-Android/1.1.1";
+                app.selvovio.SelvoVioRegistry selvoVio = new app.selvovio.SelvoVioRegistry();
+                // This factory is created once and shared by both players built below.
+                valueFetched = new source.CacheDataSourceFactory(userAgent, selvoVio);
+                composer.updateRememberedValue(valueFetched);
+            }
+            source.CacheDataSourceFactory dataSource = (source.CacheDataSourceFactory) valueFetched;
+            Object playerValue = composer.rememberedValue();
+            if (playerValue == empty) {
+                PlayerBuilder builder = new PlayerBuilder(context);
+                // A builder may be built only once. checkState throws if buildCalled is already
+                // set, and the flag is set just before the player is constructed.
+                util.Assertions.checkState(!builder.buildCalled);
+                dataSource.getClass();
+                builder.mediaSourceFactorySupplier = new MediaSourceFactoryHolder(0, dataSource);
+                util.Assertions.checkState(!builder.buildCalled);
+                builder.buildCalled = true;
+                ExoPlayerImpl player = new ExoPlayerImpl(builder);
+                player.verifyApplicationThread();
+                tracks.TrackParams params = ((tracks.TrackSelector) player.trackSelector).getParameters();
+                params.getClass();
+                tracks.TrackParamsBuilder paramsBuilder = new tracks.TrackParamsBuilder(params);
+                // Prefers text tracks tagged "hu" and also lets text tracks with no language tag
+                // be selected.
+                paramsBuilder.setPreferredTextLanguages(new String[]{"hu"});
+                paramsBuilder.selectUndeterminedTextLanguage = true;
+                player.setTrackSelectionParameters(new tracks.TrackParams(paramsBuilder));
+                composer.updateRememberedValue(player);
+                playerValue = player;
+            }
+            Player player1 = (Player) playerValue;
+            Intrinsics.checkNotNull(player1);
+            Object playerValue2 = composer.rememberedValue();
+            if (playerValue2 == empty) {
+                // Second player: muted, paused, below 1280x720, with track types 1 and 3 disabled
+                PlayerBuilder builder = new PlayerBuilder(context);
+                util.Assertions.checkState(!builder.buildCalled);
+                dataSource.getClass();
+                builder.mediaSourceFactorySupplier = new MediaSourceFactoryHolder(0, dataSource);
+                util.Assertions.checkState(!builder.buildCalled);
+                builder.buildCalled = true;
+                ExoPlayerImpl player = new ExoPlayerImpl(builder);
+                player.verifyApplicationThread();
+                // Clamping 0 into [0, 1] leaves 0, so this player always starts muted.
+                float volume = util.LongSearch.constrainValue(0.0F, 0.0F, 1.0F);
+                float currentVolume = player.volume;
+                InternalPlayer internals = player.internalPlayer;
+                // The volume message and listener event go out only when the volume actually
+                // changes. A player already at 0 gets neither.
+                if (currentVolume != volume) {
+                    player.volume = volume;
+                    internals.handler.obtainMessage(32, volume).sendToTarget();
+                    VolumeEvent event = new VolumeEvent(volume);
+                    player.listeners.sendEvent(22, event);
+                }
+                player.verifyApplicationThread();
+                player.updatePlayWhenReady(1, false);
+                ScaleMode mode = ScaleMode.preferred;
+                player.verifyApplicationThread();
+                if (mode == null) {
+                    mode = ScaleMode.fallback;
+                }
+                // The scale mode message is likewise sent only when the mode differs. A null
+                // preferred mode is replaced by the fallback first.
+                if (!player.scaleMode.equals(mode)) {
+                    player.scaleMode = mode;
+                    internals.handler.obtainMessage(5, mode).sendToTarget();
+                }
+                player.verifyApplicationThread();
+                tracks.TrackParams params = ((tracks.TrackSelector) player.trackSelector).getParameters();
+                params.getClass();
+                tracks.TrackParamsBuilder paramsBuilder = new tracks.TrackParamsBuilder(params);
+                paramsBuilder.disableTrackType(1);
+                paramsBuilder.disableTrackType(3);
+                paramsBuilder.maxVideoWidth = 1279;
+                paramsBuilder.maxVideoHeight = 719;
+                player.setTrackSelectionParameters(new tracks.TrackParams(paramsBuilder));
+                composer.updateRememberedValue(player);
+                playerValue2 = player;
+            }
+            Player player2 = (Player) playerValue2;
+            Intrinsics.checkNotNull(player2);
+            Object screenModeValue = composer.rememberedValue();
+            if (screenModeValue == empty) {
+                screenModeValue = ComposerKt.mutableStateOf(InitialPosition.value);
+                composer.updateRememberedValue(screenModeValue);
+            }
+            MutableState screenMode = (MutableState) screenModeValue;
+            Object playingValue = composer.rememberedValue();
+            if (playingValue == empty) {
+                playingValue = ComposerKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(playingValue);
+            }
+            MutableState playingState = (MutableState) playingValue;
+            Object mutedValue = composer.rememberedValue();
+            if (mutedValue == empty) {
+                mutedValue = new IntState(0);
+                composer.updateRememberedValue(mutedValue);
+            }
+            // Despite its name this is the retry counter. Its value is the key of the loader
+            // effect at 533, so each increment from activate, including every play or pause
+            // toggle, gives that effect a new key.
+            IntState retryCount = (IntState) mutedValue;
+            Object errorValue = composer.rememberedValue();
+            if (errorValue == empty) {
+                errorValue = ComposerKt.mutableStateOf(null);
+                composer.updateRememberedValue(errorValue);
+            }
+            MutableState errorState = (MutableState) errorValue;
+            Object durationValue = composer.rememberedValue();
+            if (durationValue == empty) {
+                // Start from the stored position, in ms
+                long durationMs;
+                // While loading, neither film nor host is read here.
+                if (isLoading) {
+                    durationMs = 0L;
+                } else {
+                    String filmId = film.id;
+                    Intrinsics.checkNotNullParameter(filmId, "id");
+                    Progress progress = (Progress) ((Map) ((flow.ValueFlow) host.progressFlow).getValue()).get(filmId);
+                    // Stored progress is in seconds, so 125 becomes 125000 ms. A film with no
+                    // entry starts at 0. This runs only on first composition, so later progress
+                    // updates do not move the starting point.
+                    durationMs = 1000 * (progress != null ? progress.time : 0L);
+                }
+                durationValue = new LongState(durationMs);
+                composer.updateRememberedValue(durationValue);
+            }
+            LongState durationState = (LongState) durationValue;
+            Object controlsValue = composer.rememberedValue();
+            if (controlsValue == empty) {
+                controlsValue = ComposerKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(controlsValue);
+            }
+            MutableState controlsVisible = (MutableState) controlsValue;
+            Object pipValue = composer.rememberedValue();
+            if (pipValue == empty) {
+                pipValue = ComposerKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(pipValue);
+            }
+            MutableState pipMode = (MutableState) pipValue;
+            Object bufferedValue = composer.rememberedValue();
+            if (bufferedValue == empty) {
+                bufferedValue = new LongState(0L);
+                composer.updateRememberedValue(bufferedValue);
+            }
+            LongState buffered = (LongState) bufferedValue;
+            Object volumeValue = composer.rememberedValue();
+            if (volumeValue == empty) {
+                volumeValue = new LongState(0L);
+                composer.updateRememberedValue(volumeValue);
+            }
+            LongState volumeState = (LongState) volumeValue;
+            Object seekValue = composer.rememberedValue();
+            if (seekValue == empty) {
+                seekValue = new LongState(0L);
+                composer.updateRememberedValue(seekValue);
+            }
+            LongState seekState = (LongState) seekValue;
+            Object speedValue = composer.rememberedValue();
+            if (speedValue == empty) {
+                speedValue = ComposerKt.mutableStateOf(collections.Defaults.empty);
+                composer.updateRememberedValue(speedValue);
+            }
+            MutableState speedState = (MutableState) speedValue;
+            Object visibleValue = composer.rememberedValue();
+            if (visibleValue == empty) {
+                visibleValue = ComposerKt.mutableStateOf(Boolean.TRUE);
+                composer.updateRememberedValue(visibleValue);
+            }
+            MutableState visible = (MutableState) visibleValue;
+            Object scrollValue = composer.rememberedValue();
+            if (scrollValue == empty) {
+                scrollValue = new IntState(0);
+                composer.updateRememberedValue(scrollValue);
+            }
+            IntState scrollState = (IntState) scrollValue;
+            Object muteValue = composer.rememberedValue();
+            if (muteValue == empty) {
+                muteValue = ComposerKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(muteValue);
+            }
+            MutableState muteState = (MutableState) muteValue;
+            Object fullscreenValue = composer.rememberedValue();
+            if (fullscreenValue == empty) {
+                fullscreenValue = ComposerKt.mutableStateOf(null);
+                composer.updateRememberedValue(fullscreenValue);
+            }
+            MutableState fullscreenState = (MutableState) fullscreenValue;
+            Object settingsValue = composer.rememberedValue();
+            if (settingsValue == empty) {
+                settingsValue = ComposerKt.mutableStateOf(null);
+                composer.updateRememberedValue(settingsValue);
+            }
+            MutableState settings = (MutableState) settingsValue;
+            Object controllerValue = composer.rememberedValue();
+            if (controllerValue == empty) {
+                controllerValue = ComposerKt.mutableStateOf(null);
+                composer.updateRememberedValue(controllerValue);
+            }
+            MutableState controller = (MutableState) controllerValue;
+            Object scopeValue = composer.rememberedValue();
+            if (scopeValue == empty) {
+                scopeValue = ComposerKt.rememberScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            concurrent.CoroutineScope scope = (concurrent.CoroutineScope) scopeValue;
+            // Bitwise | again makes every comparison below run. For host and film, a caller bit
+            // that already says "changed" short-circuits the instance comparison.
+            boolean activityChanged = composer.changedInstance(activity) | composer.changedInstance(player1);
+            int hostMask = bits & 0x380;
+            boolean hostChanged = activityChanged | (hostMask == 256 || composer.changedInstance(host));
+            int filmMask = bits & 0xe;
+            // onRetry is judged only by its change bits taken at 268, with no second instance
+            // comparison.
+            boolean filmChanged = hostChanged | (filmMask == 4 || composer.changedInstance(film)) | composer.changedInstance(context) | (bits & 0x70000) == 131072 | composer.changedInstance(player2);
+            Object loaderValue = composer.rememberedValue();
+            boolean keysChanged;
+            boolean alwaysTrue;
+            // The effect callback is rebuilt on first composition or when activity, player1, host,
+            // film, context, onRetry or player2 changes.
+            if (!filmChanged && loaderValue != empty) {
+                keysChanged = false;
+                alwaysTrue = true;
+            } else {
+                keysChanged = false;
+                alwaysTrue = true;
+                PipReceiverEffect loader = new PipReceiverEffect(player1, context, activity, controlsVisible, visible, pipMode, speedState, durationState, host, film, screenMode, onRetry, player2);
+                composer.updateRememberedValue(loader);
+                loaderValue = loader;
+            }
+            // This disposable effect is keyed on player1 alone.
+            ComposerKt.disposableEffect(player1, (functions.ValueCallback) loaderValue, composer);
+            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(lifecycleui.LocalLifecycleOwner.current)).getLifecycle();
+            // The observer is rebuilt when player1, host, film or lifecycle changes, while the
+            // disposable effect itself is keyed on the lifecycle.
+            boolean lifecycleChanged = composer.changedInstance(player1) | (hostMask == 256 || composer.changedInstance(host)) | (filmMask == 4 || composer.changedInstance(film)) | composer.changedInstance(lifecycle);
+            Object observerValue = composer.rememberedValue();
+            if (lifecycleChanged || observerValue == empty) {
+                observers.ObserverLambda observer = new observers.ObserverLambda(lifecycle, player1, host, film, 1);
+                composer.updateRememberedValue(observer);
+                observerValue = observer;
+            }
+            ComposerKt.disposableEffect(lifecycle, (functions.ValueCallback) observerValue, composer);
+            PlaybackKey key = (PlaybackKey) screenMode.getValue();
+            boolean activityChanged2 = composer.changedInstance(activity);
+            Object activityValue = composer.rememberedValue();
+            if (activityChanged2 || activityValue == empty) {
+                activityValue = new ActivityEffect(activity, screenMode, null, 5);
+                composer.updateRememberedValue(activityValue);
+            }
+            // Keyed on the current screen mode, so this effect gets a new key whenever screenMode
+            // changes. Its lambda is rebuilt only when the activity changes.
+            ComposerKt.launchedEffect(key, (functions.SuspendAction) activityValue, composer);
+            Integer retries = retryCount.getIntValue();
+            boolean retryChanged = (filmMask == 4 || composer.changedInstance(film)) | composer.changedInstance(player1);
+            Object retryValue = composer.rememberedValue();
+            if (retryChanged || retryValue == empty) {
+                FilmLoader loader2 = new FilmLoader(film, player1, screenMode, playingState, errorState, durationState, retryCount, controller, null);
+                composer.updateRememberedValue(loader2);
+                retryValue = loader2;
+            }
+            ComposerKt.launchedEffect(retries, (functions.SuspendAction) retryValue, composer);
+            // alwaysTrue never changes, so this term is true whenever the caller bits or the
+            // comparison report a film change.
+            boolean pollChanged = composer.changedInstance(player1) | (hostMask == 256 || composer.changedInstance(host)) | (filmMask != 4 && !composer.changedInstance(film) ? false : alwaysTrue);
+            Object pollValue = composer.rememberedValue();
+            if (pollChanged || pollValue == empty) {
+                pollValue = new PlaybackPositionPoller(player1, fullscreenState, buffered, seekState, volumeState, host, film, null);
+                composer.updateRememberedValue(pollValue);
+            }
+            ComposerKt.launchedEffect(player1, (functions.SuspendAction) pollValue, composer);
+            // These five values are the keys of the effect handle. A change in any one of them
+            // replaces the stored handle.
+            Object[] keys = new Object[5];
+            keys[0] = ((Boolean) visible.getValue()).booleanValue();
+            (keys[1] = (Boolean) controlsVisible.getValue()).getClass();
+            keys[2] = scrollState.getIntValue();
+            keys[3] = (Float) fullscreenState.getValue();
+            // isSet unboxes directly, so a null mute value throws here.
+            keys[4] = PlayerUiKt.isSet(muteState);
+            Object actionValue = composer.rememberedValue();
+            if (actionValue == empty) {
+                actionValue = new SyncSuspendLambda(visible, controlsVisible, fullscreenState, muteState, null, 15);
+                composer.updateRememberedValue(actionValue);
+            }
+            functions.SuspendAction action = (functions.SuspendAction) actionValue;
+            ViewHolder viewHolder = composer.parentContext.effectContext();
+            Object[] keysCopy = Arrays.copyOf(keys, 5);
+            for (Object k : keysCopy) {
+                keysChanged |= composer.changed(k);
+            }
+            Object keyValue = composer.rememberedValue();
+            if (keysChanged || keyValue == empty) {
+                composer.updateRememberedValue(new EffectHandle(viewHolder, action));
+            }
+            // Dragged fraction of the duration, rounded down to 2 s steps
+            Number position = (Float) fullscreenState.getValue();
+            Long seekMs;
+            if (position != null) {
+                // Rounds down to a 2000 ms grid. For example, fraction 0.5 of 125000 is 62500, and
+                // 62500 / 2000 truncates to 31, times 2000 gives 62000. Because seekMs is the key
+                // of the preview effect below, the key changes at most once per 2 s of movement
+                // instead of on every tiny change.
+                seekMs = (long) (position.floatValue() * volumeState.getLongValue() / 2000) * 2000;
+            } else {
+                seekMs = null;
+            }
+            // The preview task is rebuilt when the rounded seek time or player2 changes. seekMs is
+            // null whenever fullscreenState holds no fraction.
+            boolean seekChanged = composer.changed(seekMs) | composer.changedInstance(player2);
+            Object seekLambdaValue = composer.rememberedValue();
+            if (seekChanged || seekLambdaValue == empty) {
+                seekLambdaValue = new effects.SeekPreviewTask(seekMs, player2, errorState, null, 3);
+                composer.updateRememberedValue(seekLambdaValue);
+            }
+            ComposerKt.launchedEffect(seekMs, (functions.SuspendAction) seekLambdaValue, composer);
+            boolean muted = (Boolean) muteState.getValue();
+            Object toggleValue = composer.rememberedValue();
+            if (toggleValue == empty) {
+                toggleValue = new FlagSetter(muteState, 6);
+                composer.updateRememberedValue(toggleValue);
+            }
+            navigation.ToggleSwitch.bind(muted, (functions.Action) toggleValue, composer, 48);
+            Modifier fillModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxSizeModifier, Color.black, ColorKt.rectangleShape);
+            boolean playerChanged = composer.changedInstance(player1);
+            Object handlerValue = composer.rememberedValue();
+            if (playerChanged || handlerValue == empty) {
+                // The handler is rebuilt only when player1 changes. The states passed with it are
+                // remembered once and never replaced, so they need no key.
+                handlerValue = new PointerHandler(player1, settings, visible, scrollState, muteState);
+                composer.updateRememberedValue(handlerValue);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
+            BoxKt.box(input.PointerInputs.pointerInput(fillModifier, Pointer.instance, handler), null, composables.LambdaMemo.remember(1365822466, new PlayerContent(player1, subtitleSettings, speedState, visible, sharedState, screenMode, onClose, film, pipMode, settings, scrollState, controlsVisible, player2, subtitlePrefs, fullscreenState, volumeState, buffered, muteState, seekState, playingState, retryCount, controller), composer), composer, 3072);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new PlayerScreenUpdate(film, isLoading, host, subtitlePrefs, onClose, onRetry, flags);
+        }
+    }
+
+    /**
+     * Unboxes the state's value, so a null value throws NullPointerException.
+     */
+    public static final boolean isSet(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    /**
+     * The counter grows by one on every call, for example from 3 to 4, even if the flag was
+     * already true.
+     */
+    public static final void activate(MutableState state, IntState counter) {
+        state.setValue(Boolean.TRUE);
+        counter.setIntValue(counter.getIntValue() + 1);
+    }
+
+    /**
+     * Saves the position of film in whole seconds, using the record format that parseRecord reads
+     * back.
+     */
+    public static final void saveProgress(Player player, Film film, ServiceHost host) {
+        String filmId = film.id;
+        ExoPlayerImpl exo = (ExoPlayerImpl) player;
+        long position = exo.getCurrentPosition();
+        long duration = exo.getDuration();
+        Long durationBoxed = duration;
+        if (duration <= 0L) {
+            durationBoxed = null;
+        }
+        long durationValue;
+        if (durationBoxed != null) {
+            durationValue = durationBoxed;
+        } else {
+            durationValue = 0L;
+        }
+        Intrinsics.checkNotNullParameter(filmId, "id");
+        // A duration of zero or below leaves durationValue at 0, so nothing is saved until the
+        // player reports a length.
+        if (durationValue > 0L) {
+            long thousand = 1000;
+            // Integer division drops the milliseconds, for example 5400999 ms gives 5400 s.
+            long positionSec = position / thousand;
+            long durationSec = durationValue / thousand;
+            // Within the last 90 s the film counts as finished; under 15 s nothing is saved
+            ProgressRecord record;
+            // The cutoff is durationSec - 90, so a film shorter than 90 s always takes this
+            // branch. For example, a 60 s duration gives -30, and even position 0 is stored as
+            // finished, with time 0.
+            if (positionSec > durationSec - 90) {
+                record = new ProgressRecord(0L, durationSec, System.currentTimeMillis());
+            } else {
+                if (positionSec < 15L) {
+                    return;
+                }
+                record = new ProgressRecord(positionSec, durationSec, System.currentTimeMillis());
+            }
+            ProgressRecord stored = ServiceHost.parseRecord(((SharedPreferences) host.prefs).getString(filmId, null));
+            // Writes and notifies only when time or duration differs from the stored record. A
+            // newer timestamp alone does not count, so repeated saves at the same second write
+            // nothing.
+            if (stored == null || stored.time != record.time || stored.duration != record.duration) {
+                host.saveRecord(filmId, record);
+                SwitchLambda switchLambda = (SwitchLambda) host.listener;
+                if (switchLambda != null) {
+                    switchLambda.onRecordChanged(filmId, record);
+                }
+            }
+        }
+    }
+
+    /**
+     * delta is in seconds. The label carries a counter that grows on every call, so two equal
+     * seeks in a row still produce unequal label values.
+     */
+    public static final void seekBy(Player player, MutableState labelState, int delta) {
+        ExoPlayerImpl exo = (ExoPlayerImpl) player;
+        long target = delta * 1000L + exo.getCurrentPosition();
+        long duration = exo.getDuration();
+        Long durationBoxed = duration;
+        if (duration <= 0L) {
+            durationBoxed = null;
+        }
+        // Keep the target at least 500 ms before the end
+        exo.seekTo(UnitsKt.coerceIn(target, 0L, (durationBoxed != null ? durationBoxed.longValue() : Long.MAX_VALUE) - 500));
+        IndexLabel label = (IndexLabel) labelState.getValue();
+        int countValue;
+        if (label != null) {
+            countValue = ((Number) label.count).intValue();
+        } else {
+            countValue = 0;
+        }
+        countValue++;
+        Integer count = countValue;
+        String sign;
+        // A delta of 0 falls into the minus branch.
+        if (delta > 0) {
+            sign = "+";
+        } else {
+            // The text carries the magnitude, and the direction goes into sign as the U+2212 minus
+            // character. For example, -10 is shown as 10 with that sign.
+            delta = -delta;
+            sign = "\u2212";
+        }
+        String text = Strings.concat(delta, sign, " mp");
+        labelState.setValue(new IndexLabel(count, text));
+    }
+
+    public static final void togglePlayback(Player player, MutableState playingState, IntState retryCount) {
+        ExoPlayerImpl exo = (ExoPlayerImpl) player;
+        // Playback state 4 is "ended": start over from the beginning
+        if (exo.getPlaybackState() == 4) {
+            // An ended player is not playing, so after this seek the branch below starts playback
+            // again.
+            exo.seekTo(0L);
+        }
+        if (exo.isPlaying()) {
+            exo.verifyApplicationThread();
+            exo.updatePlayWhenReady(1, false);
+        } else {
+            exo.verifyApplicationThread();
+            exo.updatePlayWhenReady(1, true);
+        }
+        // This runs for both play and pause, so every toggle also bumps retryCount.
+        activate(playingState, retryCount);
+    }
+
+    /**
+     * fraction is used as the button's size. Label and fraction take their change state only from
+     * the caller's flags.
+     */
+    public static final void ActionChip(vector.IconPainter icon, String label, float fraction, functions.Action onClick, Composer composer, int flags) {
+        composer.startRestartGroup(2098950818);
+        int bits = (composer.changed(icon) ? 4 : 2) | flags | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if (composer.shouldExecute(bits & 1, (bits & 0x493) != 1170)) {
+            // onClick's change bit moves into the first slot: 2048 >> 9 & 0xe = 4.
+            ButtonKt.iconButton(onClick, androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.instance, fraction), false, ButtonKt.iconButtonColors(Color.withAlpha(0.45F, Color.black), Color.white, composer), composables.LambdaMemo.remember(1670583615, new ActionChipContent(icon, label, fraction), composer), composer, bits >> 9 & 0xe | 0x30000, 20);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ActionChipUpdate(icon, label, fraction, onClick, flags);
+        }
+    }
+
+    public static final void ProgressBar(long position, long buffered, long duration, Float fraction, Player player, functions.ValueCallback onSeek, functions.ValueCallback onChange, Composer composer, int flags) {
+        composer.startRestartGroup(-1672868449);
+        // Only onChange is compared here. onSeek gets no change comparison of its own.
+        int bits = flags | (composer.changed(position) ? 4 : 2) | (composer.changed(buffered) ? 32 : 16) | (composer.changed(duration) ? 256 : 128) | (composer.changed(fraction) ? 2048 : 1024) | (composer.changedInstance(player) ? 16384 : 8192) | (composer.changedInstance(onChange) ? 1048576 : 524288);
+        if (composer.shouldExecute(bits & 1, (0x92493 & bits) != 599186)) {
+            unit.Typography typography = (unit.Typography) composer.consume(Locals.localTypography);
+            BoxKt.box(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0F), null, composables.LambdaMemo.remember(-1943838091, new ProgressBarContent(fraction, buffered, position, duration, onSeek, onChange, typography, player), composer), composer, 3078);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ProgressBarUpdate(position, buffered, duration, fraction, player, onSeek, onChange, flags);
+        }
+    }
+
+    /**
+     * A 300-wide rounded panel holding a switch, two slider rows and a text button. Every edit
+     * goes through onChange together with the current settings.
+     */
+    public static final void SubtitleSettingsPanel(SubtitleSettings settings, functions.ValueCallback onChange, Composer composer, int flags) {
+        composer.startRestartGroup(-475054555);
+        int bits = flags | (composer.changed(settings) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16);
+        if (composer.shouldExecute(bits & 1, (bits & 0x13) != 18)) {
+            EmptyModifier companion = EmptyModifier.instance;
+            Modifier sized = androidx.compose.foundation.layout.SizeKt.width(companion, 300);
+            float pad = 18;
+            Modifier surface = androidx.compose.foundation.BackgroundKt.background(draw.Clipping.clip(sized, shape.RoundedShapes.rounded(pad)), ColorKt.color(3944093212L), ColorKt.rectangleShape);
+            long base = Color.white;
+            Modifier bordered = borders.BorderKt.border(surface, 1, Color.withAlpha(0.1F, base), shape.RoundedShapes.rounded(pad));
+            Object handlerValue = composer.rememberedValue();
+            Empty empty = ComposerConstants.empty;
+            if (handlerValue == empty) {
+                // The tap handler is one shared instance, stored only once.
+                handlerValue = ConsumeTapHandler.INSTANCE;
+                composer.updateRememberedValue(handlerValue);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(input.PointerInputs.pointerInput(bordered, Pointer.instance, handler), 16);
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
+            int density = composer.compoundKeyHash;
+            NodeHolder holder = composer.currentLocals();
+            Modifier padded1 = ComposedModifierKt.materialize(padded, composer);
+            node.UiNode.companion.getClass();
+            node.NodeFactory ctor = node.NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ctor);
+            } else {
+                composer.useNode();
+            }
+            node.NodeSetter setColumn = node.NodeSetters.setMeasurePolicy;
+            ComposerKt.updateNode(column, setColumn, composer);
+            node.NodeSetter setHolder = node.NodeSetters.setLocals;
+            ComposerKt.updateNode(holder, setHolder, composer);
+            node.NodeSetter setDensity = node.NodeSetters.setKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), density)) {
+                Strings.applyKeyHash(density, composer, density, setDensity);
+            }
+            node.NodeSetter setModifier = node.NodeSetters.setModifier;
+            ComposerKt.updateNode(padded1, setModifier, composer);
+            long size12 = UnitsKt.sp(12);
+            font.FontWeight weight = font.FontWeight.labelWeight;
+            long lineHeight = UnitsKt.sp(1.2);
+            TextKt.text("FELIRAT", null, Color.withAlpha(0.55F, base), size12, null, weight, lineHeight, null, 0L, 0, false, 0, 0, null, composer, 12782982, 0, 130898);
+            Modifier rowMod = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13);
+            VerticalAlignment vertical = Alignments.centerVertically;
+            RowMeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.start, vertical, composer, 48);
+            int density1 = composer.compoundKeyHash;
+            NodeHolder holder1 = composer.currentLocals();
+            Modifier rowPadded = ComposedModifierKt.materialize(rowMod, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ctor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.updateNode(row, setColumn, composer);
+            ComposerKt.updateNode(holder1, setHolder, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), density1)) {
+                Strings.applyKeyHash(density1, composer, density1, setDensity);
+            }
+            ComposerKt.updateNode(rowPadded, setModifier, composer);
+            // The weight is the constant 1.0, so this check never fails.
+            if (!(1.0F > 0.0)) {
+                checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            TextKt.text("Megjelen\u00edt\u00e9s", new LayoutWeightElement(1.0F, true), base, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131064);
+            boolean enabled = settings.enabled;
+            int bottom = settings.bottom;
+            int size = settings.size;
+            int sizeMask = bits & 0x70;
+            int flagMask = bits & 0xe;
+            // bits already contain the comparisons made at 729, so no second comparison is needed.
+            // A callback is rebuilt whenever settings or onChange changed.
+            int changed = (sizeMask == 32 ? 1 : 0) | (flagMask == 4 ? 1 : 0);
+            Object sizeValue = composer.rememberedValue();
+            if (changed != 0 || sizeValue == empty) {
+                // The last argument picks the control: 0 for this switch, 1 for size and 2 for
+                // bottom below.
+                sizeValue = new PlayerSeekAction(onChange, settings, 0);
+                composer.updateRememberedValue(sizeValue);
+            }
+            functions.ValueCallback sizeCallback = (functions.ValueCallback) sizeValue;
+            long infoColor = ThemeColors.colorInfo;
+            long transparent = Color.transparent;
+            float thumbSize = tokens.ComponentDefaults.size;
+            long checkedIcon = ThemeTokens.fromToken(11, composer);
+            long uncheckedThumb = ThemeTokens.fromToken(24, composer);
+            long uncheckedTrack = ThemeTokens.fromToken(39, composer);
+            long uncheckedBorder = ThemeTokens.fromToken(24, composer);
+            long uncheckedIcon = ThemeTokens.fromToken(39, composer);
+            long disabledThumbBase = Color.withAlpha(1.0F, ThemeTokens.fromToken(35, composer));
+            CompositionLocal colorSchemeLocal = ThemeTokens.localColorScheme;
+            long disabledCheckedThumb = ColorKt.compositeOver(disabledThumbBase, ((ColorTokens) composer.consume(colorSchemeLocal)).surface);
+            long disabledCheckedTrack = ColorKt.compositeOver(Color.withAlpha(0.12F, ThemeTokens.fromToken(18, composer)), ((ColorTokens) composer.consume(colorSchemeLocal)).surface);
+            long disabledCheckedIcon = ColorKt.compositeOver(Color.withAlpha(0.38F, ThemeTokens.fromToken(18, composer)), ((ColorTokens) composer.consume(colorSchemeLocal)).surface);
+            long disabledUncheckedThumb = ColorKt.compositeOver(Color.withAlpha(0.38F, ThemeTokens.fromToken(18, composer)), ((ColorTokens) composer.consume(colorSchemeLocal)).surface);
+            long disabledUncheckedTrack = ColorKt.compositeOver(Color.withAlpha(0.12F, ThemeTokens.fromToken(39, composer)), ((ColorTokens) composer.consume(colorSchemeLocal)).surface);
+            long disabledUncheckedBorder = ColorKt.compositeOver(Color.withAlpha(0.12F, ThemeTokens.fromToken(18, composer)), ((ColorTokens) composer.consume(colorSchemeLocal)).surface);
+            long disabledUncheckedIcon = ColorKt.compositeOver(Color.withAlpha(0.38F, ThemeTokens.fromToken(39, composer)), ((ColorTokens) composer.consume(colorSchemeLocal)).surface);
+            SliderColors sliderColors = new SliderColors(base, infoColor, transparent, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, transparent, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon);
+            int zero = 0;
+            androidx.compose.material3.SwitchKt.Switch(enabled, sizeCallback, null, false, sliderColors, composer, 0);
+            composer.end(true);
+            // size and bottom are whole percentages shown with a % suffix, for example 100 as
+            // "100%". The same numbers are used directly as the slider values.
+            String sizeText = size + "%";
+            float sizeFraction = size;
+            FloatRange sizeRange = new FloatRange(50.0F, 200.0F);
+            int sizeChanged = (flagMask == 4 ? 1 : 0) | (sizeMask == 32 ? 1 : 0);
+            Object sizeLambda = composer.rememberedValue();
+            if (sizeChanged != 0 || sizeLambda == empty) {
+                sizeLambda = new PlayerSeekAction(onChange, settings, 1);
+                composer.updateRememberedValue(sizeLambda);
+            }
+            // The value after the range is handed on to the slider. With 29 between 50 and 200,
+            // there are 30 intervals of 5% (150 / 30), giving 31 stops.
+            SliderRow("M\u00e9ret", sizeText, sizeFraction, sizeRange, 29, (functions.ValueCallback) sizeLambda, composer, 24582);
+            String bottomText = bottom + "%";
+            float bottomFraction = bottom;
+            FloatRange bottomRange = new FloatRange(2.0F, 45.0F);
+            int bottomChanged = (flagMask == 4 ? 1 : 0) | (sizeMask == 32 ? 1 : 0);
+            Object bottomLambda = composer.rememberedValue();
+            if (bottomChanged != 0 || bottomLambda == empty) {
+                bottomLambda = new PlayerSeekAction(onChange, settings, 2);
+                composer.updateRememberedValue(bottomLambda);
+            }
+            // In the same way, 42 over 2 to 45 gives 43 intervals of 1%.
+            SliderRow("Magass\u00e1g", bottomText, bottomFraction, bottomRange, 42, (functions.ValueCallback) bottomLambda, composer, 24582);
+            int pickerChanged = (sizeMask == 32 ? 1 : 0) | (flagMask == 4 ? 1 : zero);
+            Object pickerValue = composer.rememberedValue();
+            if (pickerChanged != 0 || pickerValue == empty) {
+                pickerValue = new PickerLambda(7, onChange, settings);
+                composer.updateRememberedValue(pickerValue);
+            }
+            // controlsLambda supplies the button's content.
+            ButtonKt.textButton((functions.Action) pickerValue, null, false, null, null, null, controlsLambda, composer, 805306368, 510);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new PickerContent(flags, 6, settings, onChange);
+        }
+    }
+}

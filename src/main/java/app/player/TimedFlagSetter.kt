@@ -1,0 +1,38 @@
+package app.player
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/**
+ * Waits for a fixed time chosen by [variant] and then writes the matching value into [loadState]:
+ * 0 waits 700 ms and writes false, 1 waits 7 s and writes null, any other value waits 5 s and
+ * writes true.
+ */
+class TimedFlagSetter(
+    val loadState: MutableState<Boolean?>,
+    val variant: Int,
+) {
+    /**
+     * The delay is cancellable, so cancelling the calling coroutine before it ends leaves
+     * loadState unwritten.
+     */
+    suspend operator fun invoke(
+        scope: CoroutineScope,
+    ) {
+        when (variant) {
+            0 -> {
+                delay(700L)
+                loadState.value = false
+            }
+            1 -> {
+                delay(7000L)
+                loadState.value = null
+            }
+            else -> {
+                delay(5000L)
+                loadState.value = true
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.storage;
+
+public final class Dependency {
+    public final String workSpecId;
+    public final String prerequisiteId;
+
+    public Dependency(String workSpecId, String prerequisiteId) {
+        // Only prerequisiteId goes through this check; workSpecId is stored as given.
+        n9.j_2.e(prerequisiteId, "prerequisiteId");
+        this.workSpecId = workSpecId;
+        this.prerequisiteId = prerequisiteId;
+    }
+}

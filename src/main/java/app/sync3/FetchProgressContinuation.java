@@ -1,0 +1,25 @@
+package app.sync3;
+
+public final class FetchProgressContinuation extends d9.c_2 {
+    public Object body;
+    public int label;
+    public ga.e_2 request;
+    public Object result;
+    public String url;
+    public final FirestoreSync owner;
+
+    public FetchProgressContinuation(FirestoreSync owner, d9.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // The high bit on label marks a resume.
+        this.label |= Integer.MIN_VALUE;
+        // Resumes through the static uploadPendingFields, passing owner explicitly along with this
+        // frame.
+        return FirestoreSync.uploadPendingFields(this.owner, this);
+    }
+}

@@ -1,0 +1,21 @@
+package app.sync3;
+
+public final class SyncDelegateContinuation extends d9.c_2 {
+    public int label;
+    public Object result;
+    public final AuthRepository owner;
+
+    public SyncDelegateContinuation(AuthRepository owner, d9.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // Setting the high bit of label tells getIdToken to continue this frame instead of
+        // starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getIdToken(this);
+    }
+}

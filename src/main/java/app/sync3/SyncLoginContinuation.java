@@ -1,0 +1,22 @@
+package app.sync3;
+
+public final class SyncLoginContinuation extends d9.c_2 {
+    public ma.w_2 credentials;
+    public int label;
+    public Object result;
+    public String token;
+    public final AuthRepository owner;
+
+    public SyncLoginContinuation(AuthRepository owner, d9.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object q(Object result) throws AuthException {
+        this.result = result;
+        // The high bit on label marks a resume; signIn gets two nulls plus this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.signIn(null, null, this);
+    }
+}

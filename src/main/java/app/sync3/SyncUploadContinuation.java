@@ -1,0 +1,31 @@
+package app.sync3;
+
+import ba.c0_2;
+import ba.s0_2;
+
+/**
+ * Fields hold the values restoreSession keeps across a suspension, since its locals do not survive
+ * one.
+ */
+public final class SyncUploadContinuation extends d9.c_2 {
+    public c0_2 firstTarget;
+    public String path;
+    public int label;
+    public Object result;
+    public c0_2 secondTarget;
+    public s0_2 source;
+    public final AuthRepository owner;
+
+    public SyncUploadContinuation(AuthRepository owner, d9.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // The high bit on label marks a resume of restoreSession.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.restoreSession(this);
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui;
+
+import app.player.PlayerUiKt;
+
+import common.BufferDecoder;
+
+import core.VoidResult;
+
+import fn.Callback2;
+
+import media.PlayerState;
+
+import runtime.ChangeFlags;
+import runtime.ComposerRef;
+
+import ui.StyleSpec;
+
+/**
+ * Kind 0 shows the deferred player screen, and kind 1 shows a section header whose title is held
+ * in state.
+ */
+public final class DeferredComposable implements Callback2 {
+    public final StyleSpec colors;
+    public final int flags;
+    public final int kind;
+    public final Object state;
+
+    /**
+     * Sets kind 0; the extra argument is not stored.
+     */
+    public DeferredComposable(PlayerState state, StyleSpec colors, int flags, int extra) {
+        this.kind = 0;
+        this.state = state;
+        this.colors = colors;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object apply(Object composer, Object changed) {
+        switch (this.kind) {
+            case 0:
+                ((Integer) changed).getClass();
+                // Kind 0 always passes the fixed flags 385 and ignores the changed argument.
+                BufferDecoder.deferredScreen((PlayerState) this.state, this.colors, this.flags, (ComposerRef) composer, ChangeFlags.update(385));
+                break;
+            default:
+                ((Integer) changed).getClass();
+                // Kind 1 passes the stored flags with bit 0 set.
+                PlayerUiKt.SectionHeader((String) this.state, this.colors, (ComposerRef) composer, ChangeFlags.update(this.flags | 1));
+                break;
+        }
+        return VoidResult.VALUE;
+    }
+
+    public DeferredComposable(String title, StyleSpec colors, int flags) {
+        this.kind = 1;
+        this.state = title;
+        this.colors = colors;
+        this.flags = flags;
+    }
+}

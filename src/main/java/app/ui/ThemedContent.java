@@ -1,0 +1,45 @@
+package app.ui;
+
+import common.BufferDecoder;
+
+import core.VoidResult;
+
+import fn.Callback;
+import fn.Callback2;
+
+import media.PlayerState;
+
+import runtime.ChangeFlags;
+import runtime.ComposerRef;
+
+import ui.StyleSpec;
+
+/**
+ * Calls themedScreen again with the captured arguments and the composer it receives.
+ */
+public final class ThemedContent implements Callback2 {
+    public final StyleSpec colors;
+    public final Callback content;
+    public final int changedFlags;
+    public final Callback2 onBack;
+    public final Callback2 onDone;
+    public final PlayerState state;
+
+    public ThemedContent(PlayerState state, StyleSpec colors, Callback content, Callback2 onBack, Callback2 onDone, int changedFlags) {
+        this.state = state;
+        this.colors = colors;
+        this.content = content;
+        this.onBack = onBack;
+        this.onDone = onDone;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object apply(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        // The changed argument is unboxed but ignored; only the stored flags with bit 0 set are
+        // passed on.
+        BufferDecoder.themedScreen(this.state, this.colors, this.content, this.onBack, this.onDone, (ComposerRef) composer, ChangeFlags.update(this.changedFlags | 1));
+        return VoidResult.VALUE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui.film;
+
+import x8.x_2;
+
+/**
+ * Fixed-value adapter: mode 0 passes TRUE to callback, mode 1 passes FALSE, and any other mode
+ * passes an empty string.
+ */
+public final class ConstantCallback implements m9.a_2 {
+    public final int mode;
+    public final m9.c_2 callback;
+
+    public ConstantCallback(m9.c_2 callback, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.mode) {
+            case 0:
+                this.callback.a(Boolean.TRUE);
+                return x_2.a;
+            case 1:
+                this.callback.a(Boolean.FALSE);
+                return x_2.a;
+            default:
+                this.callback.a("");
+                return x_2.a;
+        }
+    }
+}

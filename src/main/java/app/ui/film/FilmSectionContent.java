@@ -1,0 +1,43 @@
+package app.ui.film;
+
+import app.sync.p_2;
+
+import hu.zennevo.vids.data.Film;
+
+import p0.o_2;
+
+import app.sync3.Progress;
+
+import x8.x_2;
+
+/**
+ * Reruns FilmInfo with the captured film, state, onClick, modifier and flags. The second argument
+ * of g is only unboxed and its value is not used.
+ */
+public final class FilmSectionContent implements m9.e_2 {
+    public final Film film;
+    public final Progress state;
+    public final m9.c_2 onClick;
+    public final p_2 modifier;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public FilmSectionContent(Film film, Progress state, m9.c_2 onClick, p_2 modifier, int changedFlags, int defaultFlags) {
+        this.film = film;
+        this.state = state;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        o_2 composer = (o_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is forced on before conversion, whatever changedFlags holds.
+        int changed = p0.b_2.x(this.changedFlags | 1);
+        FilmScreenKt.FilmInfo(this.film, this.state, this.onClick, this.modifier, composer, changed, this.defaultFlags);
+        return x_2.a;
+    }
+}

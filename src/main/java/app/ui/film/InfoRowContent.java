@@ -1,0 +1,38 @@
+package app.ui.film;
+
+import p0.o_2;
+
+import x8.x_2;
+
+/**
+ * Renders label and value through TitleAndSubtitle. Both mode branches make the identical call
+ * with flag 7, so mode does not change the output.
+ */
+public final class InfoRowContent implements m9.e_2 {
+    public final int mode;
+    public final String label;
+    public final String value;
+
+    public InfoRowContent(int changed, int mode, String label, String value) {
+        this.mode = mode;
+        this.label = label;
+        this.value = value;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int mode = this.mode;
+        o_2 composer = (o_2) obj;
+        ((Number) obj2).intValue();
+        switch (mode) {
+            case 0:
+                int changed = p0.b_2.x(7);
+                FilmScreenKt.TitleAndSubtitle(this.label, this.value, composer, changed);
+                return x_2.a;
+            default:
+                int changed2 = p0.b_2.x(7);
+                FilmScreenKt.TitleAndSubtitle(this.label, this.value, composer, changed2);
+                return x_2.a;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.film;
+
+import n9.j_2;
+
+import x1.u0_2;
+import x1.v0_2;
+
+import x8.x_2;
+
+/**
+ * Placement callback built by SizedMeasurePolicy; the offset arrives in pixels and is already
+ * doubled in mode 1.
+ */
+public final class OffsetPlacementBlock implements m9.c_2 {
+    public final int mode;
+    public final v0_2 placeable;
+    public final int offset;
+
+    public OffsetPlacementBlock(int offset, int mode, v0_2 placeable) {
+        this.mode = mode;
+        this.placeable = placeable;
+        this.offset = offset;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        switch (this.mode) {
+            case 0:
+                // Shift the content up by the offset.
+                u0_2 placementScope = (u0_2) obj;
+                j_2.e(placementScope, "$this$layout");
+                u0_2.d(placementScope, this.placeable, 0, -this.offset);
+                return x_2.a;
+            default:
+                // Center the widened content horizontally.
+                u0_2 placementScope2 = (u0_2) obj;
+                j_2.e(placementScope2, "$this$layout");
+                // SizedMeasurePolicy passes an even offset in mode 1, so halving is exact: an
+                // offset of 40 gives x = -20.
+                u0_2.d(placementScope2, this.placeable, -this.offset / 2, 0);
+                return x_2.a;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.films;
+
+import java.util.List;
+import java.util.Map;
+
+import p0.o_2;
+
+import x8.x_2;
+
+/**
+ * Callback that calls FilmListScreen again with the captured arguments. The changed constructor
+ * argument is not kept, and flags restart from 1.
+ */
+public final class FilmListContent implements m9.e_2 {
+    public final List films;
+    public final Map groupedFilms;
+    public final m9.c_2 onSelect;
+    public final boolean isNew;
+    public final m9.c_2 onLike;
+    public final m9.c_2 onRemove;
+    public final m9.c_2 onShare;
+    public final m9.a_2 onClose;
+
+    public FilmListContent(List films, Map groupedFilms, m9.c_2 onSelect, boolean isNew, m9.c_2 onLike, m9.c_2 onRemove, m9.c_2 onShare, m9.a_2 onClose, int changed) {
+        this.films = films;
+        this.groupedFilms = groupedFilms;
+        this.onSelect = onSelect;
+        this.isNew = isNew;
+        this.onLike = onLike;
+        this.onRemove = onRemove;
+        this.onShare = onShare;
+        this.onClose = onClose;
+    }
+
+    @Override // m9.e_2
+    public final Object g(Object composerObject, Object changedObject) {
+        o_2 composer = (o_2) composerObject;
+        ((Integer) changedObject).getClass();
+        int changed = p0.b_2.x(1);
+        FilmComposables.FilmListScreen(this.films, this.groupedFilms, this.onSelect, this.isNew, this.onLike, this.onRemove, this.onShare, this.onClose, composer, changed);
+        return x_2.a;
+    }
+}
