@@ -11,7 +11,7 @@ final class HealthCheckCoroutine(private val mode: Int) {
         // Mode 0 makes one request; any other mode runs the frame loop.
         if (mode == 0) {
             // The response is not used and any failure is ignored.
-            runCatching { ApiClient.fetch("https://media.example/health") };
+            runCatching { ApiClient.fetch(System.getProperty("vids.health.url", "https://media.example/health")) };
             return;
         }
         // Waits for frames for as long as the scope is active.

@@ -34,7 +34,7 @@ public abstract class ApiClient {
         pa.o_2 urlBuilder = new pa.o_2();
         // With a null base only an absolute URL is accepted; the trailing slash makes relative
         // paths resolve under it.
-        urlBuilder.c((pa.p_2)null, "https://clips.example/");
+        urlBuilder.c((pa.p_2)null, System.getProperty("vids.api.url", "https://clips.example/"));
         baseUrl = urlBuilder.a();
     }
 

@@ -23,7 +23,7 @@ class FirestoreSync(
 ) {
 
     private val baseUrl =
-        "https://firestore.googleapis.com/v1/projects/your-project-id/databases/(default)/documents"
+        System.getProperty("vids.firestore.url", "https://firestore.googleapis.com/v1/projects/your-project-id/databases/(default)/documents")
 
     private val mutex = Mutex()
     private val pendingFields = mutableMapOf<String, ProgressRecord>()

@@ -10,6 +10,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -283,7 +285,7 @@ public final class Film {
         public final Film deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            ka.a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             g[] lazyArr = Film.lazySerializers;
             String accent = null;
             Subtitles subtitles = null;
@@ -305,71 +307,71 @@ public final class Film {
             while (reading) {
                 // Elements may arrive in any order; -1 ends the object and any index outside 0 to
                 // 14 throws.
-                int decodeElementIndex = composite.l(serialDescriptor);
+                int decodeElementIndex = composite.decodeElementIndex(serialDescriptor);
                 switch (decodeElementIndex) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = composite.e(serialDescriptor, 0);
+                        id = composite.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        title = composite.e(serialDescriptor, 1);
+                        title = composite.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        original = composite.e(serialDescriptor, 2);
+                        original = composite.decodeStringElement(serialDescriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        type = composite.e(serialDescriptor, 3);
+                        type = composite.decodeStringElement(serialDescriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
                         // A repeated element overwrites the earlier value; its bit is simply set
                         // again.
-                        genres = (List) composite.r(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), genres);
+                        genres = (List) composite.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), genres);
                         mask |= 16;
                         break;
                     case 5:
-                        year = composite.e(serialDescriptor, 5);
+                        year = composite.decodeStringElement(serialDescriptor, 5);
                         mask |= 32;
                         break;
                     case 6:
-                        duration = composite.e(serialDescriptor, 6);
+                        duration = composite.decodeStringElement(serialDescriptor, 6);
                         mask |= 64;
                         break;
                     case 7:
-                        studio = composite.e(serialDescriptor, 7);
+                        studio = composite.decodeStringElement(serialDescriptor, 7);
                         mask |= 128;
                         break;
                     case 8:
-                        description = composite.e(serialDescriptor, 8);
+                        description = composite.decodeStringElement(serialDescriptor, 8);
                         mask |= 256;
                         break;
                     case 9:
-                        keywords = composite.e(serialDescriptor, 9);
+                        keywords = composite.decodeStringElement(serialDescriptor, 9);
                         mask |= 512;
                         break;
                     case 10:
-                        cover = composite.e(serialDescriptor, 10);
+                        cover = composite.decodeStringElement(serialDescriptor, 10);
                         mask |= 1024;
                         break;
                     case 11:
-                        accent = (String) composite.p(serialDescriptor, 11, y0_2.a, accent);
+                        accent = (String) composite.decodeNullableSerializableElement(serialDescriptor, 11, y0_2.a, accent);
                         mask |= 2048;
                         break;
                     case 12:
-                        subtitles = (Subtitles) composite.p(serialDescriptor, 12, Subtitles.$serializer.INSTANCE, subtitles);
+                        subtitles = (Subtitles) composite.decodeNullableSerializableElement(serialDescriptor, 12, Subtitles.$serializer.INSTANCE, subtitles);
                         mask |= 4096;
                         break;
                     case 13:
-                        source = (Source) composite.p(serialDescriptor, 13, Source.$serializer.INSTANCE, source);
+                        source = (Source) composite.decodeNullableSerializableElement(serialDescriptor, 13, Source.$serializer.INSTANCE, source);
                         mask |= 8192;
                         break;
                     case 14:
-                        playUrl = composite.e(serialDescriptor, 14);
+                        playUrl = composite.decodeStringElement(serialDescriptor, 14);
                         mask |= 16384;
                         break;
                     default:
@@ -377,7 +379,7 @@ public final class Film {
                 }
             }
             // Closes the structure only after the loop has consumed every element.
-            composite.o(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // An absent required element makes the constructor fail, so no partial Film is
             // returned.
             return new Film(mask, id, title, original, type, genres, year, duration, studio, description, keywords, cover, accent, subtitles, source, playUrl);
@@ -395,23 +397,24 @@ public final class Film {
             j_2.e(encoder, "encoder");
             j_2.e(film, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            xa.d_2 composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             g[] lazyArr = Film.lazySerializers;
-            composite.t(serialDescriptor, 0, film.id);
-            composite.t(serialDescriptor, 1, film.title);
-            composite.t(serialDescriptor, 2, film.original);
-            composite.t(serialDescriptor, 3, film.type);
-            composite.s(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), film.genres);
-            composite.t(serialDescriptor, 5, film.year);
-            composite.t(serialDescriptor, 6, film.duration);
-            composite.t(serialDescriptor, 7, film.studio);
-            composite.t(serialDescriptor, 8, film.description);
-            composite.t(serialDescriptor, 9, film.keywords);
-            composite.t(serialDescriptor, 10, film.cover);
-            composite.r(serialDescriptor, 11, y0_2.a, film.accent);
-            composite.r(serialDescriptor, 12, Subtitles.$serializer.INSTANCE, film.subtitles);
-            composite.r(serialDescriptor, 13, Source.$serializer.INSTANCE, film.source);
-            composite.t(serialDescriptor, 14, film.playUrl);
+            composite.encodeStringElement(serialDescriptor, 0, film.id);
+            composite.encodeStringElement(serialDescriptor, 1, film.title);
+            composite.encodeStringElement(serialDescriptor, 2, film.original);
+            composite.encodeStringElement(serialDescriptor, 3, film.type);
+            composite.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), film.genres);
+            composite.encodeStringElement(serialDescriptor, 5, film.year);
+            composite.encodeStringElement(serialDescriptor, 6, film.duration);
+            composite.encodeStringElement(serialDescriptor, 7, film.studio);
+            composite.encodeStringElement(serialDescriptor, 8, film.description);
+            composite.encodeStringElement(serialDescriptor, 9, film.keywords);
+            composite.encodeStringElement(serialDescriptor, 10, film.cover);
+            composite.encodeNullableSerializableElement(serialDescriptor, 11, y0_2.a, film.accent);
+            composite.encodeNullableSerializableElement(serialDescriptor, 12, Subtitles.$serializer.INSTANCE, film.subtitles);
+            composite.encodeNullableSerializableElement(serialDescriptor, 13, Source.$serializer.INSTANCE, film.source);
+            composite.encodeStringElement(serialDescriptor, 14, film.playUrl);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

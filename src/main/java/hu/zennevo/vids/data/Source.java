@@ -95,6 +95,7 @@ public final class Source {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             beginStructure.encodeStringElement(serialDescriptor, 0, value.label);
             beginStructure.encodeStringElement(serialDescriptor, 1, value.href);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

@@ -117,6 +117,7 @@ public final class Subtitles {
             // emitted, defaults included.
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, value.srt);
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, value.vtt);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

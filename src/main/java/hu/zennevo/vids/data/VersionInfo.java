@@ -111,6 +111,7 @@ public final class VersionInfo {
             // apk and notes are always written, even when they hold their default values.
             beginStructure.encodeStringElement(serialDescriptor, 2, value.apk);
             beginStructure.encodeStringElement(serialDescriptor, 3, value.notes);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

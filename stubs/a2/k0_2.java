@@ -1,0 +1,18 @@
+// Stand-in for an R8 outline helper (hash mixing and string building of data classes).
+package a2;
+
+public class k0_2 {
+    protected k0_2() {}
+
+    /** One step of a data class hash: (hash + value's hash) * multiplier. */
+    public static int e(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Appends value and suffix, then returns the whole text. */
+    public static String n(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}

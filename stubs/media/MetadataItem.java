@@ -1,0 +1,5 @@
+// Stand-in for media3's Metadata.Entry.
+package media;
+
+public interface MetadataItem {
+}

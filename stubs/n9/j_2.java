@@ -1,0 +1,16 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under its minified name: calls the real one.
+package n9;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public class j_2 {
+    protected j_2() {}
+
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void e(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.text's StringsKt under its minified name: calls the real functions.
+package v9;
+
+import kotlin.text.StringsKt;
+
+public final class k_2 {
+    private k_2() {}
+
+    public static boolean t0(String text) {
+        return StringsKt.isBlank(text);
+    }
+}
