@@ -1,0 +1,18 @@
+// Stand-in for Compose's MutableIntState object.
+package androidx.compose.runtime;
+
+public final class SnapshotMutableIntStateImpl extends SnapshotMutableStateImpl implements p0.b1_2 {
+    public SnapshotMutableIntStateImpl(int value) {
+        super(value);
+    }
+
+    @Override
+    public int g() {
+        return (Integer) getValue();
+    }
+
+    @Override
+    public void h(int value) {
+        setValue(value);
+    }
+}

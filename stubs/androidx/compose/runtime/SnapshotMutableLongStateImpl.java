@@ -1,0 +1,18 @@
+// Stand-in for Compose's MutableLongState object.
+package androidx.compose.runtime;
+
+public final class SnapshotMutableLongStateImpl extends SnapshotMutableStateImpl implements p0.c1_2 {
+    public SnapshotMutableLongStateImpl(long value) {
+        super(value);
+    }
+
+    @Override
+    public long g() {
+        return (Long) getValue();
+    }
+
+    @Override
+    public void h(long value) {
+        setValue(value);
+    }
+}

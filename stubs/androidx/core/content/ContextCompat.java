@@ -1,0 +1,12 @@
+// Stand-in for AndroidX's ContextCompat: the platform's permission check.
+package androidx.core.content;
+
+import android.content.Context;
+
+public final class ContextCompat {
+    private ContextCompat() {}
+
+    public static int checkSelfPermission(Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for Compose's runtime helper functions under a minified name: changed flags, node
+// updates, mutableStateOf, derivedStateOf, LaunchedEffect and rememberCoroutineScope.
+package p0;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+public final class b_2 {
+    private b_2() {}
+
+    /** updateChangedFlags: the flags are passed on as they are. */
+    public static int x(int flags) {
+        return flags;
+    }
+
+    /** Updater.set: remembers the value and applies it to the current node. */
+    public static void v(Object value, z1.h_2 setter, o_2 composer) {
+        if (composer.O || !n9.j_2.a(composer.H(), value)) {
+            composer.c0(value);
+        }
+        setter.invoke(composer.node(), value);
+    }
+
+    public static w0_2 r(Object value) {
+        return new SnapshotMutableStateImpl(value);
+    }
+
+    /** derivedStateOf: a state whose value is computed on each read. */
+    public static j2_2 n(m9.a_2 calculation) {
+        return new j2_2() {
+            @Override
+            public Object getValue() {
+                return calculation.b();
+            }
+        };
+    }
+
+    /** LaunchedEffect(key, block): restarted when the key changes, cancelled on leaving. */
+    public static void g(Object key, m9.e_2 block, o_2 composer) {
+        boolean changed = composer.g(key);
+        Object effect = composer.H();
+        if (changed || effect == k_2.a) {
+            composer.c0(new EffectsKt.LaunchedEffectImpl(block));
+        }
+    }
+
+    /** rememberCoroutineScope's scope, cancelled when it leaves the composition. */
+    public static y9.s l(o_2 composer) {
+        return new EffectsKt.CompositionScope();
+    }
+}

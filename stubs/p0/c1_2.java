@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableLongState under its minified name: g reads, h writes.
+package p0;
+
+public interface c1_2 extends w0_2 {
+    long g();
+
+    void h(long value);
+}

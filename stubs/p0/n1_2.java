@@ -1,0 +1,7 @@
+// Stand-in for Compose's RecomposeScope under its minified name. The stand-in recomposes the whole
+// tree, so the restart block kept in d is not needed to run.
+package p0;
+
+public class n1_2 {
+    public m9.e_2 d;
+}

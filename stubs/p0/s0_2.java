@@ -1,0 +1,9 @@
+// Stand-in for Compose's Composer.Empty marker type under its minified name.
+package p0;
+
+public final class s0_2 {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}
