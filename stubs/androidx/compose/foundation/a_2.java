@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation's BackgroundKt and ClickableKt under a minified name: b is
+// background(color, shape), a is background(brush), e is clickable. BackgroundKt is its subclass.
+package androidx.compose.foundation;
+
+import androidx.compose.ui.ModifierElement;
+
+public class a_2 {
+    protected a_2() {}
+
+    public static b1.p_2 b(app.sync.p_2 modifier, long color, ab.a_2 shape) {
+        return ModifierElement.then(modifier, "background(" + new i1.r_2(color) + ", " + shape + ")");
+    }
+
+    public static b1.p_2 a(app.sync.p_2 modifier, androidx.compose.ui.graphics.Brush brush) {
+        return ModifierElement.then(modifier, "background(brush)");
+    }
+
+    /** clickable$default(interactionSource, onClick, mask): enabled. */
+    public static b1.p_2 e(app.sync.p_2 modifier, Object interactionSource, m9.a_2 onClick, int mask) {
+        return modifier.c(new ClickableElement(onClick, true));
+    }
+}

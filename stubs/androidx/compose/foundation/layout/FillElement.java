@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation-layout's FillElement (fillMaxSize / fillMaxWidth): inert.
+package androidx.compose.foundation.layout;
+
+public class FillElement extends b1.m_2 {
+    public final String direction;
+    public final float fraction;
+
+    public FillElement(String direction, float fraction) {
+        this.direction = direction;
+        this.fraction = fraction;
+    }
+
+    @Override
+    public String toString() {
+        return "fillMax" + direction + "(" + fraction + ")";
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's BoxScopeInstance under a minified name: a is the instance; a(alignment) is
+// Modifier.align and b() is Modifier.matchParentSize (both inert).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.ModifierElement;
+
+public class b_2 implements app.layout.s {
+    public static final b_2 a = new b_2();
+
+    public b1.p_2 a(b1.h_2 alignment) {
+        return ModifierElement.then(b1.m_2.b, "align(" + alignment + ")");
+    }
+
+    public b1.p_2 b() {
+        return ModifierElement.then(b1.m_2.b, "matchParentSize");
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's GraphicsLayerModifierKt under a minified name: a is Modifier.graphicsLayer (inert).
+package androidx.compose.ui.graphics;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static b1.p_2 a(app.sync.p_2 modifier, Object block) {
+        return androidx.compose.ui.ModifierElement.then(modifier, "graphicsLayer");
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's LayoutModifierKt under a minified name: b is Modifier.layout (inert; the
+// measure block is kept, not run).
+package androidx.compose.ui.layout;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static b1.p_2 b(app.sync.p_2 modifier, m9.f_2 measure) {
+        return androidx.compose.ui.ModifierElement.then(modifier, "layout");
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's RowScopeInstance under its minified name (the receiver of Row and button
+// content): INSTANCE is the scope; a() is Modifier.weight(1f) (inert).
+package app.layout;
+
+public class f1_2 {
+    public static final f1_2 INSTANCE = new f1_2();
+
+    public static b1.p_2 a() {
+        return b1.m_2.b.c(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Modifier.border under a readable name: p9.a_2 does the work.
+package borders;
+
+public class BorderKt extends p9.a_2 {
+    public static b1.p_2 border(app.sync.p_2 modifier, float width, long color, ab.a_2 shape) {
+        return n(modifier, width, color, shape);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Modifier.clip under a readable name: xa.d_2 does the work.
+package draw;
+
+public class Clipping extends xa.d_2 {
+    public static b1.p_2 clip(app.sync.p_2 modifier, ab.a_2 shape) {
+        return l(modifier, shape);
+    }
+}

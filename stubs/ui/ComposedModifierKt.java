@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposedModifierKt under a readable name: b1.a_2 does the work.
+package ui;
+
+public class ComposedModifierKt extends b1.a_2 {
+    public static b1.p_2 materialize(app.sync.p_2 modifier, Object composer) {
+        return c(modifier, (p0.o_2) composer);
+    }
+}

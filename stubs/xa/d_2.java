@@ -1,0 +1,41 @@
+// Stand-in for an R8 static holder of Compose helpers under a minified name: J is rememberSaveable,
+// c LazyRow, l Modifier.clip (inert), v the AutoMirrored.Rounded.ArrowBack icon.
+// draw.Clipping is its subclass.
+package xa;
+
+import java.util.Arrays;
+
+public class d_2 {
+    private static final o1.e_2 ARROW_BACK = o1.d_2.icon("AutoMirrored.Rounded.ArrowBack");
+
+    protected d_2() {}
+
+    /** rememberSaveable(inputs, saver, init): remembered while the inputs stay equal. */
+    public static Object J(Object[] inputs, Object saver, m9.a_2 init, p0.o_2 composer, int changed, int defaults) {
+        composer.S(-1359197400);
+        boolean inputsChanged = composer.g(Arrays.asList(inputs));
+        Object value = composer.H();
+        if (inputsChanged || value == p0.k_2.a) {
+            value = init.b();
+            composer.c0(value);
+        }
+        composer.p(false);
+        return value;
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscroll, content). */
+    public static void c(app.sync.p_2 modifier, Object state, app.layout.z0_2 contentPadding, app.layout.m0_2 arrangement, Object alignment,
+                  Object flingBehavior, boolean userScrollEnabled, Object overscroll, m9.c_2 content, p0.o_2 composer, int changed) {
+        lazy.ListScope scope = new lazy.ListScope();
+        content.a(scope);
+        z1.k_2.emit(composer, null, modifier, () -> scope.content.compose(composer, lazy.ItemScope.INSTANCE));
+    }
+
+    public static b1.p_2 l(app.sync.p_2 modifier, ab.a_2 shape) {
+        return androidx.compose.ui.ModifierElement.then(modifier, "clip(" + shape + ")");
+    }
+
+    public static o1.e_2 v() {
+        return ARROW_BACK;
+    }
+}
