@@ -1,10 +1,35 @@
 // Stand-in for an R8 static holder under a minified name; its Compose members: a caches the
-// AutoMirrored.Rounded.OpenInNew icon, b the Rounded.Download icon.
+// AutoMirrored.Rounded.OpenInNew icon, b the Rounded.Download icon; i is androidx.core's bundleOf.
 package a;
+
+import android.os.Bundle;
 
 public final class a_2 {
     public static o1.e_2 a;
     public static o1.e_2 b;
 
     private a_2() {}
+
+    /** bundleOf(pairs): each pair's second is put under its first. */
+    public static Bundle i(x8.i_2[] pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (x8.i_2 pair : pairs) {
+            Object value = pair.h;
+            String key = (String) pair.g;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Bundle) {
+                bundle.putBundle(key, (Bundle) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
+    }
 }

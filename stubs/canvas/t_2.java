@@ -2,7 +2,7 @@
 // the colour matrix.
 package canvas;
 
-public class t_2 {
+public class t_2 extends i1.s {
     public final android.graphics.ColorFilter a;
     public float[] b;
 
