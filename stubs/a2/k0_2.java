@@ -9,6 +9,21 @@ public class k0_2 {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    /** One step of a data class hash for an int: (hash + value) * multiplier. */
+    public static int c(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    /** One step of a data class hash for a long: (hash + value's hash) * multiplier. */
+    public static int d(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** prefix + value + suffix. */
+    public static String j(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** Appends value and suffix, then returns the whole text. */
     public static String n(StringBuilder builder, String value, String suffix) {
         builder.append(value);

@@ -13,4 +13,8 @@ public class j_2 {
     public static void e(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static void j(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
 }

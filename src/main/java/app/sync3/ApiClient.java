@@ -38,7 +38,7 @@ public abstract class ApiClient {
         baseUrl = urlBuilder.a();
     }
 
-    public static final Object execute(pa.v_2 request, d9.j_2 continuation) {
+    public static final Object execute(pa.v_2 request, kotlin.coroutines.Continuation continuation) {
         // The suspension returns through cancellable.u, whatever comes out of call.e's callback.
         y9.g cancellable = new y9.g(1, r1.c_2.B(continuation));
         cancellable.v();
@@ -49,12 +49,12 @@ public abstract class ApiClient {
         return cancellable.u();
     }
 
-    public static final Object fetchRemote(String url, v8.c0_2 continuation) {
+    public static final Object fetchRemote(String url, kotlin.coroutines.Continuation continuation) {
         fa.e_2 dispatcher = e0_2.a;
         return y9.u_2.B(fa.d_2.i, new a0.g(url, null, 24), continuation);
     }
 
-    public static final Object fetchRemoteSuspend(String url, d9.c_2 continuation) {
+    public static final Object fetchRemoteSuspend(String url, kotlin.coroutines.Continuation continuation) {
         fa.e_2 dispatcher = e0_2.a;
         return y9.u_2.B(fa.d_2.i, new ba.k_2(url, null, 9), continuation);
     }

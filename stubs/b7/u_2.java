@@ -1,0 +1,31 @@
+// Stand-in for an R8 static holder: kotlin's coerceIn (l) and kotlinx.serialization's
+// JsonObjectBuilder.put(key, String) (G) and putJsonObject (H), and a future from a resolver (x).
+package b7;
+
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlin.ranges.RangesKt;
+import java.util.concurrent.CompletableFuture;
+
+public final class u_2 {
+    private u_2() {}
+
+    public static float l(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static JsonElement G(ma.x_2 builder, String key, String value) {
+        return builder.b(key, JsonElementKt.JsonPrimitive(value));
+    }
+
+    public static CompletableFuture x(Object resolver) {
+        a7.p_2 body = (a7.p_2) resolver;
+        return CompletableFuture.supplyAsync(body, body.executor);
+    }
+
+    public static JsonElement H(ma.x_2 builder, String key, m9.c_2 action) {
+        ma.x_2 inner = new ma.x_2();
+        action.a(inner);
+        return builder.b(key, inner.a());
+    }
+}
