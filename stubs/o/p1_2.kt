@@ -1,0 +1,9 @@
+// Stand-in for Compose's Transition under its minified name: l is totalDurationNanos.
+package o
+
+import androidx.compose.runtime.SnapshotMutableStateImpl
+
+class p1_2 {
+    @JvmField
+    val l: p0.w0_2 = SnapshotMutableStateImpl(0L)
+}
