@@ -1,13 +1,21 @@
-// Stand-in for an R8-merged lambda class: case 14 builds the serializer of a list of strings.
+// Stand-in for an R8-merged lambda class: case 14 builds the serializer of a list of strings, case 13 the
+// image loader's OkHttp client, case 26 the call factory made by the Function0 it holds.
 package factories;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import okhttp3.OkHttpClient;
 
 public final class Factory implements m9.a_2 {
     public final int kind;
+    public final Object captured;
 
     public Factory(int kind) {
+        this(kind, null);
+    }
+
+    public Factory(int kind, Object captured) {
         this.kind = kind;
+        this.captured = captured;
     }
 
     @Override
@@ -15,6 +23,10 @@ public final class Factory implements m9.a_2 {
         switch (kind) {
             case 14:
                 return BuiltinSerializersKt.ListSerializer(la.y0_2.a);
+            case 13:
+                return new OkHttpClient();
+            case 26:
+                return ((m9.a_2) captured).b();
             default:
                 throw new IllegalStateException("Factory " + kind);
         }

@@ -9,14 +9,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
-import network.Api
+import app.sync3.ApiClient
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Filmek betöltése és gyorsítótárazása.
  */
 class FilmRepository(private val app: App) {
 
-    private val filmsSerializer = ListSerializer(Film.serializer())
+    private val filmsSerializer = ListSerializer(Film.Companion.serializer())
     suspend fun loadFilms() {
         // Ha még nincs film a memóriában, először a helyi gyorsítótárból töltünk.
         if (films.value.isEmpty()) {
@@ -25,7 +26,7 @@ class FilmRepository(private val app: App) {
                 // failing.
                 runCatching {
                     val cache = File(app.filesDir, "films.json")
-                    if (cache.exists()) Api.parser.parse(cache.readText(), filmsSerializer) else emptyList()
+                    if (cache.exists()) ApiClient.json.decodeFromString(filmsSerializer, cache.readText()) else emptyList()
                 }.getOrDefault(emptyList())
             }
         }
@@ -35,9 +36,9 @@ class FilmRepository(private val app: App) {
     suspend fun refreshFilms() {
         loading.value = true
         try {
-            val url = Api.url("films.json")
-            val json = Api.fetch(url)
-            val downloaded = Api.parser.parse(json, filmsSerializer)
+            val url = ApiClient.resolveUrl("films.json")
+            val json = suspendCoroutineUninterceptedOrReturn<String> { ApiClient.fetchRemoteSuspend(url, it) }
+            val downloaded = ApiClient.json.decodeFromString(filmsSerializer, json)
             // Üres válasz esetén megtartjuk a meglévő listát.
             if (downloaded.isEmpty()) return
             films.value = downloaded

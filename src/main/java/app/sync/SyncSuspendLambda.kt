@@ -17,17 +17,18 @@ import androidx.compose.animation.core.withInfiniteAnimationFrameNanos
 import androidx.compose.runtime.MutableState
 import androidx.concurrent.futures.await
 import androidx.work.impl.WorkDatabase_Impl
-import app.storage.ProgressStore
+import app.storage.ServiceHost
 import app.sync3.AuthException
 import app.sync3.AuthRepository
 import app.sync3.FirestoreSync
-import app.sync3.Network
+import app.sync3.ApiClient
 import app.sync3.ProgressRecord
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -47,7 +48,7 @@ import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.internal.NO_VALUE
+import kotlinx.coroutines.flow.NO_VALUE
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.job
@@ -58,6 +59,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
+import okhttp3.Response
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
@@ -312,13 +314,13 @@ class SyncSuspendLambda private constructor(
                 builder.header("Referer", "https://quiz.example/")
                 builder.method("POST", third as RequestBody)
                 val request = builder.build()
-                return Network.execute(request).use { response ->
+                return suspendCoroutineUninterceptedOrReturn<Response> { ApiClient.execute(pa.v_2(request), it) }.use { response ->
                     val code = response.code
                     val text = response.body?.string()
                     // The body is parsed before the status check so an error response can supply
                     // its message. An empty or non-JSON body becomes an IOException carrying the
                     // code, even when the status is successful.
-                    val json = runCatching { Network.json.parseToJsonElement(text ?: "").jsonObject }.getOrNull()
+                    val json = runCatching { ApiClient.json.parseToJsonElement(text ?: "").jsonObject }.getOrNull()
                         ?: throw IOException("\u00c9rv\u00e9nytelen v\u00e1lasz (HTTP $code)")
                     if (!response.isSuccessful) {
                         // Falls back to "HTTP <code>" when the body has no error.message.
@@ -337,10 +339,10 @@ class SyncSuspendLambda private constructor(
                 // Without a stored "uid" nothing is fetched or uploaded.
                 val uid = sync.auth.prefs.getString("uid", null) ?: return Unit
                 val url = sync.baseUrl + "/users/" + uid
-                // A null document ends the sync without touching the store or pending. That
-                // happens on 404, 401, 403 or a missing token.
+                // A null document (404 or a missing token) counts as empty, so every local record
+                // is queued. After a 401 or 403 the sync ends without touching the store or pending.
                 val document = withContext(Dispatchers.IO, SyncSuspendLambda(sync, url, "GET", null, null, 13))
-                    as JsonObject? ?: return Unit
+                    as JsonObject? ?: if (sync.disabled) return Unit else JsonObject(emptyMap())
                 val remote = LinkedHashMap<String, ProgressRecord>()
                 val entries = document["fields"]?.jsonObject?.get("progress")?.jsonObject
                     ?.get("mapValue")?.jsonObject?.get("fields")
@@ -360,13 +362,13 @@ class SyncSuspendLambda private constructor(
                 // Remote records replace local ones unless the local one is at least as new.
                 for ((key, record) in remote) {
                     val store = sync.store
-                    val local = ProgressStore.parse((store.prefs as SharedPreferences).getString(key, null))
+                    val local = ServiceHost.parseRecord((store.prefs as SharedPreferences).getString(key, null))
                     // Ties go to the local record; for example, local u 5 against remote u 5 keeps
                     // local.
-                    if (local != null && local.u >= record.u) {
+                    if (local != null && local.updated >= record.updated) {
                         continue
                     }
-                    store.put(key, record)
+                    store.saveRecord(key, record)
                 }
                 // Local records newer than the remote ones are queued for upload.
                 sync.mutex.withLock {
@@ -376,14 +378,14 @@ class SyncSuspendLambda private constructor(
                         // tie. So records with matching timestamps are neither overwritten nor
                         // uploaded. Remote records just written to the store are skipped here for
                         // the same reason.
-                        if (remoteRecord != null && record.u <= remoteRecord.u) {
+                        if (remoteRecord != null && record.updated <= remoteRecord.updated) {
                             continue
                         }
                         // A record with u of 0 gets here only when its key has no remote record.
                         // The current time is stamped on the queued copy, not on the stored
                         // record.
-                        sync.pending[key] = if (record.u == 0L) {
-                            ProgressRecord(record.t, record.d, System.currentTimeMillis())
+                        sync.pending[key] = if (record.updated == 0L) {
+                            ProgressRecord(record.time, record.duration, System.currentTimeMillis())
                         } else {
                             record
                         }
@@ -395,14 +397,14 @@ class SyncSuspendLambda private constructor(
             13 -> {
                 val sync = value as FirestoreSync
                 // A missing token returns null, which the caller handles like a missing document.
-                val token = sync.auth.idToken() ?: return null
+                val token = sync.auth.getIdToken() ?: return null
                 val builder = Request.Builder()
                 builder.url(first as String)
                 builder.header("Authorization", "Bearer $token")
                 val body = (third as JsonObject?)?.toString()?.toRequestBody("application/json".toMediaType())
                 builder.method(second as String, body)
                 val request = builder.build()
-                return Network.execute(request).use { response ->
+                return suspendCoroutineUninterceptedOrReturn<Response> { ApiClient.execute(pa.v_2(request), it) }.use { response ->
                     when (response.code) {
                         // A missing document yields null rather than an error.
                         404 -> null
@@ -421,7 +423,7 @@ class SyncSuspendLambda private constructor(
                             if (!response.isSuccessful) {
                                 throw IOException("Firestore HTTP " + response.code)
                             }
-                            Network.json.parseToJsonElement(response.body!!.string()).jsonObject
+                            ApiClient.json.parseToJsonElement(response.body!!.string()).jsonObject
                         }
                     }
                 }

@@ -1,6 +1,11 @@
 package app.sync3
 
+import android.util.Log
 import app.storage.ServiceHost
+import app.sync.SyncSuspendLambda
+import java.io.IOException
+import java.net.URLEncoder
+import java.util.Collections
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -18,20 +23,21 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.putJsonObject
 
 class FirestoreSync(
-    private val session: AuthRepository,
-    private val client: ServiceHost
+    val auth: AuthRepository,
+    val store: ServiceHost
 ) {
 
-    private val baseUrl =
+    val baseUrl =
         System.getProperty("vids.firestore.url", "https://firestore.googleapis.com/v1/projects/your-project-id/databases/(default)/documents")
 
-    private val mutex = Mutex()
-    private val pendingFields = mutableMapOf<String, ProgressRecord>()
+    val mutex = Mutex()
+    // Filled from the player's thread and from refresh, emptied by the upload.
+    val pending: MutableMap<String, ProgressRecord> = Collections.synchronizedMap(LinkedHashMap())
 
     @Volatile
-    private var stopped = false
+    var disabled = false
 
-    private val scope = CoroutineScope(
+    val scope = CoroutineScope(
         SupervisorJob() + Dispatchers.IO
     )
 
@@ -40,56 +46,66 @@ class FirestoreSync(
     init {
         // Every switch event keeps only the latest record for its field and restarts a 5 second
         // timer, so a burst of changes becomes one upload after 5 s of quiet.
-        client.switchHandler = { field: String, record: ProgressRecord ->
+        store.listener = { field: String, record: ProgressRecord ->
 
-            pendingFields[field] = record
+            pending[field] = record
 
             job?.cancel()
             job = scope.launch {
                 delay(5000)
-                uploadPendingFields()
+                pushPending()
             }
         }
     }
 
-    private suspend fun uploadPendingFields() {
+    /** Pull, merge and push (SyncSuspendLambda kind 12); a network failure leaves it for the next run. */
+    suspend fun refresh() {
+        try {
+            SyncSuspendLambda(this, null).invoke(null)
+        } catch (e: IOException) {
+            Log.w("Sync", "Szinkronizálás sikertelen: " + e.message)
+        }
+    }
 
-        // Returning here leaves pendingFields untouched, so queued fields wait for a later upload.
-        if (stopped) return
+    suspend fun pushPending() {
 
-        val uid = session.prefs.getString("uid", null)
+        // Returning here leaves pending untouched, so queued fields wait for a later upload.
+        if (disabled) return
+
+        val uid = auth.prefs.getString("uid", null)
         if (uid == null) return
 
         // The map is copied and cleared under the lock, so fields arriving during the request stay
         // queued for the next upload.
         val payload = mutex.withLock {
-            val snapshot = pendingFields.toMap()
-            pendingFields.clear()
-            snapshot
+            synchronized(pending) {
+                val snapshot = pending.toMap()
+                pending.clear()
+                snapshot
+            }
         }
 
         if (payload.isEmpty()) return
 
-        // There is one mask entry per key. Keys a and b give
-        // "updateMask.fieldPaths=a&updateMask.fieldPaths=b".
+        // There is one mask entry per key. Keys a and b-c give
+        // "updateMask.fieldPaths=progress.a&updateMask.fieldPaths=progress.%60b-c%60".
         val queryParams = payload.keys.joinToString("&") { field ->
-            "updateMask.fieldPaths=$field"
+            val path = if (Regex("[A-Za-z_][A-Za-z_0-9]*").matches(field)) field else "`$field`"
+            "updateMask.fieldPaths=" + URLEncoder.encode("progress.$path", "UTF-8")
         }
 
         val jsonBody = buildJsonObject {
             putJsonObject("fields") {
-                putJsonObject("progress") {
-                    payload.forEach { (field, value) ->
-                        put(field, value.toJson())
-                    }
-                }
+                put("progress", ma.x_2().also { MapJsonWriter(payload, 0).a(it) }.a())
             }
         }
 
         runCatching {
             val url = "$baseUrl/users/$uid?$queryParams"
             withContext(Dispatchers.IO) {
-                client.request(url, "PATCH", jsonBody)
+                // null: no token, or sync just turned off by a 401/403.
+                SyncSuspendLambda(this@FirestoreSync, url, "PATCH", jsonBody, null, 13).invoke(null)
+                    ?: throw IOException("Firestore upload skipped")
             }
         }.onFailure {
 
@@ -99,15 +115,15 @@ class FirestoreSync(
                 // Re-added fields go out on the next upload, which the next switch event
                 // schedules.
                 payload.forEach { (field, value) ->
-                    pendingFields.putIfAbsent(field, value)
+                    pending.putIfAbsent(field, value)
                 }
             }
         }
     }
 
     // Reads a Firestore integerValue or doubleValue field as a Long, 0 when missing or not numeric
-    private fun JsonObject.readLong(field: String): Long {
-        val f = this[field] ?: return 0
+    fun readLong(record: JsonObject, field: String): Long {
+        val f = record[field] ?: return 0
         val wrapper = f.jsonObject
         val number = wrapper["integerValue"]
             ?: wrapper["doubleValue"]

@@ -7,7 +7,7 @@ public final class FilmCompanion {
     /**
      * Returns the single shared Film serializer instance on every call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<Film> serializer() {
         return Film.$serializer.INSTANCE;
     }
 }

@@ -1,0 +1,6 @@
+package app.sync3
+
+/** Sign-in state: auth.Loading until the stored session is read, then SignedIn or SignedOut. */
+interface AuthState
+
+object SignedOut : AuthState
