@@ -37,6 +37,7 @@ class FirestoreSync(
     @Volatile
     var disabled = false
 
+    @JvmField
     val scope = CoroutineScope(
         SupervisorJob() + Dispatchers.IO
     )

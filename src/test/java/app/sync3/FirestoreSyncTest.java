@@ -92,8 +92,13 @@ public class FirestoreSyncTest {
         FirestoreSync sync = app.getSync();
         ProgressRecord record = new ProgressRecord(60, 1000, 1000);
         app.progress.saveRecord("nyari-napok", record);
-        TestServer.server.setStoreStatus(401);
+        app.progress.listener.invoke("nyari-napok", record);
+        TestServer.server.setStoreStatus(500);
         try {
+            // A failed upload queues its fields again.
+            await((s, c) -> sync.pushPending(c));
+            assertEquals(record, sync.getPending().get("nyari-napok"));
+            TestServer.server.setStoreStatus(401);
             await((s, c) -> sync.refresh(c));
             assertTrue(sync.getDisabled());
             app.progress.listener.invoke("nyari-napok", record);
