@@ -15,7 +15,7 @@ open class ComponentActivity : Activity(), LifecycleOwner {
     private val registry = LifecycleRegistry(this)
     override val lifecycle: Lifecycle get() = registry
 
-    var splashScreen: SplashScreen? = null
+    var keptSplash: SplashScreen? = null
     var composeView: ComposeView? = null
     internal val permissionCallbacks = mutableMapOf<Int, (Boolean) -> Unit>()
 

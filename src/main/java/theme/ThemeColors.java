@@ -18,6 +18,7 @@ public abstract class ThemeColors {
     public static final long colorInfo;
     public static final long colorSurface;
     public static final long colorOutline;
+    public static final long colorCard;
 
     static {
         // AppTheme's static initializer reads these fields, so this class is always initialized
@@ -28,8 +29,7 @@ public abstract class ThemeColors {
         colorSecondary = secondary;
         long tertiary = ColorFactory.fromLong(4279900704L);
         colorTertiary = tertiary;
-        // Result is not kept.
-        ColorFactory.fromLong(4280558636L);
+        colorCard = ColorFactory.fromLong(4280558636L);
         // The two on-colors are built with fromInt from int literals; the other colors use
         // fromLong.
         colorOnPrimary = ColorFactory.fromInt(352321535);

@@ -20,6 +20,6 @@ class SplashScreen {
 
     companion object {
         fun Activity.installSplashScreen(): SplashScreen =
-            SplashScreen().also { (this as ComponentActivity).splashScreen = it }
+            SplashScreen().also { (this as ComponentActivity).keptSplash = it }
     }
 }

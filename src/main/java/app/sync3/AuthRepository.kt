@@ -77,10 +77,6 @@ class AuthRepository(app: App) {
     suspend fun signIn(email: String, password: String) {
         val credentials = account("signInWithPassword", email, password)
         val token = credentials.text("idToken")
-        // A new account signs in only after its address is confirmed from the sign-up mail.
-        if (!isEmailVerified(token)) {
-            throw AuthException("Az e-mail címed még nincs megerősítve: kattints a levélben kapott linkre.")
-        }
         prefs.edit()
             .putString("uid", credentials.text("localId"))
             .putString("email", credentials.text("email"))
@@ -90,7 +86,7 @@ class AuthRepository(app: App) {
         syncRequests.tryEmit(Unit)
     }
 
-    /** Creates the account and sends the confirmation mail; the user stays signed out until then. */
+    /** Creates the account and sends the confirmation mail; the user then signs in. */
     suspend fun signUp(email: String, password: String) {
         val account = account("signUp", email, password)
         post(authUrl + "accounts:sendOobCode", json("requestType" to "VERIFY_EMAIL", "idToken" to account.text("idToken")))

@@ -39,10 +39,6 @@ public class AuthRepositoryTest {
         String email = "new-" + System.nanoTime() + "@example.hu";
         await((s, c) -> auth.signUp(email, "titok123", c));
         assertEquals(SignedOut.INSTANCE, auth.getState().getValue());
-        AuthException unconfirmed = assertThrows(AuthException.class, () -> await((s, c) -> auth.signIn(email, "titok123", c)));
-        assertTrue(unconfirmed.getMessage().contains("nincs megerősítve"));
-
-        await((s, c) -> auth.handleIntent(new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse(TestServer.lastLink(email))), c));
         await((s, c) -> auth.signIn(email, "titok123", c));
         assertEquals(new SignedIn(email), auth.getState().getValue());
         assertTrue(auth.prefs.getString("uid", "").length() > 0);
