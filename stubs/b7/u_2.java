@@ -1,12 +1,36 @@
-// Stand-in for an R8 static holder under a minified name; its layout and navigation members: a is
-// LazyVerticalGrid (a container node with every item composed), b is navigation-compose's
-// LocalOwnersProvider (the entry's owners are not needed here, so it composes the content).
+// Stand-in for an R8 static holder: kotlin's coerceIn (l) and kotlinx.serialization's
+// JsonObjectBuilder.put(key, String) (G) and putJsonObject (H), a future from a resolver (x),
+// Compose's LazyVerticalGrid (a: a container node with every item composed) and navigation-compose's
+// LocalOwnersProvider (b: the entry's owners are not needed here, so it composes the content).
 package b7;
 
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonElement;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+import java.util.concurrent.CompletableFuture;
 
-public class u_2 {
-    protected u_2() {}
+public final class u_2 {
+    private u_2() {}
+
+    public static float l(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static JsonElement G(ma.x_2 builder, String key, String value) {
+        return builder.b(key, JsonElementKt.JsonPrimitive(value));
+    }
+
+    public static CompletableFuture x(Object resolver) {
+        a7.p_2 body = (a7.p_2) resolver;
+        return CompletableFuture.supplyAsync(body, body.executor);
+    }
+
+    public static JsonElement H(ma.x_2 builder, String key, m9.c_2 action) {
+        ma.x_2 inner = new ma.x_2();
+        action.a(inner);
+        return builder.b(key, inner.a());
+    }
 
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscroll, content). */
     public static void a(y.a_2 columns, app.sync.p_2 modifier, y.u_2 state, app.layout.z0_2 contentPadding, v.c_2 vertical,
