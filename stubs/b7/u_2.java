@@ -1,7 +1,8 @@
 // Stand-in for an R8 static holder: kotlin's coerceIn (l) and kotlinx.serialization's
 // JsonObjectBuilder.put(key, String) (G) and putJsonObject (H), a future from a resolver (x),
 // Compose's LazyVerticalGrid (a: a container node with every item composed) and navigation-compose's
-// LocalOwnersProvider (b: the entry's owners are not needed here, so it composes the content).
+// LocalOwnersProvider (b: the entry's owners are not needed here, so it composes the content); a is
+// also the cache of the Rounded.Pause icon.
 package b7;
 
 import kotlinx.serialization.json.JsonElementKt;
@@ -11,6 +12,8 @@ import kotlin.ranges.RangesKt;
 import java.util.concurrent.CompletableFuture;
 
 public final class u_2 {
+    public static o1.e_2 a;
+
     private u_2() {}
 
     public static float l(float value, float min, float max) {
