@@ -1,4 +1,4 @@
-// Stand-in for media3's Assertions under its minified name.
+// Stand-in for media3's Assertions (c checkArgument) and Log (t: Log.w) under one minified name.
 package c4;
 
 public final class a_2 {
@@ -8,5 +8,9 @@ public final class a_2 {
         if (!expression) {
             throw new IllegalArgumentException();
         }
+    }
+
+    public static void t(String tag, String message) {
+        android.util.Log.w(tag, message);
     }
 }

@@ -1,9 +1,13 @@
-// Stand-in for media3's SimpleMetadataDecoder: decodes one metadata buffer.
+// Stand-in for media3's SimpleMetadataDecoder (decodes one metadata buffer), R8-merged with media3
+// ui-compose's PlayerSurface (deferredScreen) and PlayerSurfaceInternal (themedScreen), see a4.f_2.a.
 package common;
 
 import buffers.DecoderInput;
 
 import java.nio.ByteBuffer;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import media.MetadataBundle;
 
@@ -15,4 +19,13 @@ public abstract class BufferDecoder {
     }
 
     public abstract MetadataBundle decode(DecoderInput input, ByteBuffer buffer);
+
+    public static void deferredScreen(z3.n0_2 player, app.sync.p_2 modifier, int surfaceType, Object composer, int changed) {
+        a4.f_2.a(player, modifier, surfaceType, (p0.o_2) composer, changed);
+    }
+
+    /** The view callbacks are not run: nothing is laid out. */
+    public static void themedScreen(z3.n0_2 player, app.sync.p_2 modifier, Function1 createView, Function2 setView, Function2 clearView, Object composer, int changed) {
+        a4.f_2.a(player, modifier, 1, (p0.o_2) composer, changed);
+    }
 }

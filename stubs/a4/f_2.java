@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged holder of statics under a minified name: a is media3 ui-compose's
+// PlayerSurface (a plain container node: nothing is drawn), c the cached Forward10 icon, E a Coil
+// decode step.
+package a4;
+
+public final class f_2 {
+    public static o1.e_2 c;
+
+    private f_2() {}
+
+    public static void a(z3.n0_2 player, app.sync.p_2 modifier, int surfaceType, p0.o_2 composer, int changed) {
+        z1.k_2.emit(composer, null, modifier, null);
+    }
+
+    /** The stand-in image loader never runs this decode step, so nothing resumes it. */
+    public static Object E(Object result, Object buffer, Object input, Object key, kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException("Coil decode step");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3's DefaultExtractorsFactory: the stand-in player extracts nothing.
+package app.selvovio;
+
+public final class SelvoVioRegistry {
+}

@@ -1,0 +1,43 @@
+// Stand-in for media3 ui-compose's PresentationState under its minified name (presentation.SurfaceState
+// is its subclass). b (videoSizeDp) stays unknown, as nothing is laid out; c (coverSurface) holds
+// until the player is first ready. Remembered, it listens to its player.
+package h6;
+
+import androidx.compose.runtime.RememberObserver;
+
+public class b_2 implements RememberObserver, z3.l0_2 {
+    public final p0.w0_2 b = p0.b_2.r(null);
+    public final p0.w0_2 c;
+    public final p0.w0_2 videoSizeDp = b;
+    public final p0.w0_2 coverSurface;
+    public final media.Player player;
+    public Object lastPeriodUid;
+
+    public b_2(media.Player player) {
+        this.player = player;
+        this.c = p0.b_2.r(((h4.g0_2) player).getPlaybackState() != 3);
+        this.coverSurface = c;
+    }
+
+    /** The video size in dp: unknown (null), as nothing is laid out. */
+    public static geometry.VideoDimensions videoSizeOf(media.Player player) {
+        return null;
+    }
+
+    @Override
+    public void v(int playbackState) {
+        if (playbackState == 3) {
+            c.setValue(false);
+        }
+    }
+
+    @Override
+    public void onRemembered() {
+        ((h4.g0_2) player).m.a(this);
+    }
+
+    @Override
+    public void onForgotten() {
+        ((h4.g0_2) player).y(this);
+    }
+}
