@@ -172,6 +172,16 @@ public class g0_2 extends media.BasePlayer implements exoplayer.Player {
     public void verifyApplicationThread() {
     }
 
+    // The minified names
+
+    public final void H() {
+        verifyApplicationThread();
+    }
+
+    public final long k() {
+        return getCurrentPosition();
+    }
+
     /** release: stops everything; nothing is told afterwards. */
     public final void x() {
         freeze();
@@ -181,16 +191,6 @@ public class g0_2 extends media.BasePlayer implements exoplayer.Player {
         listeners.list.clear();
         state = 1;
         playWhenReady = false;
-    }
-
-    // The minified names
-
-    public final void H() {
-        verifyApplicationThread();
-    }
-
-    public final long k() {
-        return getCurrentPosition();
     }
 
     public final void y(z3.l0_2 listener) {
