@@ -1,5 +1,6 @@
 // Stand-in for an R8 static holder: kotlin's coerceIn (l) and kotlinx.serialization's
 // JsonObjectBuilder.put(key, String) (G) and putJsonObject (H), a future from a resolver (x),
+// media3 ui-compose's resizeWithContentScale (K: inert, as nothing is laid out),
 // Compose's LazyVerticalGrid (a: a container node with every item composed) and navigation-compose's
 // LocalOwnersProvider (b: the entry's owners are not needed here, so it composes the content); a is
 // also the cache of the Rounded.Pause icon.
@@ -46,5 +47,9 @@ public final class u_2 {
 
     public static void b(i6.j_2 entry, Object saveableStateHolder, Function2 content, p0.o_2 composer, int changed) {
         content.invoke(composer, 0);
+    }
+
+    public static b1.p_2 K(app.sync.p_2 modifier, Object contentScale, Object sourceSize, p0.o_2 composer, int changed) {
+        return (b1.p_2) modifier;
     }
 }
