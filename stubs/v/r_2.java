@@ -1,7 +1,7 @@
 // Stand-in for Compose's BoxMeasurePolicy under its minified name: a is the alignment (layout is inert).
 package v;
 
-public class r_2 implements x1.j0 {
+public class r_2 implements layout.MeasurePolicy {
     public final b1.h_2 a;
     public final boolean propagateMinConstraints;
 
