@@ -1,4 +1,5 @@
-// Stand-in for an R8 outline helper (hash mixing and string building of data classes).
+// Stand-in for an R8 outline helper (hash mixing and string building of data classes, the end of a
+// draw transform).
 package a2;
 
 public class k0_2 {
@@ -29,5 +30,23 @@ public class k0_2 {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    /** One step of a data class hash for a boolean: (hash + value's hash) * multiplier. */
+    public static int f(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** Appends value and a char, then returns the whole text. */
+    public static String m(StringBuilder builder, String value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** The end of a draw transform: the canvas restored and the draw context's size set back. */
+    public static void u(j7.m_2 drawContext, long savedSize) {
+        drawContext.s().a.restore();
+        drawContext.size = savedSize;
     }
 }

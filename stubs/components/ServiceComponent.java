@@ -1,17 +1,23 @@
-// Stand-in for Coil's ImageLoader: what the builder gave it (components and extras).
+// Stand-in for Coil's ImageLoader under a readable name, as its builder (app.storage.ServiceHost) gives
+// it; n7.r_2 does the work. get is SingletonImageLoader.get: the application's loader, made once by the
+// application's factory (App.createComponent).
 package components;
 
 import android.content.Context;
 import java.util.Map;
 
-public final class ServiceComponent {
-    public final Context context;
-    public final ServiceConfig config;
-    public final Map extras;
+public class ServiceComponent extends n7.r_2 {
+    private static ServiceComponent singleton;
 
     public ServiceComponent(Context context, ServiceConfig config, Map extras) {
-        this.context = context;
-        this.config = config;
-        this.extras = extras;
+        super(context, config, extras);
+    }
+
+    public static synchronized ServiceComponent get(Context context) {
+        Context application = context.getApplicationContext();
+        if (singleton == null || singleton.context != application) {
+            singleton = ((ComponentProvider) application).createComponent(application);
+        }
+        return singleton;
     }
 }

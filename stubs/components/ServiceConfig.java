@@ -1,9 +1,9 @@
-// Stand-in for Coil's ComponentRegistry: interceptors, mappers, keyers, fetcher and decoder factories.
+// Stand-in for Coil's ComponentRegistry (n7.d_2 is its minified name): interceptors, mappers, keyers, fetcher and decoder factories.
 package components;
 
 import java.util.List;
 
-public final class ServiceConfig {
+public final class ServiceConfig implements n7.d_2 {
     public final List interceptors;
     public final List mappers;
     public final List keyers;

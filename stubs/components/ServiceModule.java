@@ -1,10 +1,6 @@
-// Stand-in for Coil's Uri: the data type the network fetcher handles.
+// Stand-in for Coil's Uri under a readable name, the data type the network fetcher handles; n7.x_2
+// does the work.
 package components;
 
-public final class ServiceModule {
-    public final String value;
-
-    public ServiceModule(String value) {
-        this.value = value;
-    }
+public abstract class ServiceModule {
 }

@@ -1,8 +1,17 @@
-// Stand-in for Compose's MutableIntState under its minified name: g reads, h writes.
+// Stand-in for Compose's MutableIntState under its minified name, the state object itself: g reads, h
+// writes (androidx.compose.runtime.SnapshotMutableIntStateImpl is its subclass).
 package p0;
 
-public interface b1_2 extends w0_2 {
-    int g();
+public class b1_2 extends androidx.compose.runtime.SnapshotMutableStateImpl {
+    public b1_2(int value) {
+        super(value);
+    }
 
-    void h(int value);
+    public int g() {
+        return (Integer) getValue();
+    }
+
+    public void h(int value) {
+        setValue(value);
+    }
 }

@@ -11,9 +11,9 @@ public interface MemoryCache {
 
     Value get(Key key);
 
-    boolean contains(Key key);
+    boolean remove(Key key);
 
-    void put(Key key, ImageData image, Map extras, long sizeMiB);
+    void put(Key key, n7.j_2 image, Map extras, long sizeMiB);
 
     long size();
 

@@ -1,18 +1,8 @@
-// Stand-in for Compose's MutableIntState object.
+// Stand-in for Compose's MutableIntState object; p0.b1_2 does the work.
 package androidx.compose.runtime;
 
-public final class SnapshotMutableIntStateImpl extends SnapshotMutableStateImpl implements p0.b1_2 {
+public final class SnapshotMutableIntStateImpl extends p0.b1_2 {
     public SnapshotMutableIntStateImpl(int value) {
         super(value);
-    }
-
-    @Override
-    public int g() {
-        return (Integer) getValue();
-    }
-
-    @Override
-    public void h(int value) {
-        setValue(value);
     }
 }

@@ -1,4 +1,4 @@
 // Stand-in for WorkManager's Room database: the stand-in WorkManager keeps its work in memory.
 package androidx.work.impl
 
-open class WorkDatabase_Impl
+open class WorkDatabase_Impl : WorkDatabase()

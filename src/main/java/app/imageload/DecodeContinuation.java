@@ -26,8 +26,8 @@ public final class DecodeContinuation extends d9.c_2 {
    public final ImagePipeline outer;
 
    public DecodeContinuation(ImagePipeline outer, d9.c_2 completion) {
-      this.outer = outer;
       super(completion);
+      this.outer = outer;
    }
 
    @Override

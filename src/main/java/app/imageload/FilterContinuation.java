@@ -14,8 +14,8 @@ public final class FilterContinuation extends d9.c_2 {
    public final ImagePipeline outer;
 
    public FilterContinuation(ImagePipeline outer, d9.c_2 completion) {
-      this.outer = outer;
       super(completion);
+      this.outer = outer;
    }
 
    @Override

@@ -28,8 +28,8 @@ public final class ImageSourceContinuation extends d9.c_2 {
    public final ImagePipeline outer;
 
    public ImageSourceContinuation(ImagePipeline outer, d9.c_2 completion) {
-      this.outer = outer;
       super(completion);
+      this.outer = outer;
    }
 
    @Override

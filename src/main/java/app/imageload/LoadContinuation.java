@@ -14,8 +14,8 @@ public final class LoadContinuation extends d9.c_2 {
    public final DecodeStage outer;
 
    public LoadContinuation(DecodeStage outer, d9.c_2 completion) {
-      this.outer = outer;
       super(completion);
+      this.outer = outer;
    }
 
    @Override

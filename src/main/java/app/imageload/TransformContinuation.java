@@ -28,8 +28,8 @@ public final class TransformContinuation extends d9.c_2 {
    public final ImagePipeline outer;
 
    public TransformContinuation(ImagePipeline outer, d9.c_2 completion) {
-      this.outer = outer;
       super(completion);
+      this.outer = outer;
    }
 
    @Override
