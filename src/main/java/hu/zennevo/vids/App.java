@@ -98,6 +98,11 @@ public final class App extends Application implements ComponentProvider {
         }
     }
 
+    /** The film list as loaded: its ids count as known to the new-content check. */
+    public final void onVideosLoaded(java.util.List<hu.zennevo.vids.data.Film> videos) {
+        hu.zennevo.vids.notify.NewContentWorker.remember(this, videos);
+    }
+
     @Override
     public final ServiceComponent createComponent(Context ctx) {
         j_2.e(ctx, "context");
