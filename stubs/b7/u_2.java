@@ -1,5 +1,6 @@
 // Stand-in for an R8 static holder: kotlin's coerceIn (l) and kotlinx.serialization's
-// JsonObjectBuilder.put(key, String) (G) and putJsonObject (H), and a future from a resolver (x).
+// JsonObjectBuilder.put(key, String) (G) and putJsonObject (H), a future from a resolver (x), and
+// media3 ui-compose's resizeWithContentScale (K: inert, as nothing is laid out).
 package b7;
 
 import kotlinx.serialization.json.JsonElementKt;
@@ -27,5 +28,9 @@ public final class u_2 {
         ma.x_2 inner = new ma.x_2();
         action.a(inner);
         return builder.b(key, inner.a());
+    }
+
+    public static b1.p_2 K(app.sync.p_2 modifier, Object contentScale, Object sourceSize, p0.o_2 composer, int changed) {
+        return (b1.p_2) modifier;
     }
 }

@@ -3,7 +3,6 @@
 // size (c) is its TimedEntry's, and an entry leaving (a) goes to the owner's weak cache.
 package o4;
 
-import cache.Key;
 import cache.TimedEntry;
 
 import java.util.Iterator;
@@ -25,7 +24,7 @@ public class w0_2 {
 
     public void a(Object key, Object oldValue, Object newValue) {
         TimedEntry entry = (TimedEntry) oldValue;
-        ((a4.a_2) ((app.storage.CacheStore) j).primary).l((Key) key, (n7.j_2) entry.image, entry.extras, entry.timestamp);
+        ((a4.a_2) ((app.storage.CacheStore) j).primary).l(key, entry.image, entry.extras, entry.timestamp);
     }
 
     /** Removes the least recently used entries until the size is at most maxSize (-1 empties it). */
