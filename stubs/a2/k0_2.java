@@ -15,4 +15,17 @@ public class k0_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Appends value and a char, then returns the whole text. */
+    public static String m(StringBuilder builder, String value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** SetCompositeKeyHash: remembers the hash, then applies it to the current node. */
+    public static void s(int hash, p0.o_2 composer, int key, z1.h_2 setter) {
+        composer.c0(hash);
+        setter.invoke(composer.node(), key);
+    }
 }

@@ -3,7 +3,7 @@ package m9;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0 {
+public interface a_2 extends Function0, functions.Action {
     Object b();
 
     @Override

@@ -3,7 +3,7 @@ package m9;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1 {
+public interface c_2 extends Function1, functions.ValueCallback {
     Object a(Object value);
 
     @Override

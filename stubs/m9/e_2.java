@@ -3,7 +3,7 @@ package m9;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2 {
+public interface e_2 extends Function2, functions.TwoArgFunction, functions.SuspendAction {
     Object g(Object first, Object second);
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for Compose's State under its minified name.
 package p0;
 
-public interface j2_2 extends androidx.compose.runtime.State {
+public interface j2_2 extends runtime.State {
 }

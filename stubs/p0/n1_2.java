@@ -2,6 +2,6 @@
 // tree, so the restart block kept in d is not needed to run.
 package p0;
 
-public class n1_2 {
+public class n1_2 extends composition.RestartScope {
     public m9.e_2 d;
 }

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class o_2 {
+public class o_2 extends composition.UiComposer {
     /** The composer of the pass running on this thread, for the Kotlin composables. */
     public static o_2 current;
 
@@ -67,8 +67,9 @@ public class o_2 {
             root.children.clear();
             stack.add(new Frame(rootGroup, false, root, locals));
             O = false;
+            inserting = false;
             content.g(this, 1);
-            endGroup();
+            close();
         } finally {
             current = previous;
         }
@@ -88,7 +89,7 @@ public class o_2 {
         return stack.get(stack.size() - 1);
     }
 
-    private void startGroup(int key) {
+    private void open(int key) {
         Frame parent = top();
         List<Group> children = parent.group.children;
         Group group = null;
@@ -113,9 +114,11 @@ public class o_2 {
         stack.add(new Frame(group, inserting, parent.parentNode, parent.locals));
         O = inserting;
         P = Integer.rotateLeft(P, 3) ^ key;
+        this.inserting = O;
+        compoundKeyHash = P;
     }
 
-    private void endGroup() {
+    private void close() {
         Frame frame = stack.remove(stack.size() - 1);
         Group group = frame.group;
         while (group.children.size() > frame.child) {
@@ -126,6 +129,8 @@ public class o_2 {
         }
         P = Integer.rotateRight(P ^ group.key, 3);
         O = !stack.isEmpty() && top().inserting;
+        inserting = O;
+        compoundKeyHash = P;
     }
 
     private void forget(Group group) {
@@ -153,17 +158,17 @@ public class o_2 {
     // Groups
 
     public final o_2 T(int key) {
-        startGroup(key);
+        open(key);
         return this;
     }
 
     public final n1_2 r() {
-        endGroup();
+        close();
         return new n1_2();
     }
 
     public final void S(int key) {
-        startGroup(key);
+        open(key);
     }
 
     /** Starts a group whose body is skipped or not: every body runs here. */
@@ -176,11 +181,11 @@ public class o_2 {
 
     /** The start, end and check of a default-parameter group. */
     public final void P() {
-        startGroup(-127);
+        open(-127);
     }
 
     public final void q() {
-        endGroup();
+        close();
     }
 
     public final boolean w() {
@@ -189,7 +194,7 @@ public class o_2 {
 
     /** Ends a group; true ends a node group. */
     public final void p(boolean isNode) {
-        endGroup();
+        close();
     }
 
     // Slots
@@ -264,7 +269,7 @@ public class o_2 {
     // Nodes
 
     public final void V() {
-        startGroup(125);
+        open(125);
     }
 
     public final void l(z1.i_2 factory) {
@@ -308,9 +313,9 @@ public class o_2 {
     public final void provide(Map<Object, Object> provided, Runnable content) {
         Map<Object, Object> values = new HashMap<>(top().locals);
         values.putAll(provided);
-        startGroup(201);
+        open(201);
         top().locals = values;
         content.run();
-        endGroup();
+        close();
     }
 }

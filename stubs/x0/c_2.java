@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class c_2 implements m9.e_2, m9.f_2, m9.g {
+public class c_2 implements lambdas.ContentLambda {
     public final int key;
     public final Object block;
     public final boolean tracked;

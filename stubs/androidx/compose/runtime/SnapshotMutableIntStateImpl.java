@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableIntState object.
 package androidx.compose.runtime;
 
-public final class SnapshotMutableIntStateImpl extends SnapshotMutableStateImpl implements p0.b1_2 {
+public class SnapshotMutableIntStateImpl extends SnapshotMutableStateImpl implements p0.b1_2 {
     public SnapshotMutableIntStateImpl(int value) {
         super(value);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableLongState object.
 package androidx.compose.runtime;
 
-public final class SnapshotMutableLongStateImpl extends SnapshotMutableStateImpl implements p0.c1_2 {
+public class SnapshotMutableLongStateImpl extends SnapshotMutableStateImpl implements p0.c1_2 {
     public SnapshotMutableLongStateImpl(long value) {
         super(value);
     }

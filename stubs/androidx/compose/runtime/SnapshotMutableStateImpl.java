@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl implements p0.w0_2 {
+public class SnapshotMutableStateImpl implements runtime.MutableState {
     private volatile Object value;
 
     public SnapshotMutableStateImpl(Object value) {

@@ -5,8 +5,10 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 
-interface UriHandler {
+interface UriHandler : a2.v1_2 {
     fun openUri(uri: String)
+
+    override fun a(uri: String) = openUri(uri)
 }
 
 class AndroidUriHandler(private val context: Context) : UriHandler {

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Composer under another readable name; p0.o_2 does the work.
+package composition;
+
+public abstract class UiComposer extends runtime.ComposerRef {
+    public final p0.o_2 startGroup(int key) {
+        return T(key);
+    }
+
+    public final p0.n1_2 endGroup() {
+        return r();
+    }
+}

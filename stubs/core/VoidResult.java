@@ -1,0 +1,14 @@
+// Stand-in for kotlin.Unit under a readable name: VALUE is the one value (the callers declare it
+// of this type, so it cannot be kotlin.Unit itself).
+package core;
+
+public final class VoidResult {
+    public static final VoidResult VALUE = new VoidResult();
+
+    private VoidResult() {}
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

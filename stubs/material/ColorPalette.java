@@ -1,0 +1,20 @@
+// Stand-in for Material3's ColorScheme under another readable name; l0.w_2 is the class.
+package material;
+
+public class ColorPalette extends ColorTokens {
+    public ColorPalette(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
+            long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
+            long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground,
+            long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint,
+            long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer,
+            long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceDim,
+            long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow,
+            long surfaceContainerLowest) {
+        super(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
+                secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
+                background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint,
+                inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline,
+                outlineVariant, scrim, surfaceBright, surfaceDim, surfaceContainer, surfaceContainerHigh,
+                surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest);
+    }
+}
