@@ -7,14 +7,6 @@ public class IntState extends androidx.compose.runtime.SnapshotMutableIntStateIm
         super(value);
     }
 
-    public final int getIntValue() {
-        return g();
-    }
-
-    public final void setIntValue(int value) {
-        h(value);
-    }
-
     public final int getInt() {
         return g();
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableIntState object.
 package androidx.compose.runtime;
 
-public class SnapshotMutableIntStateImpl extends SnapshotMutableStateImpl implements p0.b1_2 {
+public class SnapshotMutableIntStateImpl extends SnapshotMutableStateImpl implements p0.b1_2, MutableIntState {
     public SnapshotMutableIntStateImpl(int value) {
         super(value);
     }
@@ -14,5 +14,15 @@ public class SnapshotMutableIntStateImpl extends SnapshotMutableStateImpl implem
     @Override
     public void h(int value) {
         setValue(value);
+    }
+
+    @Override
+    public int getIntValue() {
+        return g();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        h(value);
     }
 }

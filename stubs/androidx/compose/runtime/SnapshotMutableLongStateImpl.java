@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableLongState object.
 package androidx.compose.runtime;
 
-public class SnapshotMutableLongStateImpl extends SnapshotMutableStateImpl implements p0.c1_2 {
+public class SnapshotMutableLongStateImpl extends SnapshotMutableStateImpl implements p0.c1_2, MutableLongState {
     public SnapshotMutableLongStateImpl(long value) {
         super(value);
     }
@@ -14,5 +14,15 @@ public class SnapshotMutableLongStateImpl extends SnapshotMutableStateImpl imple
     @Override
     public void h(long value) {
         setValue(value);
+    }
+
+    @Override
+    public long getLongValue() {
+        return g();
+    }
+
+    @Override
+    public void setLongValue(long value) {
+        h(value);
     }
 }
