@@ -1,4 +1,5 @@
-// Stand-in for an R8 outline helper (hash mixing and string building of data classes).
+// Stand-in for an R8 outline helper (hash mixing and string building of data classes, and the
+// compound-key-hash update of a Compose node).
 package a2;
 
 public class k0_2 {
@@ -31,16 +32,16 @@ public class k0_2 {
         return builder.toString();
     }
 
+    /** Remembers the node's compound key hash and applies it with the setter. */
+    public static void s(int hash, p0.o_2 composer, int value, z1.h_2 setter) {
+        composer.c0(hash);
+        setter.invoke(composer.node(), value);
+    }
+
     /** Appends value and a char, then returns the whole text. */
     public static String m(StringBuilder builder, String value, char suffix) {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
-    }
-
-    /** SetCompositeKeyHash: remembers the hash, then applies it to the current node. */
-    public static void s(int hash, p0.o_2 composer, int key, z1.h_2 setter) {
-        composer.c0(hash);
-        setter.invoke(composer.node(), key);
     }
 }
