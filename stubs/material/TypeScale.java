@@ -1,7 +1,7 @@
 // Stand-in for Material3's Typography under a readable name: the 15 styles.
 package material;
 
-public final class TypeScale {
+public final class TypeScale extends unit.Typography {
     public final Object[] styles;
 
     public TypeScale(Object displayLarge, Object displayMedium, Object displaySmall, Object headlineLarge,
