@@ -1,18 +1,18 @@
-// Stand-in for an R8-merged Compose lambda under a minified name; kind 18 is a lazy grid item's span
-// (index -> span, from the item's span function of the scope).
+// Stand-in for a Compose lambda group under a minified name: kind 18 is a lazy-grid span factory
+// (scope, index) -> span, which asks the wrapped provider.
 package a2;
 
 public final class a_2 implements m9.e_2 {
     public final int kind;
-    public final Object captured;
+    public final m9.c_2 provider;
 
-    public a_2(int kind, Object captured) {
+    public a_2(int kind, m9.c_2 provider) {
         this.kind = kind;
-        this.captured = captured;
+        this.provider = provider;
     }
 
     @Override
-    public Object g(Object scope, Object index) {
-        return ((kotlin.jvm.functions.Function1) captured).invoke(scope);
+    public Object g(Object spanScope, Object index) {
+        return provider.a(spanScope);
     }
 }
