@@ -1,5 +1,5 @@
-// Stand-in for an R8 outline helper (hash mixing and string building of data classes, and the
-// compound-key-hash update of a Compose node).
+// Stand-in for an R8 outline helper (hash mixing and string building of data classes, the end of a
+// draw transform, and the compound-key-hash update of a Compose node).
 package a2;
 
 public class k0_2 {
@@ -32,6 +32,11 @@ public class k0_2 {
         return builder.toString();
     }
 
+    /** One step of a data class hash for a boolean: (hash + value's hash) * multiplier. */
+    public static int f(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
     /** Remembers the node's compound key hash and applies it with the setter. */
     public static void s(int hash, p0.o_2 composer, int value, z1.h_2 setter) {
         composer.c0(hash);
@@ -43,5 +48,11 @@ public class k0_2 {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    /** The end of a draw transform: the canvas restored and the draw context's size set back. */
+    public static void u(j7.m_2 drawContext, long savedSize) {
+        drawContext.s().a.restore();
+        drawContext.size = savedSize;
     }
 }
