@@ -37,6 +37,12 @@ public class k0_2 {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    /** Remembers the node's compound key hash and applies it with the setter. */
+    public static void s(int hash, p0.o_2 composer, int value, z1.h_2 setter) {
+        composer.c0(hash);
+        setter.invoke(composer.node(), value);
+    }
+
     /** Appends value and a char, then returns the whole text. */
     public static String m(StringBuilder builder, String value, char suffix) {
         builder.append(value);
@@ -48,11 +54,5 @@ public class k0_2 {
     public static void u(j7.m_2 drawContext, long savedSize) {
         drawContext.s().a.restore();
         drawContext.size = savedSize;
-    }
-
-    /** Remembers the node's compound key hash and applies it with the setter. */
-    public static void s(int hash, p0.o_2 composer, int value, z1.h_2 setter) {
-        composer.c0(hash);
-        setter.invoke(composer.node(), value);
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for an R8 static holder: kotlin's coerceIn (l) and kotlinx.serialization's
-// JsonObjectBuilder.put(key, String) (G) and putJsonObject (H), a future from a resolver (x),
-// media3 ui-compose's resizeWithContentScale (K: inert, as nothing is laid out),
-// Compose's LazyVerticalGrid (a: a container node with every item composed) and navigation-compose's
-// LocalOwnersProvider (b: the entry's owners are not needed here, so it composes the content); a is
-// also the cache of the Rounded.Pause icon.
+// Stand-in for an R8 static holder of several libraries: Compose's TextUnit sp (z, y) and pack (D),
+// kotlin's coerceIn (l), kotlinx.serialization's JsonObjectBuilder.put(key, String) (G) and
+// putJsonObject (H), a future from a resolver (x), media3 ui-compose's resizeWithContentScale
+// (K: inert, as nothing is laid out), Compose's LazyVerticalGrid (a: a container node with every item
+// composed) and navigation-compose's LocalOwnersProvider (b: the entry's owners are not needed here,
+// so it composes the content); a is also the cache of the Rounded.Pause icon.
 package b7;
 
 import kotlinx.serialization.json.JsonElementKt;
@@ -16,6 +16,21 @@ public final class u_2 {
     public static o1.e_2 a;
 
     private u_2() {}
+
+    /** TextUnit(value, type): the type in the high bits, the float's bits in the low 32. */
+    public static long D(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** value.sp */
+    public static long z(int value) {
+        return D(value, 4294967296L);
+    }
+
+    /** value.sp */
+    public static long y(double value) {
+        return D((float) value, 4294967296L);
+    }
 
     public static float l(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
