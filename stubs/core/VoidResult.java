@@ -2,7 +2,7 @@
 // of this type, so it cannot be kotlin.Unit itself).
 package core;
 
-public final class VoidResult {
+public final class VoidResult extends x8.x_2 {
     public static final VoidResult VALUE = new VoidResult();
 
     private VoidResult() {}

@@ -6,6 +6,10 @@ import kotlin.text.StringsKt;
 public final class k_2 {
     private k_2() {}
 
+    public static CharSequence L0(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
+
     public static boolean t0(String text) {
         return StringsKt.isBlank(text);
     }

@@ -5,9 +5,9 @@ import android.os.BaseBundle;
 import hu.zennevo.vids.MainActivity;
 import hu.zennevo.vids.data.Film;
 
-import app.progress.ProgressStore;
+import app.storage.ServiceHost;
 import app.sync3.PrefsStore;
-import app.player.PlayerScreenKt;
+import app.player.PlayerUiKt;
 
 import i6.z_2;
 
@@ -68,11 +68,11 @@ public final class PlayerRoute implements m9.g {
         // A missing bundle or missing "restart" key yields false, so playback starts without the
         // restart flag.
         boolean start = savedState != null ? savedState.getBoolean("restart") : false;
-        ProgressStore progress = activity.getApp().progress;
+        ServiceHost progress = activity.getApp().progress;
         // Both stores must be set before the player is built. throw null only runs if j returns,
         // and then raises NullPointerException.
         if (progress == null) { n9.j_2.j("progress"); throw null; }
-        PrefsStore subtitlePrefs = activity.getApp().subtitlePrefs;
+        PrefsStore subtitlePrefs = activity.getApp().primaryTask;
         if (subtitlePrefs == null) { n9.j_2.j("subtitlePrefs"); throw null; }
         boolean backInvalid = composer.i(navigator);
         Object backValue = composer.H();
@@ -83,7 +83,7 @@ public final class PlayerRoute implements m9.g {
         // Kind 1 hands a session check to the sync scope instead of signing out.
         if (exitInvalid || exitValue == empty) { exitValue = new ResetAction(activity, 1); composer.c0(exitValue); }
         m9.a_2 onExit = (m9.a_2)exitValue;
-        PlayerScreenKt.PlayerScreen(film, start, progress, subtitlePrefs, onBack, onExit, composer, 4616);
+        PlayerUiKt.PlayerScreen(film, start, progress, subtitlePrefs, onBack, onExit, composer, 4616);
         composer.p(false);
         return nothing;
     }

@@ -31,7 +31,7 @@ public final class ResetAction implements m9.a_2 {
             case 0: {
                 // Drops the cached token and stored session, then publishes the signed-out state.
                 MainActivity activity = this.activity;
-                AuthRepository auth = activity.getApp().getAuthRepository();
+                AuthRepository auth = activity.getApp().getAuth();
                 // Token and stored session are cleared before SignedOut is published, so anything
                 // reacting to the new state finds neither.
                 auth.cachedToken = null;
@@ -43,7 +43,7 @@ public final class ResetAction implements m9.a_2 {
             }
             default: {
                 MainActivity activity = this.activity;
-                FirestoreSync sync = activity.getApp().getFirestoreSync();
+                FirestoreSync sync = activity.getApp().getSync();
                 u_2.u(sync.scope, null, null, new SessionCheckLambda(sync, null, 0), 3);
                 break;
             }

@@ -6,11 +6,11 @@ import kotlinx.coroutines.launch
 
 final class StartupCoroutine(private val activity: MainActivity) {
     public suspend fun run() {
-        val repo = activity.getApp().repository();
+        val repo = activity.app.films;
         // The repository finishes loading before sync starts.
-        repo.load();
-        val sync = activity.getApp().sync();
+        repo.loadFilms();
+        val sync = activity.app.sync;
         // Sync runs in its own scope; run returns without waiting for it.
-        sync.scope.launch(block = SyncSuspendLambda(sync, null));
+        sync.scope.launch { SyncSuspendLambda(sync, null).invoke(this) };
     }
 }

@@ -78,7 +78,7 @@ implements m9.f_2 {
         w0_2 showPassword = this.showPasswordState;
         // showPasswordState picks the transformation: true uses c0_2.g, false a fresh q_2 on each
         // pass. The trailing icon is a PasswordVisibilityToggle of kind 1 on the same state.
-        AuthScreenKt.AuthInputField("Jelsz\u00f3", value, onValueChange, textStyle, keyboardOptions, ((Boolean)showPassword.getValue()).booleanValue() ? c0_2.g : new q_2(), x0.i_2.d(-1300448700, new PasswordVisibilityToggle(showPassword, 1), composer), composer, 1575942, 0);
+        AuthScreenKt.AuthTextField("Jelsz\u00f3", value, onValueChange, textStyle, keyboardOptions, ((Boolean)showPassword.getValue()).booleanValue() ? c0_2.g : new q_2(), x0.i_2.d(-1300448700, new PasswordVisibilityToggle(showPassword, 1), composer), composer, 1575942, 0);
         return x_2.a;
     }
 }

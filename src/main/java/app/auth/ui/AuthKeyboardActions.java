@@ -9,7 +9,7 @@ import x8.x_2;
 import y9.s;
 
 /**
- * Keyboard action handler. Whatever kind or actionScope is passed, it runs AuthScreenKt.submit
+ * Keyboard action handler. Whatever kind or actionScope is passed, it runs AuthScreenKt.submitAuthForm
  * with the captured focus manager, scope, states and repository.
  */
 public final class AuthKeyboardActions 
@@ -42,11 +42,11 @@ implements m9.c_2 {
             case 0: {
                 // Keep this argument order matched to submit's parameters. Every state holder has
                 // type w0_2, so a swapped pair still compiles.
-                AuthScreenKt.submit(this.focusManager, this.scope, this.passwordState, this.focusState, this.errorState, this.emailState, this.modeState, this.repository);
+                AuthScreenKt.submitAuthForm(this.focusManager, this.scope, this.passwordState, this.focusState, this.errorState, this.emailState, this.modeState, this.repository);
                 break;
             }
             default: {
-                AuthScreenKt.submit(this.focusManager, this.scope, this.passwordState, this.focusState, this.errorState, this.emailState, this.modeState, this.repository);
+                AuthScreenKt.submitAuthForm(this.focusManager, this.scope, this.passwordState, this.focusState, this.errorState, this.emailState, this.modeState, this.repository);
                 break;
             }
         }

@@ -50,7 +50,7 @@ import app.sync3.AuthRepository;
 
 import screens.AuthScreenRestarter;
 
-import state.InitialValueFactory;
+import state.StateInitializer;
 
 import tasks.AuthRequestTask;
 
@@ -98,19 +98,19 @@ public abstract class AuthScreenKt {
             // Each remembered value is created only when H() returns k_2.a. Otherwise the object
             // stored on an earlier pass is reused, so its state survives later passes.
             if (modeInit == empty) {
-                modeInit = new InitialValueFactory(17);
+                modeInit = new StateInitializer(17);
                 composer.c0(modeInit);
             }
             w0_2 mode = (w0_2) xa.d_2.J(new Object[0], null, (m9.a_2) modeInit, composer, 0, 6);
             Object emailInit = composer.H();
             if (emailInit == empty) {
-                emailInit = new InitialValueFactory(18);
+                emailInit = new StateInitializer(18);
                 composer.c0(emailInit);
             }
             w0_2 email = (w0_2) xa.d_2.J(new Object[0], null, (m9.a_2) emailInit, composer, 0, 6);
             Object passwordInit = composer.H();
             if (passwordInit == empty) {
-                passwordInit = new InitialValueFactory(19);
+                passwordInit = new StateInitializer(19);
                 composer.c0(passwordInit);
             }
             w0_2 password = (w0_2) xa.d_2.J(new Object[0], null, (m9.a_2) passwordInit, composer, 0, 6);
@@ -562,7 +562,7 @@ public abstract class AuthScreenKt {
         }
         n1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new AuthTextFieldRestarter(label, value, onValueChange, keyboardOptions, keyboardActions, transformation, trailingContent, changed, defaults);
+            restartScope.d = new AuthTextField(label, value, onValueChange, keyboardOptions, keyboardActions, transformation, trailingContent, changed, defaults);
         }
     }
 }

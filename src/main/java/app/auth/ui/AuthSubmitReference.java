@@ -43,7 +43,7 @@ implements m9.a_2 {
     public final Object b() {
         // Keep this argument order matched to submit's parameters. All five state arguments share
         // type w0_2, so a swap still compiles.
-        AuthScreenKt.submit(this.focusManager, this.scope, this.emailState, this.passwordState, this.errorState, this.loadingState, this.showPasswordState, this.repository);
+        AuthScreenKt.submitAuthForm(this.focusManager, this.scope, this.emailState, this.passwordState, this.errorState, this.loadingState, this.showPasswordState, this.repository);
         return x_2.a;
     }
 }

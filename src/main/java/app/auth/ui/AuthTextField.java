@@ -10,7 +10,7 @@ import p2.d0_2;
 import x8.x_2;
 
 /**
- * Holds every argument for AuthScreenKt.AuthInputField so the call can be repeated with the same
+ * Holds every argument for AuthScreenKt.AuthTextField so the call can be repeated with the same
  * values. The changed value from the composer is ignored.
  */
 public final class AuthTextField
@@ -43,7 +43,7 @@ implements m9.e_2 {
         ((Integer)changedArg).intValue();
         // changedFlags | 1 forces the low bit before the value is passed on. For example, 6
         // becomes 7. defaultFlags goes through unchanged.
-        AuthScreenKt.AuthInputField(this.label, this.value, this.onValueChange, this.textStyle, this.keyboardOptions, this.visualTransformation, this.trailingIcon, composer, p0.b_2.x(this.changedFlags | 1), this.defaultFlags);
+        AuthScreenKt.AuthTextField(this.label, this.value, this.onValueChange, this.textStyle, this.keyboardOptions, this.visualTransformation, this.trailingIcon, composer, p0.b_2.x(this.changedFlags | 1), this.defaultFlags);
         return x_2.a;
     }
 }

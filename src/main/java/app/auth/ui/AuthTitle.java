@@ -47,7 +47,7 @@ implements m9.e_2 {
                 o_2 composer = (o_2)composerArg;
                 ((Integer)changedArg).intValue();
                 // changedArg is unboxed but unused here. A fixed 7 is passed on instead.
-                FilmScreenKt.TitleText(this.title, composer, p0.b_2.x(7));
+                FilmScreenKt.UppercaseLabel(this.title, composer, p0.b_2.x(7));
                 break;
             }
         }

@@ -52,7 +52,7 @@ import z1.k_2;
 import app.nav.ButtonTextContent;
 import app.nav.ContentLambda;
 
-import app.theme.HexColors;
+import theme.AppTheme;
 import theme.ThemeColors;
 
 import app.ui.film.InfoRowContent;
@@ -82,7 +82,7 @@ public abstract class FilmScreenKt {
       // 1171 is bit 0 plus the lower bit of each pair (2+16+128+1024 = 1170). The second argument
       // is false only when all four lower bits are set and bit 0 is clear.
       if(composer.K(dirty & 1, (dirty & 1171) != 1170)) {
-         long accentColor = HexColors.parseHexColor(film.accent);
+         long accentColor = AppTheme.hexToColor(film.accent);
          Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.b);
          v1_2 screenConfig = (v1_2)composer.k(i2_2.r);
          FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;

@@ -412,7 +412,7 @@ public abstract class FilmComposables {
                 | (composer.i(onOpen) ? 2048 : 1024) | (composer.i(onPlay) ? 16384 : 8192);
         if (composer.K(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The accent color is parsed again on every run of the body; it is not cached.
-            long accentColor = AppTheme.parseHexColor(film.accent);
+            long accentColor = AppTheme.hexToColor(film.accent);
             v.b_2.a(androidx.compose.ui.layout.a_2.b(androidx.compose.foundation.layout.d_2.b(b1.m_2.b, 1.0F),
                     new SizedMeasurePolicy(16, 1)), null,
                     x0.i_2.d(817235786, new FilmItem_content_1(film, accentColor, progress, isNew, onPlay, onOpen), composer),

@@ -6,6 +6,11 @@ import android.content.pm.PackageManager
 import android.content.res.Configuration
 import android.os.Build
 import android.os.Bundle
+import app.auth.ui.AuthScreenKt
+import app.nav.MainContent as ThemedRoot
+import app.nav.NavHostContent
+import app.nav.StartupCoroutine
+import app.sync3.ApiClient
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.compose.setContent
@@ -19,6 +24,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -28,7 +34,6 @@ import androidx.core.content.ContextCompat
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.work.Constraints
 import androidx.work.ExistingPeriodicWorkPolicy
@@ -41,10 +46,13 @@ import auth.LoggedOut
 import hu.zennevo.vids.data.VersionInfo
 import hu.zennevo.vids.notify.NewContentWorker
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import login.LoginScreen
-import pip.PipController
+import kotlinx.coroutines.withContext
+import network.VersionFetcher
+import p0.w0_2
+import app.player.PipHelper
 import theme.DialogColor
 
 class MainActivity : ComponentActivity() {
@@ -54,10 +62,11 @@ class MainActivity : ComponentActivity() {
     @Composable
     fun MainContent() {
         val navController = rememberNavController()
-        val videos by app.library.videos.collectAsState()
-        val categories by app.library.categories.collectAsState()
-        val progress by app.progress.entries.collectAsState()
-        val seen by app.seen.ids.collectAsState()
+        val videosState = app.films.filmsFlow.collectAsState()
+        val videos by videosState
+        val loading = app.films.loadingFlow.collectAsState()
+        val progress = app.progress.entries.collectAsState()
+        val seen = app.secondaryTask.state.collectAsState()
         val uriHandler = LocalUriHandler.current
 
         LaunchedEffect(videos) {
@@ -72,7 +81,7 @@ class MainActivity : ComponentActivity() {
             // Cleared before navigating so a later change to videos cannot open the same video
             // again.
             fragment.value = null
-            navController.navigate("video/$id")
+            navController.navigate("detail/$id")
         }
 
         NotificationPermission()
@@ -88,14 +97,14 @@ class MainActivity : ComponentActivity() {
                 confirmButton = {
                     TextButton(onClick = {
                         pendingVersion = null
-                        uriHandler.openUri(version.url)
+                        uriHandler.openUri(ApiClient.resolveUrl(version.apk))
                     }) { Text("Download") }
                 },
                 dismissButton = {
                     TextButton(onClick = { pendingVersion = null }) { Text("Later") }
                 },
-                title = { Text("New version: ${version.version}") },
-                text = { Text(version.changelog) },
+                title = { Text("New version: ${version.versionName}") },
+                text = { Text(version.notes) },
                 containerColor = DialogColor,
             )
         }
@@ -106,12 +115,7 @@ class MainActivity : ComponentActivity() {
             enterTransition = { fadeIn() },
             exitTransition = { fadeOut() },
         ) {
-            composable("home") {
-                HomeScreen(app, navController, videos, categories, progress, seen)
-            }
-            composable("video/{id}") { entry ->
-                VideoScreen(app, navController, entry.arguments?.getString("id"), progress, seen)
-            }
+            NavHostContent(seen as w0_2, this@MainActivity, navController, videosState as w0_2, progress as w0_2, loading as w0_2).a(this)
         }
     }
 
@@ -139,16 +143,42 @@ class MainActivity : ComponentActivity() {
     @Composable
     fun Root() {
         val authState by app.auth.state.collectAsState()
-        val videos by app.library.videos.collectAsState()
+        val videos by app.films.filmsFlow.collectAsState()
         when (authState) {
             Loading -> {}
-            LoggedOut -> LoginScreen(app.auth, videos)
+            LoggedOut -> {
+                // The sign-in screen shows the covers of the list.
+                LaunchedEffect(Unit) { app.films.loadFilms() }
+                AuthScreenKt.AuthScreen(app.auth, videos, currentComposer, 0)
+            }
             is LoggedIn -> {
                 // Runs each time the state enters LoggedIn, not on every recomposition.
-                LaunchedEffect(Unit) { app.onLoggedIn() }
+                LaunchedEffect(Unit) { StartupCoroutine(this@MainActivity).run() }
                 MainContent()
             }
         }
+    }
+
+    // The server's version when it is newer than this one; null otherwise or when it can't be read.
+    suspend fun fetchLatestVersion(): VersionInfo? = runCatching {
+        suspendCoroutineUninterceptedOrReturn<Any?> { VersionFetcher.fetch(it) } as VersionInfo
+    }.getOrNull()?.takeIf { it.versionCode > packageManager.getPackageInfo(packageName, 0).versionCode }
+
+    // Cached files older than a week are stale.
+    suspend fun clearStaleCache() = withContext(Dispatchers.IO) {
+        val limit = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(7)
+        cacheDir.walkBottomUp().filter { it != cacheDir && it.lastModified() < limit }.forEach { it.delete() }
+    }
+
+    // The compiled forms the Java side calls.
+    fun screenContent(changed: Int, composer: p0.o_2) = MainContent()
+
+    fun requestNotificationPermission(changed: Int, composer: p0.o_2) = NotificationPermission()
+
+    fun showState(changed: Int, composer: p0.o_2) = Root()
+
+    companion object {
+        const val DEFAULT = 0
     }
 
     /**
@@ -179,9 +209,7 @@ class MainActivity : ComponentActivity() {
             .build()
         WorkManager.getInstance(this)
             .enqueueUniquePeriodicWork("new-content-check", ExistingPeriodicWorkPolicy.KEEP, request)
-        setContent {
-            Root()
-        }
+        setContent(ThemedRoot(this, 3))
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -192,8 +220,8 @@ class MainActivity : ComponentActivity() {
 
     override fun onPictureInPictureModeChanged(isInPictureInPictureMode: Boolean, newConfig: Configuration) {
         super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig)
-        // Shares the mode through PipController so other screens can react to it.
-        PipController.inPictureInPicture.value = isInPictureInPictureMode
+        // Shares the mode through PipHelper so other screens can react to it.
+        PipHelper.pipStateFlow.value = isInPictureInPictureMode
     }
 
     override fun onStart() {
@@ -208,10 +236,10 @@ class MainActivity : ComponentActivity() {
     // Below Android 12 picture-in-picture has to be entered manually when the user leaves.
     override fun onUserLeaveHint() {
         super.onUserLeaveHint()
-        if (PipController.enabled && Build.VERSION.SDK_INT < 31) {
+        if (PipHelper.isInPip && Build.VERSION.SDK_INT < 31) {
             // Any exception from entering picture-in-picture is ignored so leaving the app cannot
             // crash.
-            runCatching { enterPictureInPictureMode(PipController.params(this)) }
+            runCatching { enterPictureInPictureMode(PipHelper.buildPipParams(this)) }
         }
     }
 }

@@ -1,0 +1,42 @@
+package app.ui.widgets;
+
+import app.layout.f1_2;
+
+import l0.i0;
+import l0.w2_2;
+
+import theme.ThemeColors;
+
+import x8.x_2;
+
+/**
+ * Row content of ActionButton: the icon, when there is one, then the text.
+ */
+public final class ActionButtonContent implements m9.f_2 {
+    public final o1.e_2 icon;
+    public final String text;
+
+    public ActionButtonContent(o1.e_2 icon, String text) {
+        this.icon = icon;
+        this.text = text;
+    }
+
+    @Override
+    public final Object f(Object rowScope, Object composerArg, Object changedArg) {
+        p0.o_2 composer = (p0.o_2) composerArg;
+        int changed = (Integer) changedArg;
+        n9.j_2.e((f1_2) rowScope, "$this$Button");
+        if (composer.K(changed & 1, (changed & 17) != 16)) {
+            composer.S(-1263940321);
+            if (this.icon != null) {
+                i0.b(this.icon, null, androidx.compose.foundation.layout.d_2.g(b1.m_2.b, 18), ThemeColors.colorError, composer, 432, 0);
+                v.b_2.d(androidx.compose.foundation.layout.d_2.j(b1.m_2.b, 8), composer);
+            }
+            composer.p(false);
+            w2_2.b(this.text, null, ThemeColors.colorError, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        } else {
+            composer.N();
+        }
+        return x_2.a;
+    }
+}

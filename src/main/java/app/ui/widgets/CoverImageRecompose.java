@@ -1,0 +1,30 @@
+package app.ui.widgets;
+
+import app.sync.p_2;
+
+import x8.x_2;
+
+/**
+ * Restart block of CoverImage: runs it again with the same arguments.
+ */
+public final class CoverImageRecompose implements m9.e_2 {
+    public final String cover;
+    public final p_2 modifier;
+    public final float blurRadius;
+    public final float dimAlpha;
+    public final int changed;
+
+    public CoverImageRecompose(String cover, p_2 modifier, float blurRadius, float dimAlpha, int changed) {
+        this.cover = cover;
+        this.modifier = modifier;
+        this.blurRadius = blurRadius;
+        this.dimAlpha = dimAlpha;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        ComposeWidgetsKt.CoverImage(this.cover, this.modifier, this.blurRadius, this.dimAlpha, (p0.o_2) composer, p0.b_2.x(this.changed | 1));
+        return x_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.widgets;
+
+import app.sync.p_2;
+
+import x8.x_2;
+
+/**
+ * Restart block of CoverThumbnail: runs it again with the same arguments.
+ */
+public final class CoverThumbnailRecompose implements m9.e_2 {
+    public final String cover;
+    public final p_2 modifier;
+    public final float cornerRadius;
+    public final int changed;
+    public final int defaults;
+
+    public CoverThumbnailRecompose(String cover, p_2 modifier, float cornerRadius, int changed, int defaults) {
+        this.cover = cover;
+        this.modifier = modifier;
+        this.cornerRadius = cornerRadius;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        ComposeWidgetsKt.CoverThumbnail(this.cover, this.modifier, this.cornerRadius, (p0.o_2) composer, p0.b_2.x(this.changed | 1), this.defaults);
+        return x_2.a;
+    }
+}

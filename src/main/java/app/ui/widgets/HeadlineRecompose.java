@@ -1,0 +1,28 @@
+package app.ui.widgets;
+
+import app.sync.p_2;
+
+import x8.x_2;
+
+/**
+ * Restart block of Headline: runs it again with the same arguments.
+ */
+public final class HeadlineRecompose implements m9.e_2 {
+    public final p_2 modifier;
+    public final float fontSize;
+    public final int changed;
+    public final int defaults;
+
+    public HeadlineRecompose(p_2 modifier, float fontSize, int changed, int defaults) {
+        this.modifier = modifier;
+        this.fontSize = fontSize;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        ComposeWidgetsKt.Headline(this.modifier, this.fontSize, (p0.o_2) composer, p0.b_2.x(this.changed | 1), this.defaults);
+        return x_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.widgets;
+
+import app.sync.p_2;
+
+import x8.x_2;
+
+/**
+ * Restart block of ProgressBar: runs it again with the same arguments.
+ */
+public final class ProgressBarRecompose implements m9.e_2 {
+    public final float progress;
+    public final float height;
+    public final int changed;
+    public final p_2 modifier;
+
+    public ProgressBarRecompose(float progress, float height, int changed, p_2 modifier) {
+        this.progress = progress;
+        this.height = height;
+        this.changed = changed;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        ComposeWidgetsKt.ProgressBar(this.progress, this.modifier, this.height, (p0.o_2) composer, p0.b_2.x(this.changed | 1));
+        return x_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.widgets;
+
+import app.layout.f1_2;
+
+import l0.i0;
+import l0.w2_2;
+
+import x8.x_2;
+
+/**
+ * Row content of TextButton: a spinner while loading, otherwise the icon, when there is one, and
+ * the text.
+ */
+public final class TextButtonContent implements m9.f_2 {
+    public final boolean loading;
+    public final o1.e_2 icon;
+    public final String text;
+
+    public TextButtonContent(boolean loading, o1.e_2 icon, String text) {
+        this.loading = loading;
+        this.icon = icon;
+        this.text = text;
+    }
+
+    @Override
+    public final Object f(Object rowScope, Object composerArg, Object changedArg) {
+        p0.o_2 composer = (p0.o_2) composerArg;
+        int changed = (Integer) changedArg;
+        n9.j_2.e((f1_2) rowScope, "$this$Button");
+        if (composer.K(changed & 1, (changed & 17) != 16)) {
+            long contentColor = canvas.r_2.c;
+            if (this.loading) {
+                composer.S(-1185113214);
+                material.ProgressIndicators.circularIndicator(androidx.compose.foundation.layout.d_2.g(b1.m_2.b, 22), contentColor, 2.5f, 0L, 0, composer, 438, 24);
+                composer.p(false);
+            } else {
+                composer.S(-1184844532);
+                if (this.icon != null) {
+                    i0.b(this.icon, null, androidx.compose.foundation.layout.d_2.g(b1.m_2.b, 20), contentColor, composer, 432, 0);
+                    v.b_2.d(androidx.compose.foundation.layout.d_2.j(b1.m_2.b, 8), composer);
+                }
+                w2_2.b(this.text, null, contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                composer.p(false);
+            }
+        } else {
+            composer.N();
+        }
+        return x_2.a;
+    }
+}

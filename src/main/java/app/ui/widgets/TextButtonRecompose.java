@@ -1,0 +1,36 @@
+package app.ui.widgets;
+
+import app.sync.p_2;
+
+import x8.x_2;
+
+/**
+ * Restart block of TextButton: runs it again with the same arguments.
+ */
+public final class TextButtonRecompose implements m9.e_2 {
+    public final String text;
+    public final m9.a_2 onClick;
+    public final p_2 modifier;
+    public final o1.e_2 icon;
+    public final boolean loading;
+    public final boolean enabled;
+    public final int changed;
+    public final int defaults;
+
+    public TextButtonRecompose(String text, m9.a_2 onClick, p_2 modifier, o1.e_2 icon, boolean loading, boolean enabled, int changed, int defaults) {
+        this.text = text;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.icon = icon;
+        this.loading = loading;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        ComposeWidgetsKt.TextButton(this.text, this.onClick, this.modifier, this.icon, this.loading, this.enabled, (p0.o_2) composer, p0.b_2.x(this.changed | 1), this.defaults);
+        return x_2.a;
+    }
+}

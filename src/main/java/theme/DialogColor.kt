@@ -1,0 +1,4 @@
+package theme
+
+/** The dialogs' container colour, as the Java logout dialog uses it. */
+val DialogColor = ThemeColors.colorTertiary

@@ -1,0 +1,156 @@
+package hu.zennevo.vids;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.DownloadManager;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.service.notification.StatusBarNotification;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import java.nio.file.Path;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import server.LocalServer;
+import server.TestServer;
+
+/**
+ * Host glue for the start and the job tests: the server stand-in, then MainActivity through
+ * Robolectric's activity lifecycle; commands a line each; the screen as text and what the app did
+ * beyond it.
+ */
+public final class Host {
+    public final LocalServer server;
+    public ActivityController<MainActivity> controller;
+    private int toasts;
+    private int notifications;
+
+    public Host(LocalServer server) {
+        this.server = server;
+    }
+
+    /** Starts the server stand-in on the shipped data and points the app at it. */
+    public static LocalServer startServer() throws Exception {
+        LocalServer server = LocalServer.start(0, Path.of("stubs/server-data"));
+        server.pointApp();
+        System.setProperty("vids.auth.key", System.getProperty("vids.auth.key", "local-key"));
+        return server;
+    }
+
+    /** The tests' host: the shared server stand-in, the app already pointed at it. */
+    public static Host forTests() {
+        return new Host(TestServer.get());
+    }
+
+    /** Starts MainActivity (App.onCreate has run already) and lets it settle. */
+    public Host launch(Intent intent) {
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        settle();
+        return this;
+    }
+
+    public MainActivity activity() {
+        return controller.get();
+    }
+
+    /** Runs the main looper until it and the background work are quiet. */
+    public void settle() {
+        for (int quiet = 0; quiet < 4; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+        }
+    }
+
+    public String screen() {
+        MainActivity activity = activity();
+        if (activity.getKeptSplash() != null && activity.getKeptSplash().isShowing()) {
+            return "(splash)\n";
+        }
+        return activity.getComposeView() == null ? "" : activity.getComposeView().screen();
+    }
+
+    /** Runs one command; returns the screen and what happened beyond it. */
+    public String run(String line) {
+        String[] words = line.trim().split("\\s+", 2);
+        String rest = words.length > 1 ? words[1] : "";
+        ComposeView view = activity().getComposeView();
+        switch (words[0]) {
+            case "tap":
+                view.tap(rest);
+                break;
+            case "type": {
+                int split = splitLabel(view, rest);
+                view.type(rest.substring(0, split), rest.substring(split).trim());
+                break;
+            }
+            case "slide": {
+                int split = rest.lastIndexOf(' ');
+                view.slide(rest.substring(0, split), Float.parseFloat(rest.substring(split + 1)));
+                break;
+            }
+            case "back":
+                activity().onBackPressed();
+                break;
+            case "wait":
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(rest) * 1000)));
+                break;
+            case "link":
+                controller.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(rest)));
+                break;
+            case "screen":
+                break;
+            default:
+                return "Ismeretlen parancs: " + words[0] + "\n";
+        }
+        settle();
+        return screen() + events();
+    }
+
+    /** The label is the longest prefix of the text that names a field on the screen. */
+    private static int splitLabel(ComposeView view, String text) {
+        for (int end = text.length(); end > 0; end = text.lastIndexOf(' ', end - 1)) {
+            if (view.root.find(text.substring(0, end), n -> "field".equals(n.role)) != null) {
+                return end;
+            }
+        }
+        return text.indexOf(' ') < 0 ? text.length() : text.indexOf(' ');
+    }
+
+    /** Toasts, started activities, download requests and notifications since the last call. */
+    public String events() {
+        StringBuilder out = new StringBuilder();
+        Application app = RuntimeEnvironment.getApplication();
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            out.append("> toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+        }
+        for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+            out.append("> activity: ").append(started.getAction()).append(' ').append(started.getDataString()).append('\n');
+        }
+        DownloadManager downloads = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
+        for (int i = 0; i < shadowOf(downloads).getRequestCount(); i++) {
+            out.append("> download: ").append(shadowOf(shadowOf(downloads).getRequest(i)).getUri()).append('\n');
+        }
+        List<StatusBarNotification> posted = new ArrayList<>(List.of(((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getActiveNotifications()));
+        for (; notifications < posted.size(); notifications++) {
+            out.append("> notification: ").append(posted.get(notifications).getNotification().extras.getCharSequence("android.title")).append('\n');
+        }
+        return out.toString();
+    }
+}
