@@ -1,6 +1,6 @@
 // Stand-in for AndroidX's ComponentActivity: an Activity that is a lifecycle owner, keeps its
 // splash screen condition, hands permission results to the launcher that asked, and leaves its
-// composition when destroyed.
+// composition when destroyed; a back press goes to the composition's back callbacks first.
 package androidx.activity
 
 import android.app.Activity
@@ -18,6 +18,17 @@ open class ComponentActivity : Activity(), LifecycleOwner {
     var keptSplash: SplashScreen? = null
     var composeView: ComposeView? = null
     internal val permissionCallbacks = mutableMapOf<Int, (Boolean) -> Unit>()
+
+    /** Back handlers of the composition (the NavHost's pop): the last added that handles it wins. */
+    val backCallbacks = mutableListOf<() -> Boolean>()
+
+    @Deprecated("Deprecated in Android")
+    override fun onBackPressed() {
+        if (backCallbacks.asReversed().none { it() }) {
+            @Suppress("DEPRECATION")
+            super.onBackPressed()
+        }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
