@@ -29,7 +29,7 @@ fun NavHost(
         val entry = navController.b.currentEntry()
         z1.k_2.emit(composer, null, modifier, Runnable {
             composer.S(entry.l.hashCode())
-            entry.h.content.invoke(navController, entry, composer, 0)
+            entry.h.content.invoke(n.h_2.INSTANCE, entry, composer, 0)
             composer.p(false)
         })
     }
