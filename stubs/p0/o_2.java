@@ -25,6 +25,7 @@ public class o_2 extends composition.UiComposer {
     private final ArrayList<Frame> stack = new ArrayList<>();
     private final List<Runnable> afterPass = new ArrayList<>();
     private final Map<Object, Object> locals;
+    private boolean closingRoot;
 
     static final class Group {
         final int key;
@@ -69,7 +70,12 @@ public class o_2 extends composition.UiComposer {
             O = false;
             inserting = false;
             content.g(this, 1);
+            if (stack.size() != 1) {
+                throw new IllegalStateException("Unbalanced groups: " + (stack.size() - 1) + " left open");
+            }
+            closingRoot = true;
             close();
+            closingRoot = false;
         } finally {
             current = previous;
         }
@@ -97,10 +103,9 @@ public class o_2 extends composition.UiComposer {
         if (!inserting) {
             for (int i = parent.child; i < children.size(); i++) {
                 if (children.get(i).key == key) {
-                    group = children.get(i);
-                    for (int j = parent.child; j < i; j++) {
-                        forget(children.remove(parent.child));
-                    }
+                    // A group found further on moves here; the ones it passes stay for later in the pass.
+                    group = children.remove(i);
+                    children.add(parent.child, group);
                     break;
                 }
             }
@@ -119,6 +124,9 @@ public class o_2 extends composition.UiComposer {
     }
 
     private void close() {
+        if (stack.size() == 1 && !closingRoot) {
+            throw new IllegalStateException("Unbalanced groups: a group closed that was not opened");
+        }
         Frame frame = stack.remove(stack.size() - 1);
         Group group = frame.group;
         while (group.children.size() > frame.child) {

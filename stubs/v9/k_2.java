@@ -10,6 +10,10 @@ public final class k_2 {
         return StringsKt.trim((CharSequence) text);
     }
 
+    public static boolean m0(String text, String part) {
+        return StringsKt.contains((CharSequence) text, (CharSequence) part, false);
+    }
+
     public static boolean t0(String text) {
         return StringsKt.isBlank(text);
     }

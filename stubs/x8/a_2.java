@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function0;
 public final class a_2 {
     private a_2() {}
 
+    /** createFailure: the failed value of a Result. */
+    public static Object b(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     public static g c(LazyThreadSafetyMode mode, Function0 initializer) {
         return new n_2(mode, initializer);
     }

@@ -71,19 +71,37 @@ public class k_2 {
         return modifier instanceof b1.p_2 ? ((b1.p_2) modifier).tapHandler() : null;
     }
 
-    /** The texts of this node and its descendants, joined: a button's label. */
+    /** The texts of this node and its descendants, joined, leaving out nested buttons: a button's label. */
     public String content() {
         StringBuilder out = new StringBuilder();
-        collectText(out);
+        collectText(out, true);
         return out.toString().trim();
     }
 
-    private void collectText(StringBuilder out) {
+    private boolean tappable() {
+        return "button".equals(role) || role == null && tapHandler() != null;
+    }
+
+    private void collectText(StringBuilder out, boolean top) {
+        if (!top && tappable()) {
+            return;
+        }
         if (text != null && ("text".equals(role) || "icon".equals(role))) {
             out.append(out.length() > 0 ? " " : "").append(text);
         }
         for (k_2 child : children) {
-            child.collectText(out);
+            child.collectText(out, false);
+        }
+    }
+
+    /** The nested buttons and images of a button, printed under it. */
+    private void printNested(StringBuilder out, int depth) {
+        for (k_2 child : children) {
+            if (child.tappable() || "image".equals(child.role)) {
+                child.print(out, depth);
+            } else {
+                child.printNested(out, depth);
+            }
         }
     }
 
@@ -97,7 +115,8 @@ public class k_2 {
                 return "[" + content() + "]" + (enabled ? "" : " (disabled)");
             case "field": {
                 String shown = value == null ? "" : String.valueOf(value);
-                return (label == null ? "" : label) + ": " + (masked ? "•".repeat(shown.length()) : shown) + (text != null && shown.isEmpty() ? " (" + text + ")" : "");
+                String name = label != null ? label : text;
+                return name + ": " + (masked ? "•".repeat(shown.length()) : shown) + (label != null && text != null && shown.isEmpty() ? " (" + text + ")" : "");
             }
             case "switch":
                 return (label == null ? "switch" : label) + ": " + (Boolean.TRUE.equals(value) ? "be" : "ki");
@@ -130,17 +149,26 @@ public class k_2 {
             for (k_2 child : children) {
                 child.print(out, inner);
             }
+        } else {
+            printNested(out, inner);
         }
     }
 
-    /** The first node, depth first, whose line or label starts with the given text. */
+    /** The first node, depth first, whose line or name starts with the given text; failing that, whose line holds it. */
     public k_2 find(String wanted, java.util.function.Predicate<k_2> kind) {
+        k_2 found = find(wanted, kind, false);
+        return found != null ? found : find(wanted, kind, true);
+    }
+
+    private k_2 find(String wanted, java.util.function.Predicate<k_2> kind, boolean anywhere) {
         String line = line();
-        if (kind.test(this) && line != null && (line.equals(wanted) || line.startsWith(wanted) || line.startsWith("[" + wanted) || (label != null && label.equals(wanted)))) {
+        String name = label != null ? label : text;
+        if (kind.test(this) && line != null && (anywhere ? line.contains(wanted)
+                : line.startsWith(wanted) || line.startsWith("[" + wanted) || name != null && name.startsWith(wanted))) {
             return this;
         }
         for (k_2 child : children) {
-            k_2 found = child.find(wanted, kind);
+            k_2 found = child.find(wanted, kind, anywhere);
             if (found != null) {
                 return found;
             }

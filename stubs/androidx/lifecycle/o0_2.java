@@ -1,4 +1,6 @@
-// Stand-in for an R8-merged lambda class: case 12 is Film's search text (its words in lower case).
+// Stand-in for an R8-merged lambda class: case 12 is Film's search text (its words in lower case),
+// 15 whether the film list has scrolled (the header shows its background), 17 a retry (the counter
+// goes up by one).
 package androidx.lifecycle;
 
 import hu.zennevo.vids.data.Film;
@@ -19,6 +21,15 @@ public final class o0_2 implements m9.a_2 {
                 Film film = (Film) target;
                 String text = String.join(" ", film.title, film.original, film.type, String.join(" ", film.genres), film.year, film.studio, film.keywords);
                 return text.toLowerCase(java.util.Locale.ROOT);
+            }
+            case 15: {
+                y.u_2 list = (y.u_2) target;
+                return list.firstVisibleItemIndex > 0 || list.firstVisibleItemScrollOffset > 0;
+            }
+            case 17: {
+                p0.b1_2 counter = (p0.b1_2) target;
+                counter.h(counter.g() + 1);
+                return x8.x_2.a;
             }
             default:
                 throw new IllegalStateException("o0_2 " + kind);

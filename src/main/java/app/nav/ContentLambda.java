@@ -75,10 +75,10 @@ public final class ContentLambda implements m9.e_2 {
                     boolean dirty = composer.i(activity) | composer.i(source) | composer.g(version);
                     Object composed = composer.H();
                     if (dirty || composed == p0.k_2.a) {
-                        composed = new VersionInfoClickAction(source, activity, version, logFlow);
+                        composed = new SubtitleTask(source, activity, version, logFlow);
                         composer.c0(composed);
                     }
-                    h1_2.e((m9.a_2) composed, null, false, null, null, null, Mp3Tables.buttonContent, composer, 805306368, 510);
+                    h1_2.e((m9.a_2) composed, null, false, null, null, null, ButtonContents.downloadButton, composer, 805306368, 510);
                 } else {
                     // Reached when K returns false; the body is skipped.
                     composer.N();
@@ -91,7 +91,7 @@ public final class ContentLambda implements m9.e_2 {
                 m9.a_2 onClick = (m9.a_2) second;
                 b1.p_2 modifier = (b1.p_2) third;
                 o1.e_2 content = (o1.e_2) fourth;
-                ComposeWidgetsKt.LabeledButton(title, onClick, modifier, content, composer, p0.b_2.x(7));
+                ComposeWidgetsKt.ActionButton(title, onClick, modifier, content, composer, p0.b_2.x(7));
                 return x_2.a;
             }
             default: {

@@ -87,9 +87,9 @@ public final class NavHostContent implements m9.c_2 {
                 float fraction = ((Float) obj).floatValue();
                 ((z3.e_2) player).c((long) (sizeState.g() * fraction));
                 lengthState.h((long) (fraction * sizeState.g()));
-                // itemState is cleared before setFlagAndCount runs.
+                // itemState is cleared before activate runs.
                 this.itemState.setValue(null);
-                PlayerUiKt.setFlagAndCount(flagState, countState);
+                PlayerUiKt.activate((runtime.MutableState) flagState, (runtime.IntState) countState);
                 return unit;
             }
         }

@@ -7,9 +7,9 @@ final class RefreshCoroutine(private val mode: Int, private val activity: MainAc
     public suspend fun run(): Unit {
         // Any mode other than 0 reloads the repository.
         if (mode == 0) {
-            activity.getApp().catalog().refresh();
+            activity.app.films.refreshFilms();
         } else {
-            activity.getApp().repository().reload();
+            activity.app.films.refreshFilms();
         }
     }
 }

@@ -7,9 +7,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Environment
 import android.widget.Toast
-import app.player.applySeeking
-import app.player.isCapped
-import app.player.updatePlayer
+import app.player.PlayerUiKt
 import app.sync3.ApiClient
 import h4.s
 import hu.zennevo.vids.MainActivity
@@ -24,7 +22,9 @@ final class SubtitleTask(
     public val second: Any?,
     public val third: Any?,
     public val kind: Int
-) : () -> Unit {
+) : m9.a_2 {
+
+    override fun b(): Any? = invoke()
 
     /**
      * The activity argument is not stored; the state goes first and the callback second, the order
@@ -34,7 +34,7 @@ final class SubtitleTask(
 
     public constructor(player: s, state: w0_2, extra: b1_2) : this(state, player, extra, 2);
 
-    override fun invoke() {
+    override fun invoke(): Unit {
         when (kind) {
             0 -> {
                 val mutableState = first as w0_2;
@@ -43,7 +43,7 @@ final class SubtitleTask(
                 // The state is cleared before the call, so it stays cleared even when resolving
                 // the URL or the callback throws; runCatching swallows either failure.
                 mutableState.value = null;
-                runCatching { onFallback.a(ApiClient.resolveUrl(version.downloadUrl)) };
+                runCatching { onFallback.a(ApiClient.resolveUrl(version.apk)) };
             }
             1 -> {
                 val context = first as Context;
@@ -69,18 +69,18 @@ final class SubtitleTask(
                 // toast shows.
                 val systemService = context.getSystemService("download");
                 (systemService as DownloadManager).enqueue(request);
-                Toast.makeText(context, "Letöltés elindítva: ".concat(str), Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, "Letöltés elindítva: " + str, Toast.LENGTH_SHORT).show();
             }
             2 -> {
-                updatePlayer(second as s, first as w0_2, third as b1_2);
+                PlayerUiKt.togglePlayback(second as exoplayer.Player, first as runtime.MutableState, third as runtime.IntState);
             }
             else -> {
                 val capped = first as w0_2;
                 val userSeeking = second as w0_2;
                 val player = third as b1_2;
                 // The cap flag is flipped before applySeeking runs, so seeking sees the new value.
-                capped.value = !isCapped(capped);
-                applySeeking(userSeeking, player);
+                capped.value = !PlayerUiKt.isSet(capped as runtime.MutableState);
+                PlayerUiKt.activate(userSeeking as runtime.MutableState, player as runtime.IntState);
             }
         }
     }

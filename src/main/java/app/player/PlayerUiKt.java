@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.flows.SwitchLambda;
 import app.nav.ButtonTextContent;
 import app.nav.FlagSetter;
-import app.player.ui.ComposableLambdas;
+import b9.b_2;
 import app.player.ui.ViewHolder;
 import app.storage.ServiceHost;
 import app.storage.UserAgentBuilder;
@@ -109,7 +109,7 @@ public abstract class PlayerUiKt {
     public static final composables.ComposableLambda controlsLambda;
 
     static {
-        ComposableLambdas lambdas = new ComposableLambdas(21, (byte) 0);
+        b_2 lambdas = new b_2(21, (byte) 0);
         topBarLambda = new composables.ComposableLambda(806696865, lambdas, false);
         ButtonTextContent content = new ButtonTextContent(9);
         overlayLambda = new composables.ComposableLambda(1577078146, content, false);
@@ -142,7 +142,7 @@ public abstract class PlayerUiKt {
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block holds the same flags so this scope can be recomposed on its own.
-            scope.updateBlock = new ComposableLambdas(flags);
+            scope.updateBlock = new b_2(flags);
         }
     }
 

@@ -181,13 +181,13 @@ public final class ScreenActionHandler implements Callback {
                 NavHandle playerNav = (NavHandle) second;
                 Film film = (Film) first;
                 boolean restart = (Boolean) arg;
-                int startupFlags = MainActivity.STARTUP_FLAGS;
+                int startupFlags = MainActivity.DEFAULT;
                 // The route looks like player/42?restart=true.
                 NavHandle.navigate(playerNav, "player/" + film.id + "?restart=" + restart);
                 return done;
             case 5:
                 List items = (List) first;
-                Callback onItem = (Callback) second;
+                m9.c_2 onItem = (m9.c_2) second;
                 ListScope listScope = (ListScope) arg;
                 Checks.checkParameter(listScope, "$this$LazyRow");
                 SelectorFunction keySelector = new SelectorFunction(27);
@@ -262,7 +262,7 @@ public final class ScreenActionHandler implements Callback {
                 SubtitleSettings subtitleSettings = (SubtitleSettings) arg;
                 Checks.checkParameter(subtitleSettings, "s");
                 // The checked current value is not used; update replaces it with the new settings.
-                ValueFlow subtitlesState = prefsStore.subtitlesState;
+                ValueFlow subtitlesState = prefsStore.mutableState;
                 Checks.checkParameter((SubtitleSettings) subtitlesState.getValue(), "it");
                 subtitlesState.update(subtitleSettings);
                 SharedPreferences sharedPreferences = prefsStore.prefs;
@@ -290,7 +290,7 @@ public final class ScreenActionHandler implements Callback {
     /**
      * Fixes kind 5, the lazy row of items.
      */
-    public ScreenActionHandler(List first, Callback second) {
+    public ScreenActionHandler(List first, m9.c_2 second) {
         this.kind = 5;
         this.first = first;
         this.second = second;

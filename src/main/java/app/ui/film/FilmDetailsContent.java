@@ -8,10 +8,10 @@ import android.content.Context;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import app.ui.widgets.ComposeWidgetsKt;
 import app.sync.m_2;
 import app.sync.p_2;
 
-import components.CoverImageKt;
 
 import hu.zennevo.vids.data.Film;
 import hu.zennevo.vids.data.Source;
@@ -155,7 +155,7 @@ public final class FilmDetailsContent implements m9.f_2 {
                 p0.b_2.v(rowModifier, setModifier, composer);
                 // 0.6666667 is 2/3. The cover keeps the same factor in both layouts, at size 220
                 // here and 160 in the narrow branch.
-                CoverImageKt.CoverImage(film.cover,
+                ComposeWidgetsKt.CoverThumbnail(film.cover,
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.j(emptyModifier, 220),
                         0.6666667F), 18, composer, 432, 0);
                 // FilmInfo reuses wideBreakpoint (640) as its size argument, so moving the
@@ -172,7 +172,7 @@ public final class FilmDetailsContent implements m9.f_2 {
                 composer.S(-936712393);
                 String cover = film.cover;
                 b1.f_2 centerAlignment = b1.c_2.t;
-                CoverImageKt.CoverImage(cover,
+                ComposeWidgetsKt.CoverThumbnail(cover,
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.j(new HorizontalAlignElement(centerAlignment),
                         160), 0.6666667F), 18, composer, 384, 0);
                 // horizontalPadding (20) is reused as the spacer size between cover and details,
@@ -277,7 +277,7 @@ public final class FilmDetailsContent implements m9.f_2 {
                 }
                 composer.p(false);
                 composer.p(true);
-                String url = subtitles.url;
+                String url = subtitles.srt;
                 // No download button is shown without a url. The empty branch still opens and
                 // closes its own group.
                 if (url == null) {
@@ -296,7 +296,7 @@ public final class FilmDetailsContent implements m9.f_2 {
                         onDownload = new SubtitleTask(context, film, url, 1);
                         composer.c0(onDownload);
                     }
-                    h1_2.d((m9.a_2) onDownload, null, false, null, null, null, null, composer, 805306368);
+                    h1_2.d((m9.a_2) onDownload, null, false, null, null, null, FilmScreenKt.placeholderLambda, composer, 805306368);
                     composer.p(false);
                 }
                 composer.p(true);

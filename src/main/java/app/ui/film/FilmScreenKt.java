@@ -1,6 +1,7 @@
 package app.ui.film;
 
 import a2.i2_2;
+import app.auth.ui.AuthTitle;
 import a2.k0_2;
 import a2.v1_2;
 
@@ -148,9 +149,9 @@ public abstract class FilmScreenKt {
             k0_2.s(headerKey, composer, headerKey, setKey);
          }
          p0.b_2.v(headerModifier, setModifier, composer);
-         String imageUrl = film.imageUrl;
+         String imageUrl = film.cover;
          i1.r_2[] gradientColors = new i1.r_2[2];
-         ComposeWidgetsKt.NetworkImage(imageUrl, fillMaxSize, 30, 0.35f, composer, 3504);
+         ComposeWidgetsKt.CoverImage(imageUrl, fillMaxSize, 30, 0.35f, composer, 3504);
          long accentTint = i1.r_2.b(0.3f, accentColor);
          gradientColors[0] = new i1.r_2(accentTint);
          long transparent = i1.r_2.f;
@@ -166,7 +167,7 @@ public abstract class FilmScreenKt {
          // Closes the header box, so the details column below follows it inside the scrolling
          // column.
          composer.p(true);
-         v.b_2.a(androidx.compose.foundation.layout.d_2.b(modifier, 1.0f), null, x0.i_2.d(183704498, new FilmContent(film, progress, onPlay, context, screenConfig), composer), composer, 3078);
+         v.b_2.a(androidx.compose.foundation.layout.d_2.b(modifier, 1.0f), null, x0.i_2.d(183704498, new FilmDetailsContent(film, progress, onPlay, context, screenConfig), composer), composer, 3078);
          // Closes the scrolling column. The back button is emitted after it, in the outer box but
          // outside the column that carries scrollModifier.
          composer.p(true);
@@ -201,7 +202,7 @@ public abstract class FilmScreenKt {
          if(v9.k_2.t0(value)) {
             n1_2 scope = composer.r();
             if(scope != null) {
-               scope.d = new LabeledTextRestart(changed, 0, label, value);
+               scope.d = new InfoRowContent(changed, 0, label, value);
                return;
             }
             return;
@@ -245,7 +246,7 @@ public abstract class FilmScreenKt {
       }
       n1_2 scope = composer.r();
       if(scope != null) {
-         scope.d = new LabeledTextRestart(changed, 1, label, value);
+         scope.d = new InfoRowContent(changed, 1, label, value);
       }
    }
 
@@ -307,11 +308,11 @@ public abstract class FilmScreenKt {
          w2_2.b(title, androidx.compose.foundation.layout.a_2.o(companion, 0.0f, spacing, 0.0f, 4, 5), 0L, fontSize, null, fontWeight, letterSpacing, null, lineHeight, 0, false, 0, 0, null, composer, 199728, 6, 129876);
          // Both branches call composer.S exactly once, so the composer.p(false) after the if
          // always pairs with one S call. The same holds for every if below.
-         if(v9.k_2.t0(film.subtitle)) {
+         if(v9.k_2.t0(film.original)) {
             composer.S(1072293324);
          } else {
             composer.S(-1212048168);
-            w2_2.b(film.subtitle, null, ThemeColors.colorSuccess, 0L, new o2.h_2(1), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131050);
+            w2_2.b(film.original, null, ThemeColors.colorSuccess, 0L, new o2.h_2(1), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131050);
          }
          composer.p(false);
          p_2 tagsModifier = androidx.compose.foundation.layout.a_2.m(0.0f, 18, 1, companion);
@@ -344,17 +345,17 @@ public abstract class FilmScreenKt {
          // The value from composer.H is reused unless onPlay took the higher bit or the value is
          // p0.k_2.a. Otherwise a new PlayAction (mode 1) is built and handed to composer.c0.
          if(playInvalid != 0 || playAction == empty) {
-            playAction = new PlayAction(onPlay, 1);
+            playAction = new ConstantCallback(onPlay, 1);
             composer.c0(playAction);
          }
-         ComposeWidgetsKt.PrimaryButton(playLabel, (m9.a_2)playAction, f1_2.a(), null, false, false, composer, 0, 56);
+         ComposeWidgetsKt.TextButton(playLabel, (m9.a_2)playAction, f1_2.a(), null, false, false, composer, 0, 56);
          if(progress != null) {
             composer.S(365765748);
             // Same rule as playAction, but builds a PlayAction with mode 0.
             int restartInvalid = onPlayChanged == 256?1:0;
             Object restartAction = composer.H();
             if(restartInvalid != 0 || restartAction == empty) {
-               restartAction = new PlayAction(onPlay, 0);
+               restartAction = new ConstantCallback(onPlay, 0);
                composer.c0(restartAction);
             }
             m9.a_2 onRestart = (m9.a_2)restartAction;
@@ -387,7 +388,7 @@ public abstract class FilmScreenKt {
                replayIcon = iconBuilder.b();
                r1.c_2.a_3 = replayIcon;
             }
-            ComposeWidgetsKt.SecondaryButton("Elölről", onRestart, buttonModifier, replayIcon, composer, 6);
+            ComposeWidgetsKt.ActionButton("Elölről", onRestart, buttonModifier, replayIcon, composer, 6);
          } else {
             composer.S(-1555650008);
          }
@@ -413,12 +414,12 @@ public abstract class FilmScreenKt {
                k0_2.s(progressRowKey, composer, progressRowKey, setKey);
             }
             p0.b_2.v(progressModifier, setModifier, composer);
-            ComposeWidgetsKt.ProgressBar(progress.fraction(), f1_2.a(), 0.0f, composer, 0);
+            ComposeWidgetsKt.ProgressBar(progress.getFraction(), f1_2.a(), 0.0f, composer, 0);
             v.b_2.d(androidx.compose.foundation.layout.d_2.j(companion, spacing), composer);
             // Clamped so a position past the duration shows 0. For example, duration 100 and
             // position 120 would give -20, which displays as 0.
-            long remaining = progress.duration - progress.position;
-            w2_2.b(ComposeWidgetsKt.formatDuration(remaining < 0L?0L:remaining), null, ThemeColors.colorSuccess, b7.u_2.z(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            long remaining = progress.duration - progress.time;
+            w2_2.b(ComposeWidgetsKt.formatRemaining(remaining < 0L?0L:remaining), null, ThemeColors.colorSuccess, b7.u_2.z(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.p(true);
          } else {
             composer.S(1072293324);
@@ -438,7 +439,7 @@ public abstract class FilmScreenKt {
       }
       n1_2 scope = composer.r();
       if(scope != null) {
-         scope.d = new FilmDetailsContent(film, progress, onPlay, modifier, changed, defaults);
+         scope.d = new FilmSectionContent(film, progress, onPlay, modifier, changed, defaults);
       }
    }
 
@@ -462,7 +463,7 @@ public abstract class FilmScreenKt {
       }
       n1_2 scope = composer.r();
       if(scope != null) {
-         scope.d = new InfoRowContent(text, changed);
+         scope.d = new AuthTitle(text, changed);
       }
    }
 }

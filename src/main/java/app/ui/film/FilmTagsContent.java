@@ -2,7 +2,7 @@ package app.ui.film;
 
 import b7.u_2;
 
-import components.CoverImageKt;
+import app.ui.widgets.ComposeWidgetsKt;
 
 import hu.zennevo.vids.data.Film;
 import hu.zennevo.vids.data.Subtitles;
@@ -47,12 +47,12 @@ public final class FilmTagsContent implements m9.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 j_2.e(flowRowScope, "$this$FlowRow");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
-                    CoverImageKt.IconText(this.film.type, true, null, composer, 48, 4);
+                    ComposeWidgetsKt.IconText(this.film.type, true, null, composer, 48, 4);
                     // Genres follow the list's iteration order. An empty list leaves only the type
                     // tag, which alone passes true.
                     Iterator it = this.film.genres.iterator();
                     while (it.hasNext()) {
-                        CoverImageKt.IconText((String) it.next(), false, null, composer, 0, 6);
+                        ComposeWidgetsKt.IconText((String) it.next(), false, null, composer, 0, 6);
                     }
                 } else {
                     composer.N();
@@ -96,7 +96,7 @@ public final class FilmTagsContent implements m9.f_2 {
                             composer3.S(901460707);
                         } else {
                             composer3.S(901460708);
-                            CoverImageKt.IconText(subtitles.lang, false, l_2.q(), composer3, 0, 2);
+                            ComposeWidgetsKt.IconText(subtitles.lang, false, l_2.q(), composer3, 0, 2);
                         }
                         composer3.p(false);
                     } else {

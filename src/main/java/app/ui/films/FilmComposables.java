@@ -38,7 +38,7 @@ import l0.r2_2;
 import l0.w2_2;
 import l0.y_2;
 
-import app.player.ui.ComposableLambdas;
+import b9.b_2;
 
 import app.ui.film.SizedMeasurePolicy;
 
@@ -189,7 +189,7 @@ public abstract class FilmComposables {
         // defaults masks.
         n1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new LabelRestart(text, labelModifier, highlighted, containerColor, contentColor, changed,
+            restartScope.d = new LabelContent(text, labelModifier, highlighted, containerColor, contentColor, changed,
                     defaults);
         }
     }
@@ -398,7 +398,7 @@ public abstract class FilmComposables {
         if (restartScope != null) {
             // FilmCard passes 1 as the last argument, while FilmItem passes 0 to the same class.
             // The two values must stay distinct.
-            restartScope.d = new FilmCardRestart(film, progress, isNew, onOpen, onPlay, changed, 1);
+            restartScope.d = new FilmDetailRunner(film, progress, isNew, onOpen, onPlay, changed, 1);
         }
     }
 
@@ -415,14 +415,14 @@ public abstract class FilmComposables {
             long accentColor = AppTheme.hexToColor(film.accent);
             v.b_2.a(androidx.compose.ui.layout.a_2.b(androidx.compose.foundation.layout.d_2.b(b1.m_2.b, 1.0F),
                     new SizedMeasurePolicy(16, 1)), null,
-                    x0.i_2.d(817235786, new FilmItem_content_1(film, accentColor, progress, isNew, onPlay, onOpen), composer),
+                    x0.i_2.d(817235786, new FilmDetailContent(film, accentColor, progress, isNew, onPlay, onOpen), composer),
                     composer, 3072);
         } else {
             composer.N();
         }
         n1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new FilmCardRestart(film, progress, isNew, onOpen, onPlay, changed, 0);
+            restartScope.d = new FilmDetailRunner(film, progress, isNew, onOpen, onPlay, changed, 0);
         }
     }
 
@@ -546,7 +546,7 @@ public abstract class FilmComposables {
                     int termCount = terms.size();
                     for (int index = 0; index < termCount; index++) {
                         String term = (String) terms.get(index);
-                        if (!v9.k_2.m0((String) candidate.searchText.getValue(), term)) {
+                        if (!v9.k_2.m0((String) candidate.lazyValue.getValue(), term)) {
                             // One missing term rejects the film. Terms are checked in query order,
                             // and a repeated term is simply checked again.
                             continue candidates;
@@ -693,27 +693,27 @@ public abstract class FilmComposables {
 
     static {
         // Every shared lambda is created once, at class load, each with its own fixed key.
-        ComposableLambdas composableLambdas = new ComposableLambdas(12, (byte) 0);
+        b_2 composableLambdas = new b_2(12, (byte) 0);
         lambdaLoading = new x0.c_2(1948969433, composableLambdas, false);
-        ComposableLambdas composableLambdas2 = new ComposableLambdas(15, (byte) 0);
+        b_2 composableLambdas2 = new b_2(15, (byte) 0);
         lambdaContinue = new x0.c_2(-865975163, composableLambdas2, false);
-        ComposableLambdas composableLambdas3 = new ComposableLambdas(16, (byte) 0);
+        b_2 composableLambdas3 = new b_2(16, (byte) 0);
         lambdaFilmList = new x0.c_2(1953477190, composableLambdas3, false);
         ButtonTextContent buttonTextContent = new ButtonTextContent(7);
         lambdaFilmCard = new x0.c_2(2011189778, buttonTextContent, false);
         ButtonTextContent buttonTextContent2 = new ButtonTextContent(8);
         lambdaFilmSearch = new x0.c_2(-1635184748, buttonTextContent2, false);
-        ComposableLambdas composableLambdas4 = new ComposableLambdas(17, (byte) 0);
+        b_2 composableLambdas4 = new b_2(17, (byte) 0);
         lambdaSearchBar = new x0.c_2(1643034073, composableLambdas4, false);
-        ComposableLambdas composableLambdas5 = new ComposableLambdas(18, (byte) 0);
+        b_2 composableLambdas5 = new b_2(18, (byte) 0);
         lambdaSheet = new x0.c_2(-180153190, composableLambdas5, false);
-        ComposableLambdas composableLambdas6 = new ComposableLambdas(19, (byte) 0);
+        b_2 composableLambdas6 = new b_2(19, (byte) 0);
         lambdaHeader = new x0.c_2(1352063891, composableLambdas6, false);
-        ComposableLambdas composableLambdas7 = new ComposableLambdas(20, (byte) 0);
+        b_2 composableLambdas7 = new b_2(20, (byte) 0);
         lambdaFooter = new x0.c_2(-1861095118, composableLambdas7, false);
-        ComposableLambdas composableLambdas8 = new ComposableLambdas(13, (byte) 0);
+        b_2 composableLambdas8 = new b_2(13, (byte) 0);
         lambdaEmpty = new x0.c_2(-194553895, composableLambdas8, false);
-        ComposableLambdas composableLambdas9 = new ComposableLambdas(14, (byte) 0);
+        b_2 composableLambdas9 = new b_2(14, (byte) 0);
         lambdaError = new x0.c_2(1792057505, composableLambdas9, false);
     }
 }

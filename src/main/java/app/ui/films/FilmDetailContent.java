@@ -14,7 +14,7 @@ import canvas.h0_2;
 import canvas.i0;
 import canvas.o0_2;
 
-import info.FilmInfoContent;
+import app.ui.film.FilmTagsContent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,6 @@ import p0.o_2;
 
 import app.sync3.Progress;
 
-import theme.AppColors;
 
 import app.layout.d1_2;
 import app.layout.e1_2;
@@ -41,6 +40,8 @@ import app.layout.u_2;
 import app.ui.widgets.ComposeWidgetsKt;
 
 import x1.j0;
+
+import theme.ThemeColors;
 
 import x8.x_2;
 
@@ -132,7 +133,7 @@ public final class FilmDetailContent implements m9.f_2 {
             v.o_2.a(androidx.compose.foundation.a_2.a(tintModifier, new h0_2(tintList, 900.0F)), composer, 0);
             p_2 shadeModifier = boxScope.b();
             Float firstOffset = 0.0F;
-            long background = AppColors.background;
+            long background = ThemeColors.colorPrimary;
             // Shade stops are background at 0.6 alpha at 0, transparent at 0.35 and opaque
             // background at 1. The end of the gradient therefore matches the page background.
             long shadeStart = i1.r_2.b(0.6F, background);
@@ -172,7 +173,7 @@ public final class FilmDetailContent implements m9.f_2 {
                 // Each branch opens its own group key and p(false) closes it. The keys must stay
                 // distinct so the composer can tell the branches apart.
                 composer.S(-375552017);
-                ComposeWidgetsKt.PosterImage(film.cover,
+                ComposeWidgetsKt.CoverThumbnail(film.cover,
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.j(modifier, 190),
                         0.6666667F), 18, composer, 432, 0);
             } else {
@@ -217,14 +218,14 @@ public final class FilmDetailContent implements m9.f_2 {
             p0.b_2.v(labelModifier, setModifier, composer);
             // A 7-unit accent mark, then an 8-unit spacer, comes before the label text.
             v.o_2.a(androidx.compose.foundation.a_2.b(xa.d_2.l(androidx.compose.foundation.layout.d_2.g(modifier, 7),
-                    c0.e_2.a), AppColors.accent, i0.a), composer, 0);
+                    c0.e_2.a), ThemeColors.colorInfo, i0.a), composer, 0);
             v.b_2.d(androidx.compose.foundation.layout.d_2.j(modifier, 8), composer);
             // The label text depends only on isNew.
             String label = isNew ? "\u00daJ FILM" : "KIEMELT";
             long labelSize = b7.u_2.z(12);
             o2.j_2 labelWeight = o2.j_2.l;
             long labelSpacing = b7.u_2.y(1.6);
-            long secondaryText = AppColors.secondaryText;
+            long secondaryText = ThemeColors.colorSuccess;
             w2_2.b(label, null, secondaryText, labelSize, null, labelWeight, labelSpacing, null, 0L, 0, false, 0, 0, null, composer, 12782592, 0, 130898);
             // Closes the label row opened above.
             composer.p(true);
@@ -251,7 +252,7 @@ public final class FilmDetailContent implements m9.f_2 {
             composer.p(false);
             float smallGap = 12;
             v.b_2.b(androidx.compose.foundation.layout.a_2.m(0.0F, smallGap, 1, modifier), new v.f_2(smallGap), new v.f_2(6), centerVertically, 0, 0,
-                    x0.i_2.d(27278373, new FilmInfoContent(film, 2), composer), composer, 1576374, 48);
+                    x0.i_2.d(27278373, new FilmTagsContent(film, 2), composer), composer, 1576374, 48);
             if (!v9.k_2.t0(film.description)) {
                 composer.S(1362770977);
                 // The description uses size 15 with line height 22.
@@ -289,7 +290,7 @@ public final class FilmDetailContent implements m9.f_2 {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement playWeight = new LayoutWeightElement(1.0F, fillWeight);
-            ComposeWidgetsKt.PrimaryButton(playLabel, this.onPlay, playWeight, null, false, false, composer, 0, 56);
+            ComposeWidgetsKt.TextButton(playLabel, this.onPlay, playWeight, null, false, false, composer, 0, 56);
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
@@ -327,7 +328,7 @@ public final class FilmDetailContent implements m9.f_2 {
                 infoIcon = iconBuilder.b();
                 f0_2.a_3 = infoIcon;
             }
-            ComposeWidgetsKt.SecondaryButton("R\u00e9szletek", this.onDetails, detailsWeight, infoIcon, composer, 6);
+            ComposeWidgetsKt.ActionButton("R\u00e9szletek", this.onDetails, detailsWeight, infoIcon, composer, 6);
             composer.p(true);
             // The progress row is shown only with progress. It is capped at 360 wide with 14
             // above.
@@ -351,12 +352,12 @@ public final class FilmDetailContent implements m9.f_2 {
                     k0_2.s(progressKey, composer, progressKey, setKey);
                 }
                 p0.b_2.v(progressNodeModifier, setModifier, composer);
-                ComposeWidgetsKt.ProgressBar(progress.fraction(), f1_2.a(), 0.0F, composer, 0);
+                ComposeWidgetsKt.ProgressBar(progress.getFraction(), f1_2.a(), 0.0F, composer, 0);
                 v.b_2.d(androidx.compose.foundation.layout.d_2.j(modifier, smallGap), composer);
                 // The remaining time is clamped at zero, so a time past the duration shows 0. For
                 // example, duration 100 and time 120 give −20, which shows as 0.
                 long remaining = progress.duration - progress.time;
-                w2_2.b(ComposeWidgetsKt.formatDuration(remaining < 0L ? 0L : remaining), null, secondaryText, b7.u_2.z(13), null, null, 0L, null, 0L, 0, false, 0, 0,
+                w2_2.b(ComposeWidgetsKt.formatRemaining(remaining < 0L ? 0L : remaining), null, secondaryText, b7.u_2.z(13), null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 3072, 0, 131058);
                 composer.p(true);
             } else {

@@ -27,7 +27,6 @@ import p0.o_2;
 import p0.s0_2;
 import p0.w0_2;
 
-import theme.AppColors;
 
 import app.layout.d1_2;
 import app.layout.e1_2;
@@ -37,6 +36,8 @@ import app.layout.s;
 import app.layout.z0_2;
 
 import app.ui.widgets.ComposeWidgetsKt;
+
+import theme.ThemeColors;
 
 import x8.x_2;
 
@@ -123,7 +124,7 @@ public final class PullRefreshContent implements m9.f_2 {
             b7.u_2.a(columns, fillMaxSize, refreshState, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, content, composer, 1772592);
             p_2 fillWidth = androidx.compose.foundation.layout.d_2.b(b1.m_2.b, 1.0F);
             r_2[] gradientColors = new r_2[2];
-            long background = AppColors.background;
+            long background = ThemeColors.colorPrimary;
             j2_2 headerAlpha = this.progress;
             // headerAlpha drives two values in opposite directions. The row background alpha
             // equals the value, and the gradient start alpha is (1 − value) × 0.7. For example,
@@ -162,7 +163,7 @@ public final class PullRefreshContent implements m9.f_2 {
                 k0_2.s(rowKey, composer, rowKey, setKey);
             }
             p0.b_2.v(rowModifier, z1.j_2.d, composer);
-            ComposeWidgetsKt.Logo(null, 0.0F, composer, 0, 3);
+            ComposeWidgetsKt.Headline(null, 0.0F, composer, 0, 3);
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
@@ -175,7 +176,7 @@ public final class PullRefreshContent implements m9.f_2 {
                 onClick = new FlagSetter(onRetry, 4);
                 composer.c0(onClick);
             }
-            h1_2.c((m9.a_2) onClick, null, false, h1_2.f(r_2.b(0.08F, r_2.c), AppColors.secondaryText, composer), FilmComposables.headerIconContent, composer, 196614, 22);
+            h1_2.c((m9.a_2) onClick, null, false, h1_2.f(r_2.b(0.08F, r_2.c), ThemeColors.colorSuccess, composer), FilmComposables.lambdaFilmList, composer, 196614, 22);
             // Closes the header row opened above.
             composer.p(true);
         } else {

@@ -64,16 +64,18 @@ public final class Host {
         return controller.get();
     }
 
-    /** Runs the main looper until it and the background work are quiet. */
+    /** Runs the main looper until it and the background work (the app's HTTP calls) are quiet. */
     public void settle() {
-        for (int quiet = 0; quiet < 4; ) {
+        okhttp3.Dispatcher http = app.sync3.ApiClient.httpClient.client.dispatcher();
+        for (int quiet = 0; quiet < 5; ) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(30);
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
-            quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle() || http.runningCallsCount() + http.queuedCallsCount() > 0;
+            quiet = busy ? 0 : quiet + 1;
         }
     }
 

@@ -1,0 +1,15 @@
+package actions
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Pull to refresh: runs the suspend refresh in the list's scope.
+ */
+class RefreshAction(private val kind: Int, private val scope: CoroutineScope, private val onRefresh: m9.c_2) : m9.a_2 {
+    override fun b(): Any? {
+        scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { onRefresh.a(it) } }
+        return x8.x_2.a
+    }
+}

@@ -1,0 +1,31 @@
+package actions;
+
+import app.sync.p_2;
+import app.ui.films.FilmComposables;
+
+import x8.x_2;
+
+/**
+ * Restart block of FilmComposables.SearchBar: runs it again with the same arguments.
+ */
+public final class RestartAction implements m9.e_2 {
+    public final String query;
+    public final m9.c_2 onQueryChange;
+    public final p_2 modifier;
+    public final int changed;
+    public final int kind;
+
+    public RestartAction(String query, m9.c_2 onQueryChange, p_2 modifier, int changed, int kind) {
+        this.query = query;
+        this.onQueryChange = onQueryChange;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        FilmComposables.SearchBar(this.query, this.onQueryChange, this.modifier, (p0.o_2) composer, p0.b_2.x(this.changed | 1));
+        return x_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.state;
+
+import hu.zennevo.vids.data.Film;
+
+import java.util.Set;
+
+import p0.j2_2;
+
+/**
+ * Functions of a state, chosen by kind: 5 tells whether a film is new, that is, not among the seen
+ * ids the state holds.
+ */
+public final class StateHandler implements m9.c_2 {
+    public final int kind;
+    public final j2_2 state;
+
+    public StateHandler(int kind, j2_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        Set seen = (Set) this.state.getValue();
+        return seen == null || !seen.contains(((Film) value).id);
+    }
+}

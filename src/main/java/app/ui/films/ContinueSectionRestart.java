@@ -1,0 +1,26 @@
+package app.ui.films;
+
+import java.util.List;
+
+import x8.x_2;
+
+/**
+ * Restart block of FilmComposables.showContinueSection: runs it again with the same arguments.
+ */
+public final class ContinueSectionRestart implements m9.e_2 {
+    public final List films;
+    public final m9.c_2 onOpen;
+    public final int changed;
+
+    public ContinueSectionRestart(List films, m9.c_2 onOpen, int changed) {
+        this.films = films;
+        this.onOpen = onOpen;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        FilmComposables.showContinueSection(this.films, this.onOpen, (p0.o_2) composer, p0.b_2.x(this.changed | 1));
+        return x_2.a;
+    }
+}

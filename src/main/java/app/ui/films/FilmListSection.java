@@ -1,0 +1,84 @@
+package app.ui.films;
+
+import app.sync3.Progress;
+
+import hu.zennevo.vids.data.Film;
+
+import java.util.List;
+
+import x8.x_2;
+
+/**
+ * The pieces of FilmListItems, chosen by kind. Item content: 0 the space under the header, 1 the
+ * featured film, 2 the search field, 3 the continue row, 4 a film card (by index), 5 the footer.
+ * Callbacks: 6 opens and 7 plays the film, 8 changes the query, 9 gives a card's key.
+ */
+public final class FilmListSection implements m9.f_2, m9.g, m9.a_2, m9.c_2 {
+    public final FilmListItems list;
+    public final int kind;
+    public final Object value;
+
+    public FilmListSection(FilmListItems list, int kind, Object value) {
+        this.list = list;
+        this.kind = kind;
+        this.value = value;
+    }
+
+    private void card(Film film, p0.o_2 composer, boolean featured) {
+        Progress progress = (Progress) this.list.progress.get(film.id);
+        boolean isNew = (Boolean) this.list.isNew.a(film);
+        FilmListSection open = new FilmListSection(this.list, 6, film);
+        FilmListSection play = new FilmListSection(this.list, 7, film);
+        if (featured) {
+            FilmComposables.FilmItem(film, progress, isNew, open, play, composer, 0);
+        } else {
+            FilmComposables.FilmCard(film, progress, isNew, open, play, composer, 0);
+        }
+    }
+
+    // Item content of a full-width row.
+    @Override
+    public final Object f(Object itemScope, Object composerArg, Object changed) {
+        p0.o_2 composer = (p0.o_2) composerArg;
+        switch (this.kind) {
+            case 0:
+                FilmComposables.lambdaLoading.g(composer, 6);
+                break;
+            case 1:
+                card((Film) this.value, composer, true);
+                break;
+            case 2:
+                FilmComposables.SearchBar((String) this.list.query.getValue(), new FilmListSection(this.list, 8, null), b1.m_2.b, composer, 384);
+                break;
+            case 3:
+                FilmComposables.showContinueSection((List) this.value, this.list.onOpen, composer, 0);
+                break;
+            default:
+                FilmComposables.lambdaContinue.g(composer, 6);
+                break;
+        }
+        return x_2.a;
+    }
+
+    // A film card of the grid.
+    @Override
+    public final Object k(Object itemScope, Object index, Object composer, Object changed) {
+        card((Film) this.list.filtered.get((Integer) index), (p0.o_2) composer, false);
+        return x_2.a;
+    }
+
+    @Override
+    public final Object b() {
+        (this.kind == 6 ? this.list.onOpen : this.list.onPlay).a(this.value);
+        return x_2.a;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        if (this.kind == 8) {
+            this.list.query.setValue(value);
+            return x_2.a;
+        }
+        return ((Film) this.list.filtered.get((Integer) value)).id;
+    }
+}

@@ -1,0 +1,70 @@
+package items;
+
+import app.sync.p_2;
+import app.ui.widgets.ComposeWidgetsKt;
+
+import hu.zennevo.vids.data.Film;
+
+import java.util.List;
+
+import l0.w2_2;
+
+import p0.i1_2;
+
+import theme.ThemeColors;
+
+import x8.x_2;
+
+/**
+ * An item of the continue row (kind 1): the film's cover and title, a tap opens it. Kind 2 is that
+ * tap.
+ */
+public final class ItemContent implements m9.g, m9.a_2 {
+    public final int kind;
+    public final Object items;
+    public final m9.c_2 onItem;
+
+    public ItemContent(int kind, Object items, m9.c_2 onItem) {
+        this.kind = kind;
+        this.items = items;
+        this.onItem = onItem;
+    }
+
+    @Override
+    public final Object b() {
+        this.onItem.a(this.items);
+        return x_2.a;
+    }
+
+    @Override
+    public final Object k(Object itemScope, Object index, Object composerArg, Object changed) {
+        p0.o_2 composer = (p0.o_2) composerArg;
+        Film film = (Film) ((List) this.items).get((Integer) index);
+        Object open = composer.H();
+        if (composer.i(film) || open == p0.k_2.a) {
+            open = new ItemContent(2, film, this.onItem);
+            composer.c0(open);
+        }
+        p_2 modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.j(b1.m_2.b, 120), null, (m9.a_2) open, 28);
+        v.u_2 columnPolicy = app.layout.t_2.a(v.i_2.c, b1.c_2.s, composer, 0);
+        int keyHash = composer.P;
+        i1_2 locals = composer.m();
+        p_2 materialized = b1.a_2.c(modifier, composer);
+        composer.V();
+        if (composer.O) {
+            composer.l(z1.j_2.b);
+        } else {
+            composer.f0();
+        }
+        p0.b_2.v(columnPolicy, z1.j_2.f, composer);
+        p0.b_2.v(locals, z1.j_2.e, composer);
+        if (composer.O || !n9.j_2.a(composer.H(), keyHash)) {
+            a2.k0_2.s(keyHash, composer, keyHash, z1.j_2.g);
+        }
+        p0.b_2.v(materialized, z1.j_2.d, composer);
+        ComposeWidgetsKt.CoverThumbnail(film.cover, androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(b1.m_2.b, 1.0F), 170), 0.0F, composer, 48, 4);
+        w2_2.b(film.title, androidx.compose.foundation.layout.a_2.o(b1.m_2.b, 0.0F, 6, 0.0F, 0.0F, 13), ThemeColors.colorError, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 48, 3120, 120824);
+        composer.p(true);
+        return x_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose animation's animate*AsState under a minified name: animations jump to their
+// target, so the state holds the target.
+package o;
+
+public final class e_2 {
+    private e_2() {}
+
+    /** animateDpAsState. */
+    public static p0.j2_2 a(float target, Object spec, String label, p0.o_2 composer, int changed, int mask) {
+        return b(target, spec, composer, changed, mask);
+    }
+
+    /** animateFloatAsState. */
+    public static p0.j2_2 b(float target, Object spec, p0.o_2 composer, int changed, int mask) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(target);
+    }
+}
