@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged holder of statics under a minified name: a is media3 ui-compose's
-// PlayerSurface (a plain container node: nothing is drawn), c the cached Forward10 icon, E a Coil
-// decode step.
+// PlayerSurface (nothing is drawn: a node that shows as "videó", so a tap on the video can name it),
+// c the cached Forward10 icon, E a Coil decode step.
 package a4;
 
 public final class f_2 {
@@ -9,7 +9,7 @@ public final class f_2 {
     private f_2() {}
 
     public static void a(z3.n0_2 player, app.sync.p_2 modifier, int surfaceType, p0.o_2 composer, int changed) {
-        z1.k_2.emit(composer, null, modifier, null);
+        z1.k_2.emit(composer, "icon", modifier, null).text = "videó";
     }
 
     /** The stand-in image loader never runs this decode step, so nothing resumes it. */

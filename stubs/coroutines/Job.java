@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' Job under a readable name (filled in with the player).
+// Stand-in for kotlinx.coroutines' Job under a readable name.
 package coroutines;
 
-public class Job {
+public interface Job extends kotlinx.coroutines.Job {
 }

@@ -1,5 +1,10 @@
-// Stand-in for kotlinx.coroutines' Job key under a readable name (filled in with the player).
+// Stand-in for kotlinx.coroutines' Job key (Job.Key) under a readable name.
 package coroutines;
 
-public class JobKey {
+import kotlin.coroutines.CoroutineContext;
+
+public final class JobKey {
+    public static final CoroutineContext.Key<kotlinx.coroutines.Job> INSTANCE = kotlinx.coroutines.Job.Key;
+
+    private JobKey() {}
 }

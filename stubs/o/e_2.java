@@ -7,7 +7,7 @@ public final class e_2 {
 
     /** animateDpAsState. */
     public static p0.j2_2 a(float target, Object spec, String label, p0.o_2 composer, int changed, int mask) {
-        return b(target, spec, composer, changed, mask);
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(new w2.f_2(target));
     }
 
     /** animateFloatAsState. */

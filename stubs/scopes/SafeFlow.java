@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines' SafeFlow under a readable name (filled in with the player).
+// Stand-in for kotlinx.coroutines' ScopeCoroutine (the job of a scope builder such as a flow's
+// collect scope) under a readable name.
 package scopes;
 
-public class SafeFlow {
+public interface SafeFlow extends coroutines.Job {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' CoroutineScope under its minified name.
 package y9;
 
-public interface s extends kotlinx.coroutines.CoroutineScope {
+public interface s extends concurrent.CoroutineScope {
 }

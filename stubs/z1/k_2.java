@@ -94,10 +94,10 @@ public class k_2 {
         }
     }
 
-    /** The nested buttons and images of a button, printed under it. */
+    /** The nested buttons, images and controls (switches, sliders, fields) of a button, printed under it. */
     private void printNested(StringBuilder out, int depth) {
         for (k_2 child : children) {
-            if (child.tappable() || "image".equals(child.role)) {
+            if (child.tappable() || "image".equals(child.role) || child.onValueChange != null) {
                 child.print(out, depth);
             } else {
                 child.printNested(out, depth);

@@ -1,4 +1,4 @@
-// Stand-in for a picker's model (filled in with the player).
+// Stand-in for a picker's model, a library type SwitchLambda case 2 hands to PickerHelper.render.
 package app.ui.picker;
 
 public class PickerModel {

@@ -259,7 +259,7 @@ public final class SwitchLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(key, "id");
                 Intrinsics.checkNotNullParameter(it, "rec");
                 // After the sync is stopped, updates are dropped rather than starting upload jobs.
-                if (!sync.stopped) {
+                if (!sync.getDisabled()) {
                     Builders.launch(sync.scope, null, null, new UploadFieldJob(sync, key, it, null), 3);
                 }
 

@@ -29,7 +29,7 @@ public final class ActionHandler implements m9.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         p0.o_2 composer = (p0.o_2) composerArg;
         int changedFlags = p0.b_2.x(24583);
-        PlayerUiKt.SliderRow(title, subtitle, size, shape, index, content, composer, changedFlags);
+        PlayerUiKt.SliderRow(title, subtitle, size, (ranges.FloatRange) shape, index, content, composer, changedFlags);
         return x8.x_2.a;
     }
 }

@@ -9,6 +9,9 @@ import androidx.media3.common.MimeTypes
 import androidx.media3.exoplayer.ExoPlayer
 import app.sync3.ApiClient
 import hu.zennevo.vids.data.Film
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -28,7 +31,14 @@ class FilmLoader(
     val positionMsSink: MutableLongState,
     val currentPositionMs: p0.b1_2,
     val resumeFromPositionState: MutableState<Long?>,
-) {
+) : m9.e_2 {
+    /** The Java form: a LaunchedEffect block (scope, continuation). */
+    constructor(film: Film, player: ExoPlayer, loadState: MutableState<Any?>, subtitlesLoading: MutableState<Boolean?>, videoUrl: MutableState<String?>, positionMsSink: MutableLongState, currentPositionMs: p0.b1_2, resumeFromPositionState: MutableState<Long?>, completion: Continuation<*>?) :
+        this(film, player, loadState, subtitlesLoading, videoUrl, positionMsSink, currentPositionMs, resumeFromPositionState)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(first: Any?, second: Any?): Any? = suspend { invoke(first as CoroutineScope) }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+
     suspend operator fun invoke(
         scope: CoroutineScope,
     ) {
@@ -53,7 +63,7 @@ class FilmLoader(
             val subtitleUrl: String? =
                 if (rawVtt?.isNotBlank() == true) {
                     val resolved = ApiClient.resolveUrl(rawVtt)
-                    if (ApiClient.fetchRemote(resolved)) {
+                    if (suspendCoroutineUninterceptedOrReturn<Boolean> { ApiClient.fetchRemote(resolved, it) }) {
                         resolved
                     } else {
                         null

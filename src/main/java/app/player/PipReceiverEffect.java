@@ -22,7 +22,7 @@ public final class PipReceiverEffect implements m9.c_2 {
     public final w0_2 fullscreen;
     public final w0_2 visible;
     public final c1_2 controller;
-    public final j7.i_2 settings;
+    public final app.storage.ServiceHost settings;
     public final Film film;
     public final w0_2 position;
     public final m9.a_2 onDismiss;
@@ -37,7 +37,7 @@ public final class PipReceiverEffect implements m9.c_2 {
             w0_2 fullscreen,
             w0_2 visible,
             c1_2 controller,
-            j7.i_2 settings,
+            app.storage.ServiceHost settings,
             Film film,
             w0_2 position,
             m9.a_2 onDismiss,
@@ -62,7 +62,7 @@ public final class PipReceiverEffect implements m9.c_2 {
         p0.f0_2 effectScope = (p0.f0_2) scopeArg;
         Activity activity = this.activity;
         h4.s navigator = this.navigator;
-        j7.i_2 settings = this.settings;
+        app.storage.ServiceHost settings = this.settings;
         Film film = this.film;
         PlayerEventListener playerEventListener = new PlayerEventListener(
                 activity,
@@ -113,7 +113,7 @@ public final class PipReceiverEffect implements m9.c_2 {
             // this receiver. The null scheduler runs it on the main thread.
             ctx.registerReceiver(receiver, intentFilter, permission, null);
         }
-        return new PlayerDisposeHandler(
+        return new PlayerDisposer(
                 activity,
                 effectScope,
                 this.onDismiss,

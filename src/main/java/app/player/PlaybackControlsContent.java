@@ -11,7 +11,6 @@ import app.nav.PasswordVisibilityToggle;
 import app.nav.SubtitleTask;
 import app.sync3.PrefsStore;
 import app.ui.widgets.ComposeWidgetsKt;
-import app.viewmodel.PlayerViewModel;
 
 import hu.zennevo.vids.data.Film;
 import hu.zennevo.vids.data.Subtitles;
@@ -48,7 +47,7 @@ public final class PlaybackControlsContent implements m9.f_2 {
 
     public final w0_2 isLoading;
 
-    public final PlayerViewModel viewModel;
+    public final h4.s viewModel;
 
     public final w0_2 isSeeking;
 
@@ -59,10 +58,10 @@ public final class PlaybackControlsContent implements m9.f_2 {
     public final w0_2 isPlaying;
 
     /**
-     * This is a second PlayerViewModel, separate from viewModel. It is passed only to SeekBar,
+     * This is a second player, separate from viewModel. It is passed only to ProgressBar,
      * while viewModel is captured by the rewind, play/pause, forward and seek-finished callbacks.
      */
-    public final PlayerViewModel onPlayerEvent;
+    public final h4.s onPlayerEvent;
 
     /**
      * Held as a PrefsStore and used only to build the subtitle choice callback. A different
@@ -82,7 +81,7 @@ public final class PlaybackControlsContent implements m9.f_2 {
 
     public final c1_2 bufferedPosition;
 
-    public PlaybackControlsContent(m9.a_2 onBack, Film film, w0_2 uiState, w0_2 isLoading, PlayerViewModel viewModel, w0_2 isSeeking, w0_2 isFullscreen, b1_2 scope, w0_2 isPlaying, PlayerViewModel onPlayerEvent, PrefsStore subtitles, j2_2 subtitleState, w0_2 progress, c1_2 duration, c1_2 position, w0_2 volume, c1_2 bufferedPosition) {
+    public PlaybackControlsContent(m9.a_2 onBack, Film film, w0_2 uiState, w0_2 isLoading, h4.s viewModel, w0_2 isSeeking, w0_2 isFullscreen, b1_2 scope, w0_2 isPlaying, h4.s onPlayerEvent, PrefsStore subtitles, j2_2 subtitleState, w0_2 progress, c1_2 duration, c1_2 position, w0_2 volume, c1_2 bufferedPosition) {
 
         this.onBack = onBack;
         this.film = film;
@@ -241,8 +240,8 @@ public final class PlaybackControlsContent implements m9.f_2 {
         j2_2 state = this.uiState;
         // Read once here for the centre buttons. The bottom bar checks uiState again instead of
         // reusing this value.
-        boolean ready = state.getValue() instanceof ReadyState;
-        PlayerViewModel playerViewModel = this.viewModel;
+        boolean ready = state.getValue() instanceof PlaybackReady;
+        h4.s playerViewModel = this.viewModel;
         w0_2 seekingState = this.isSeeking;
         w0_2 fullscreenState = this.isFullscreen;
         b1_2 coroutineScope = this.scope;
@@ -494,7 +493,7 @@ public final class PlaybackControlsContent implements m9.f_2 {
         }
 
         // Bottom bar: elapsed / total time, subtitle and volume buttons, seek bar
-        if (state.getValue() instanceof ReadyState) {
+        if (state.getValue() instanceof PlaybackReady) {
             composer.S(1254566984);
             b1.p_2 bottomModifier = androidx.compose.foundation.layout.a_2.l(v.b_2.l(androidx.compose.foundation.layout.d_2.b(boxScope.a(b1.c_2.n), 1.0F)), 16, 6);
             v.u_2 bottomPolicy = v.t_2.a(columnArrangement, columnAlignment, composer, 0);
@@ -537,9 +536,9 @@ public final class PlaybackControlsContent implements m9.f_2 {
             c1_2 durationState = this.duration;
             c1_2 positionState = this.position;
             // While dragging, the elapsed time follows the drag progress instead of the playback position
-            w2_2.b(ComposeWidgetsKt.formatTime(progressValue != null ? (long) (progressValue.floatValue() * durationState.g()) : positionState.g()), null, textColor, b7.u_2.z(14), null, o2.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            w2_2.b(ComposeWidgetsKt.formatDuration(progressValue != null ? (long) (progressValue.floatValue() * durationState.g()) : positionState.g()), null, textColor, b7.u_2.z(14), null, o2.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             // The total comes from the same duration holder that scales the drag progress above.
-            w2_2.b(" / ".concat(ComposeWidgetsKt.formatTime(durationState.g())), null, i1.r_2.b(0.6F, textColor), b7.u_2.z(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+            w2_2.b(" / ".concat(ComposeWidgetsKt.formatDuration(durationState.g())), null, i1.r_2.b(0.6F, textColor), b7.u_2.z(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
@@ -587,7 +586,7 @@ public final class PlaybackControlsContent implements m9.f_2 {
             h1_2.c((m9.a_2) objRememberedValue5, null, false, null, x0.i_2.d(-2056682775, new PasswordVisibilityToggle(volumeState, 5), composer), composer, 196614, 30);
             composer.p(true);
             // Position, duration, buffered position and progress are read once per call and handed
-            // to SeekBar as plain values.
+            // to ProgressBar as plain values.
             long positionMs = positionState.g();
             long durationMs = durationState.g();
             long bufferedMs = this.bufferedPosition.g();
@@ -611,7 +610,7 @@ public final class PlaybackControlsContent implements m9.f_2 {
             m9.c_2 onSeekFinished = (m9.c_2) objRememberedValue7;
             // currentProgress may be null here, the same case in which the elapsed time above
             // shows the playback position.
-            PlayerUiKt.SeekBar(positionMs, durationMs, bufferedMs, currentProgress, this.onPlayerEvent, onSeek, onSeekFinished, composer, 196608);
+            PlayerUiKt.ProgressBar(positionMs, bufferedMs, durationMs, currentProgress, this.onPlayerEvent, onSeek, onSeekFinished, composer, 196608);
             composer.p(true);
         } else {
             composer.S(1235568386);

@@ -3,7 +3,7 @@ package app.player;
 /**
  * Equality and hashCode depend only on the message text.
  */
-public final class PlaybackFailed implements PlayerError {
+public final class PlaybackFailed implements PlaybackState {
     public final String message;
 
     public PlaybackFailed(String str) {

@@ -6,6 +6,8 @@ import androidx.media3.common.C
 import androidx.media3.exoplayer.ExoPlayer
 import app.storage.ServiceHost
 import hu.zennevo.vids.data.Film
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -21,7 +23,14 @@ class PlaybackPositionPoller(
     val durationMs: MutableLongState,
     val appGraph: ServiceHost,
     val film: Film,
-) {
+) : m9.e_2 {
+    /** The Java form: a LaunchedEffect block (scope, continuation). */
+    constructor(player: ExoPlayer, seekPreviewFraction: MutableState<Float?>, positionMs: MutableLongState, bufferedPositionMs: MutableLongState, durationMs: MutableLongState, appGraph: ServiceHost, film: Film, completion: Continuation<*>?) :
+        this(player, seekPreviewFraction, positionMs, bufferedPositionMs, durationMs, appGraph, film)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(first: Any?, second: Any?): Any? = suspend { invoke(first as CoroutineScope) }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+
     suspend operator fun invoke(scope: CoroutineScope) {
         var counter = 0
         // This loops until the calling coroutine is cancelled, and the delay is its cancellation
@@ -36,7 +45,7 @@ class PlaybackPositionPoller(
                 player.duration.takeIf { it > 0L && it != C.TIME_UNSET } ?: 0L
             counter++
             if (counter % 20 == 0 && player.isPlaying) {
-                savePlaybackPosition(player, film, appGraph)
+                PlayerUiKt.saveProgress(player as exoplayer.Player, film, appGraph)
             }
             delay(250L)
         }

@@ -296,8 +296,7 @@ public final class PlayerContent implements m9.f_2 {
                     retryClick = new o0_2(17, onShowSettings);
                     composer.c0(retryClick);
                 }
-                ComposeWidgetsKt.ActionButton("\u00dajrapr\u00f3b\u00e1l\u00e1s", (m9.a_2) retryClick, null, null, false, false,
-                        composer, 3126, 52);
+                ComposeWidgetsKt.ActionButton("\u00dajrapr\u00f3b\u00e1l\u00e1s", (m9.a_2) retryClick, null, null, composer, 6);
                 composer.p(true);
                 composer.p(false);
             } else {

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import hu.zennevo.vids.data.Film;
 
-import storage.AppDatabase;
+import app.storage.ServiceHost;
 
 public final class PlayerDisposer implements p0.e0_2 {
     public final Activity activity;
@@ -15,13 +15,13 @@ public final class PlayerDisposer implements p0.e0_2 {
     public final h4.s controller;
     public final Context context;
     public final c4.r_2 receiver;
-    public final AppDatabase history;
+    public final ServiceHost history;
     public final Film film;
 
     public PlayerDisposer(Activity activity, p0.f0_2 scope,
             m9.a_2 releasable, h4.s player, PlayerEventListener listener
             , h4.s exoPlayer, Context context, c4.r_2 broadcastReceiver,
-            AppDatabase appDatabase, Film film) {
+            ServiceHost appDatabase, Film film) {
         this.activity = activity;
         this.listener = releasable;
         this.player = player;
@@ -55,7 +55,7 @@ public final class PlayerDisposer implements p0.e0_2 {
 
         // The position is saved while the player is still intact, before the listener and player
         // calls below.
-        PlayerUiKt.savePosition(this.player, this.film, this.history);
+        PlayerUiKt.saveProgress(this.player, this.film, this.history);
         this.listener.b();
         h4.s player = this.player;
         ((h4.g0_2) player).y(this.eventListener);

@@ -11,7 +11,7 @@ import java.util.Collection;
 import p0.c1_2;
 import p0.w0_2;
 
-import storage.AppDatabase;
+import app.storage.ServiceHost;
 
 import z3.e1_2;
 import z3.l0_2;
@@ -28,14 +28,14 @@ public final class PlayerEventListener implements l0_2 {
     public final w0_2 subtitles;
     public final h4.s player;
     public final c1_2 positionSaver;
-    public final AppDatabase historyRepo;
+    public final ServiceHost historyRepo;
     public final Film film;
     public final w0_2 errorState;
 
     public PlayerEventListener(Activity activity, w0_2 mutableState,
             w0_2 mutableState2, w0_2 mutableState3,
             w0_2 mutableState4, h4.s exoPlayer,
-            c1_2 positionSaver, AppDatabase appDatabase, Film film,
+            c1_2 positionSaver, ServiceHost appDatabase, Film film,
             w0_2 mutableState5) {
         this.activity = activity;
         this.isPlaying = mutableState;
@@ -97,7 +97,7 @@ public final class PlayerEventListener implements l0_2 {
         // published.
         long position = ((h4.g0_2) player).k();
         this.positionSaver.h(position);
-        PlayerUiKt.savePosition(player, this.film, this.historyRepo);
+        PlayerUiKt.saveProgress(player, this.film, this.historyRepo);
         // Translates the numeric code into its constant name for the message. Each nested switch
         // covers one range and runs only when the earlier ones found no match. A code with no
         // case, such as -101, ends as "invalid error code". Codes of 1000000 and above are

@@ -238,7 +238,7 @@ public abstract class PlayerUiKt {
         if (scope != null) {
             // The restart block captures the original arguments so this row can be recomposed
             // alone.
-            scope.updateBlock = new ActionHandler(label, value, fraction, range, flags, onChange, mods);
+            scope.updateBlock = new ActionHandler(label, value, fraction, range, flags, (m9.c_2) onChange, mods);
         }
     }
 
@@ -294,7 +294,7 @@ public abstract class PlayerUiKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DeferredComposable(title, modifier, flags);
+            scope.updateBlock = new DeferredComposable(title, (ui.StyleSpec) modifier, flags);
         }
     }
 
@@ -333,8 +333,8 @@ public abstract class PlayerUiKt {
             // May be null when the context chain holds no Activity. The lookup runs only on first
             // composition, so a later context change does not redo it.
             Activity activity = (Activity) value;
-            MutableState sharedState = ComposerKt.collectAsState(PlaybackStatus.flow, composer);
-            MutableState subtitleSettings = ComposerKt.collectAsState(subtitlePrefs.seenState, composer);
+            MutableState sharedState = ComposerKt.collectAsState(PipHelper.pipStateFlow, composer);
+            MutableState subtitleSettings = ComposerKt.collectAsState(subtitlePrefs.state, composer);
             PlayerUiKt.InputEffect(0, composer);
             Object valueFetched = composer.rememberedValue();
             if (valueFetched == empty) {
@@ -424,7 +424,7 @@ public abstract class PlayerUiKt {
             Intrinsics.checkNotNull(player2);
             Object screenModeValue = composer.rememberedValue();
             if (screenModeValue == empty) {
-                screenModeValue = ComposerKt.mutableStateOf(InitialPosition.value);
+                screenModeValue = ComposerKt.mutableStateOf(PlaybackLoading.INSTANCE);
                 composer.updateRememberedValue(screenModeValue);
             }
             MutableState screenMode = (MutableState) screenModeValue;
@@ -459,7 +459,7 @@ public abstract class PlayerUiKt {
                 } else {
                     String filmId = film.id;
                     Intrinsics.checkNotNullParameter(filmId, "id");
-                    Progress progress = (Progress) ((Map) ((flow.ValueFlow) host.progressFlow).getValue()).get(filmId);
+                    Progress progress = (Progress) ((Map) host.getEntries().getValue()).get(filmId);
                     // Stored progress is in seconds, so 125 becomes 125000 ms. A film with no
                     // entry starts at 0. This runs only on first composition, so later progress
                     // updates do not move the starting point.
@@ -567,7 +567,7 @@ public abstract class PlayerUiKt {
             } else {
                 keysChanged = false;
                 alwaysTrue = true;
-                PipReceiverEffect loader = new PipReceiverEffect(player1, context, activity, controlsVisible, visible, pipMode, speedState, durationState, host, film, screenMode, onRetry, player2);
+                PipReceiverEffect loader = new PipReceiverEffect(player1, context, activity, controlsVisible, visible, pipMode, speedState, durationState, host, film, screenMode, (m9.a_2) onRetry, player2);
                 composer.updateRememberedValue(loader);
                 loaderValue = loader;
             }
@@ -584,7 +584,7 @@ public abstract class PlayerUiKt {
                 observerValue = observer;
             }
             ComposerKt.disposableEffect(lifecycle, (functions.ValueCallback) observerValue, composer);
-            PlaybackKey key = (PlaybackKey) screenMode.getValue();
+            PlaybackState key = (PlaybackState) screenMode.getValue();
             boolean activityChanged2 = composer.changedInstance(activity);
             Object activityValue = composer.rememberedValue();
             if (activityChanged2 || activityValue == empty) {
@@ -626,7 +626,7 @@ public abstract class PlayerUiKt {
                 actionValue = new SyncSuspendLambda(visible, controlsVisible, fullscreenState, muteState, null, 15);
                 composer.updateRememberedValue(actionValue);
             }
-            functions.SuspendAction action = (functions.SuspendAction) actionValue;
+            kotlin.jvm.functions.Function2 action = (kotlin.jvm.functions.Function2) actionValue;
             ViewHolder viewHolder = composer.parentContext.effectContext();
             Object[] keysCopy = Arrays.copyOf(keys, 5);
             for (Object k : keysCopy) {
@@ -674,7 +674,7 @@ public abstract class PlayerUiKt {
                 composer.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            BoxKt.box(input.PointerInputs.pointerInput(fillModifier, Pointer.instance, handler), null, composables.LambdaMemo.remember(1365822466, new PlayerContent(player1, subtitleSettings, speedState, visible, sharedState, screenMode, onClose, film, pipMode, settings, scrollState, controlsVisible, player2, subtitlePrefs, fullscreenState, volumeState, buffered, muteState, seekState, playingState, retryCount, controller), composer), composer, 3072);
+            BoxKt.box(input.PointerInputs.pointerInput(fillModifier, Pointer.instance, handler), null, composables.LambdaMemo.remember(1365822466, new PlayerContent(player1, subtitleSettings, speedState, visible, sharedState, screenMode, (m9.a_2) onClose, film, pipMode, settings, scrollState, controlsVisible, player2, subtitlePrefs, fullscreenState, volumeState, buffered, muteState, seekState, playingState, retryCount, controller), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }
@@ -704,7 +704,7 @@ public abstract class PlayerUiKt {
      * Saves the position of film in whole seconds, using the record format that parseRecord reads
      * back.
      */
-    public static final void saveProgress(Player player, Film film, ServiceHost host) {
+    public static final void saveProgress(h4.s player, Film film, ServiceHost host) {
         String filmId = film.id;
         ExoPlayerImpl exo = (ExoPlayerImpl) player;
         long position = exo.getCurrentPosition();
@@ -746,9 +746,9 @@ public abstract class PlayerUiKt {
             // nothing.
             if (stored == null || stored.time != record.time || stored.duration != record.duration) {
                 host.saveRecord(filmId, record);
-                SwitchLambda switchLambda = (SwitchLambda) host.listener;
-                if (switchLambda != null) {
-                    switchLambda.onRecordChanged(filmId, record);
+                kotlin.jvm.functions.Function2 listener = host.listener;
+                if (listener != null) {
+                    listener.invoke(filmId, record);
                 }
             }
         }
@@ -829,7 +829,7 @@ public abstract class PlayerUiKt {
         }
     }
 
-    public static final void ProgressBar(long position, long buffered, long duration, Float fraction, Player player, functions.ValueCallback onSeek, functions.ValueCallback onChange, Composer composer, int flags) {
+    public static final void ProgressBar(long position, long buffered, long duration, Float fraction, h4.s player, functions.ValueCallback onSeek, functions.ValueCallback onChange, Composer composer, int flags) {
         composer.startRestartGroup(-1672868449);
         // Only onChange is compared here. onSeek gets no change comparison of its own.
         int bits = flags | (composer.changed(position) ? 4 : 2) | (composer.changed(buffered) ? 32 : 16) | (composer.changed(duration) ? 256 : 128) | (composer.changed(fraction) ? 2048 : 1024) | (composer.changedInstance(player) ? 16384 : 8192) | (composer.changedInstance(onChange) ? 1048576 : 524288);
@@ -863,7 +863,7 @@ public abstract class PlayerUiKt {
             Empty empty = ComposerConstants.empty;
             if (handlerValue == empty) {
                 // The tap handler is one shared instance, stored only once.
-                handlerValue = ConsumeTapHandler.INSTANCE;
+                handlerValue = EmptyPointerHandler.INSTANCE;
                 composer.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
@@ -929,7 +929,7 @@ public abstract class PlayerUiKt {
             if (changed != 0 || sizeValue == empty) {
                 // The last argument picks the control: 0 for this switch, 1 for size and 2 for
                 // bottom below.
-                sizeValue = new PlayerSeekAction(onChange, settings, 0);
+                sizeValue = new PlayerSeekAction((m9.c_2) onChange, settings, 0);
                 composer.updateRememberedValue(sizeValue);
             }
             functions.ValueCallback sizeCallback = (functions.ValueCallback) sizeValue;
@@ -962,7 +962,7 @@ public abstract class PlayerUiKt {
             int sizeChanged = (flagMask == 4 ? 1 : 0) | (sizeMask == 32 ? 1 : 0);
             Object sizeLambda = composer.rememberedValue();
             if (sizeChanged != 0 || sizeLambda == empty) {
-                sizeLambda = new PlayerSeekAction(onChange, settings, 1);
+                sizeLambda = new PlayerSeekAction((m9.c_2) onChange, settings, 1);
                 composer.updateRememberedValue(sizeLambda);
             }
             // The value after the range is handed on to the slider. With 29 between 50 and 200,
@@ -974,7 +974,7 @@ public abstract class PlayerUiKt {
             int bottomChanged = (flagMask == 4 ? 1 : 0) | (sizeMask == 32 ? 1 : 0);
             Object bottomLambda = composer.rememberedValue();
             if (bottomChanged != 0 || bottomLambda == empty) {
-                bottomLambda = new PlayerSeekAction(onChange, settings, 2);
+                bottomLambda = new PlayerSeekAction((m9.c_2) onChange, settings, 2);
                 composer.updateRememberedValue(bottomLambda);
             }
             // In the same way, 42 over 2 to 45 gives 43 intervals of 1%.

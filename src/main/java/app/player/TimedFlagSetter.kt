@@ -1,6 +1,8 @@
 package app.player
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -12,7 +14,13 @@ import kotlinx.coroutines.delay
 class TimedFlagSetter(
     val loadState: MutableState<Boolean?>,
     val variant: Int,
-) {
+) : m9.e_2 {
+    /** The Java form: a LaunchedEffect block (scope, continuation). */
+    constructor(loadState: MutableState<Boolean?>, completion: Continuation<*>?, variant: Int) : this(loadState, variant)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(first: Any?, second: Any?): Any? = suspend { invoke(first as CoroutineScope) }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+
     /**
      * The delay is cancellable, so cancelling the calling coroutine before it ends leaves
      * loadState unwritten.

@@ -1,0 +1,26 @@
+package app.player;
+
+import vector.IconPainter;
+
+/** Restart block of ActionChip: runs it again with the same arguments. */
+public final class ActionChipUpdate implements m9.e_2 {
+    public final IconPainter icon;
+    public final String label;
+    public final float size;
+    public final functions.Action onClick;
+    public final int flags;
+
+    public ActionChipUpdate(IconPainter icon, String label, float size, functions.Action onClick, int flags) {
+        this.icon = icon;
+        this.label = label;
+        this.size = size;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        PlayerUiKt.ActionChip(icon, label, size, onClick, (runtime.Composer) composer, p0.b_2.x(flags | 1));
+        return x8.x_2.a;
+    }
+}

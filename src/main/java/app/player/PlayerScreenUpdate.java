@@ -1,0 +1,33 @@
+package app.player;
+
+import app.storage.ServiceHost;
+import app.sync3.PrefsStore;
+
+import hu.zennevo.vids.data.Film;
+
+/** Restart block of PlayerScreen: runs it again with the same arguments. */
+public final class PlayerScreenUpdate implements m9.e_2 {
+    public final Film film;
+    public final boolean restart;
+    public final ServiceHost host;
+    public final PrefsStore subtitlePrefs;
+    public final functions.Action onClose;
+    public final functions.Action onExit;
+    public final int flags;
+
+    public PlayerScreenUpdate(Film film, boolean restart, ServiceHost host, PrefsStore subtitlePrefs, functions.Action onClose, functions.Action onExit, int flags) {
+        this.film = film;
+        this.restart = restart;
+        this.host = host;
+        this.subtitlePrefs = subtitlePrefs;
+        this.onClose = onClose;
+        this.onExit = onExit;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        PlayerUiKt.PlayerScreen(film, restart, host, subtitlePrefs, onClose, onExit, (runtime.Composer) composer, p0.b_2.x(flags | 1));
+        return x8.x_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.player;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import runtime.IntState;
+import runtime.MutableState;
+
+/**
+ * Taps on the video: a tap closes the subtitle settings panel when it is open, else hides the
+ * controls when they show, else shows them (as an interaction, so they hide again later).
+ */
+public final class PointerHandler implements PointerInputEventHandler {
+    public final exoplayer.Player player;
+    public final MutableState toastLabel;
+    public final MutableState controlsVisible;
+    public final IntState counter;
+    public final MutableState panelOpen;
+
+    public PointerHandler(exoplayer.Player player, MutableState toastLabel, MutableState controlsVisible, IntState counter, MutableState panelOpen) {
+        this.player = player;
+        this.toastLabel = toastLabel;
+        this.controlsVisible = controlsVisible;
+        this.counter = counter;
+        this.panelOpen = panelOpen;
+    }
+
+    @Override
+    public final Object invoke(t1.u_2 scope, b9.d_2 continuation) {
+        m9.c_2 onTap = offset -> {
+            if (PlayerUiKt.isSet(panelOpen)) {
+                panelOpen.setValue(Boolean.FALSE);
+            } else if (PlayerUiKt.isSet(controlsVisible)) {
+                controlsVisible.setValue(Boolean.FALSE);
+            } else {
+                PlayerUiKt.activate(controlsVisible, counter);
+            }
+            return x8.x_2.a;
+        };
+        Object result = r.e2_2.d(scope, null, null, onTap, continuation, 3);
+        return result == c9.a_2.COROUTINE_SUSPENDED ? result : x8.x_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.player;
+
+/** Restart block of ProgressBar: runs it again with the same arguments. */
+public final class ProgressBarUpdate implements m9.e_2 {
+    public final long position;
+    public final long buffered;
+    public final long duration;
+    public final Float fraction;
+    public final h4.s player;
+    public final functions.ValueCallback onSeek;
+    public final functions.ValueCallback onSeekFinished;
+    public final int flags;
+
+    public ProgressBarUpdate(long position, long buffered, long duration, Float fraction, h4.s player, functions.ValueCallback onSeek, functions.ValueCallback onSeekFinished, int flags) {
+        this.position = position;
+        this.buffered = buffered;
+        this.duration = duration;
+        this.fraction = fraction;
+        this.player = player;
+        this.onSeek = onSeek;
+        this.onSeekFinished = onSeekFinished;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        PlayerUiKt.ProgressBar(position, buffered, duration, fraction, player, onSeek, onSeekFinished, (runtime.Composer) composer, p0.b_2.x(flags | 1));
+        return x8.x_2.a;
+    }
+}

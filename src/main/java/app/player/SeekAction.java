@@ -1,0 +1,26 @@
+package app.player;
+
+import p0.b1_2;
+import p0.w0_2;
+
+/** The seek bar's drag: keeps the dragged fraction (the preview and times follow it) and the controls up. */
+public final class SeekAction implements m9.c_2 {
+    public final w0_2 seekFraction;
+    public final w0_2 controlsVisible;
+    public final b1_2 counter;
+    public final int kind;
+
+    public SeekAction(w0_2 seekFraction, w0_2 controlsVisible, b1_2 counter, int kind) {
+        this.seekFraction = seekFraction;
+        this.controlsVisible = controlsVisible;
+        this.counter = counter;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object fraction) {
+        seekFraction.setValue((Float) fraction);
+        PlayerUiKt.activate((runtime.MutableState) controlsVisible, (runtime.IntState) counter);
+        return x8.x_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.player;
+
+import p0.b1_2;
+import p0.w0_2;
+
+/** The -10 s / +10 s buttons (dir 0 / 1): seeks, shows the seek toast and keeps the controls up. */
+public final class SkipAction implements m9.a_2 {
+    public final h4.s player;
+    public final w0_2 toastLabel;
+    public final w0_2 controlsVisible;
+    public final b1_2 counter;
+    public final int dir;
+
+    public SkipAction(h4.s player, w0_2 toastLabel, w0_2 controlsVisible, b1_2 counter, int dir) {
+        this.player = player;
+        this.toastLabel = toastLabel;
+        this.controlsVisible = controlsVisible;
+        this.counter = counter;
+        this.dir = dir;
+    }
+
+    @Override
+    public final Object b() {
+        PlayerUiKt.seekBy((exoplayer.Player) player, (runtime.MutableState) toastLabel, dir == 0 ? -10 : 10);
+        PlayerUiKt.activate((runtime.MutableState) controlsVisible, (runtime.IntState) counter);
+        return x8.x_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.player;
+
+import app.sync3.PrefsStore;
+import app.sync3.SubtitleSettings;
+import app.ui.ScreenActionHandler;
+
+import p0.b1_2;
+import p0.j2_2;
+
+/**
+ * Content of the subtitle settings panel's AnimatedVisibility: the panel over the current settings;
+ * each change is saved (prefs "subtitles") and counts as an interaction.
+ */
+public final class SubtitleSettingsPanel implements m9.f_2 {
+    public final PrefsStore prefs;
+    public final j2_2 settingsState;
+    public final b1_2 counter;
+
+    public SubtitleSettingsPanel(PrefsStore prefs, j2_2 settingsState, b1_2 counter) {
+        this.prefs = prefs;
+        this.settingsState = settingsState;
+        this.counter = counter;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composerArg, Object changed) {
+        p0.o_2 composer = (p0.o_2) composerArg;
+        boolean keysChanged = composer.i(prefs) | composer.i(counter);
+        Object onChange = composer.H();
+        if (keysChanged || onChange == p0.k_2.a) {
+            onChange = new ScreenActionHandler(7, prefs, counter);
+            composer.c0(onChange);
+        }
+        PlayerUiKt.SubtitleSettingsPanel((SubtitleSettings) settingsState.getValue(), (functions.ValueCallback) onChange, composer, 0);
+        return x8.x_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.player;
+
+/** A tap callback of the player's gesture handlers; kind 1 takes the tap and does nothing with it. */
+public final class TapHandler implements m9.c_2 {
+    public final int kind;
+
+    public TapHandler(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object offset) {
+        return x8.x_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.picker;
+
+import app.player.PlayerUiKt;
+import app.sync3.SubtitleSettings;
+
+/** Restart blocks of the settings pickers, chosen by kind: 6 is the subtitle settings panel's. */
+public final class PickerContent implements m9.e_2 {
+    public final int flags;
+    public final int kind;
+    public final SubtitleSettings settings;
+    public final functions.ValueCallback onChange;
+
+    public PickerContent(int flags, int kind, SubtitleSettings settings, functions.ValueCallback onChange) {
+        this.flags = flags;
+        this.kind = kind;
+        this.settings = settings;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        switch (kind) {
+            case 6:
+                PlayerUiKt.SubtitleSettingsPanel(settings, onChange, (runtime.Composer) composer, p0.b_2.x(flags | 1));
+                return x8.x_2.a;
+            default:
+                throw new IllegalStateException("PickerContent kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.picker;
+
+import app.sync3.SubtitleSettings;
+
+/** Actions of the settings pickers, chosen by kind: 7 is the subtitle panel's "Alaphelyzet" (the defaults). */
+public final class PickerLambda implements m9.a_2 {
+    public final int kind;
+    public final functions.ValueCallback onChange;
+    public final SubtitleSettings current;
+
+    public PickerLambda(int kind, functions.ValueCallback onChange, SubtitleSettings current) {
+        this.kind = kind;
+        this.onChange = onChange;
+        this.current = current;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 7:
+                // The defaults PrefsStore starts from: size 100 %, 8 % from the bottom, shown.
+                onChange.invoke(new SubtitleSettings(100, 8, true));
+                return x8.x_2.a;
+            default:
+                throw new IllegalStateException("PickerLambda kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package c4;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+/** The app's broadcast receivers, chosen by kind: 3 is the PiP window's play/pause action. */
+public final class r_2 extends BroadcastReceiver {
+    public final int kind;
+    public final Object target;
+
+    public r_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        switch (kind) {
+            case 3: {
+                exoplayer.ExoPlayerImpl player = (exoplayer.ExoPlayerImpl) target;
+                player.verifyApplicationThread();
+                player.updatePlayWhenReady(1, !player.isPlaying());
+                break;
+            }
+            default:
+                throw new IllegalStateException("c4.r_2 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package j6;
+
+/** Small actions on captured values, chosen by kind: 6 is the resume pill's "Elölről" (from 0, pill gone). */
+public final class k_2 implements m9.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public k_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 6:
+                ((z3.e_2) first).c(0L);
+                ((p0.w0_2) second).setValue(null);
+                return x8.x_2.a;
+            default:
+                throw new IllegalStateException("j6.k_2 kind " + kind);
+        }
+    }
+}
