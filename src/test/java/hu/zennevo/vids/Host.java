@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.DownloadManager;
 import android.app.NotificationManager;
+import android.app.PictureInPictureParams;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -35,6 +36,9 @@ public final class Host {
     public ActivityController<MainActivity> controller;
     private int toasts;
     private int notifications;
+    private String window = "";
+    private boolean stopped;
+    private boolean inPip;
 
     public Host(LocalServer server) {
         this.server = server;
@@ -112,6 +116,19 @@ public final class Host {
             case "wait":
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(rest) * 1000)));
                 break;
+            case "home":
+                leave();
+                break;
+            case "open":
+                reopen();
+                break;
+            case "pip":
+                try {
+                    PiP().getActions().get(0).getActionIntent().send();
+                } catch (android.app.PendingIntent.CanceledException e) {
+                    throw new IllegalStateException(e);
+                }
+                break;
             case "link":
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(rest)));
                 break;
@@ -122,6 +139,48 @@ public final class Host {
         }
         settle();
         return screen() + events();
+    }
+
+    /** The PiP parameters the app has set: Android keeps the last ones (here, what PipHelper builds). */
+    private PictureInPictureParams PiP() {
+        return app.player.PipHelper.buildPipParams(activity());
+    }
+
+    /** Home, as Android does it: the user-leave hint, then PiP when the app asked for it on leaving, else stop. */
+    private void leave() {
+        controller.userLeaving();
+        PictureInPictureParams params = PiP();
+        if (!inPip && params.isAutoEnterEnabled()) {
+            inPip = true;
+            activity().onPictureInPictureModeChanged(true, activity().getResources().getConfiguration());
+            controller.pause();
+        } else {
+            controller.pause().stop();
+            stopped = true;
+        }
+    }
+
+    /** Back to the app: out of PiP, or started again after a stop. */
+    private void reopen() {
+        if (inPip) {
+            inPip = false;
+            activity().onPictureInPictureModeChanged(false, activity().getResources().getConfiguration());
+        } else if (stopped) {
+            controller.restart();
+            stopped = false;
+        }
+        controller.resume();
+    }
+
+    /** Orientation, keep-screen-on, system bars and picture-in-picture, as a line a change. */
+    private String window() {
+        MainActivity activity = activity();
+        android.view.WindowInsetsController bars = activity.getWindow().getInsetsController();
+        boolean barsHidden = bars != null && (bars.getRequestedVisibleTypes() & android.view.WindowInsets.Type.systemBars()) == 0;
+        return "> orientation: " + (activity.getRequestedOrientation() == 6 ? "landscape" : activity.getRequestedOrientation() == -1 ? "unspecified" : activity.getRequestedOrientation()) + "\n"
+                + "> keep screen on: " + (activity.getComposeView() != null && activity.getComposeView().getKeepScreenOn()) + "\n"
+                + "> system bars: " + (barsHidden ? "hidden" : "shown") + "\n"
+                + "> picture-in-picture: " + (inPip ? "on, " + PiP().getActions().get(0).getTitle() : "off") + "\n";
     }
 
     /** The label is the longest prefix of the text that names a field on the screen. */
@@ -137,6 +196,13 @@ public final class Host {
     /** Toasts, started activities, download requests and notifications since the last call. */
     public String events() {
         StringBuilder out = new StringBuilder();
+        String now = window();
+        for (String change : now.split("\n")) {
+            if (!window.isEmpty() && !window.contains(change + "\n")) {
+                out.append(change).append('\n');
+            }
+        }
+        window = now;
         Application app = RuntimeEnvironment.getApplication();
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();
