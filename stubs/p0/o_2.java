@@ -153,8 +153,8 @@ public class o_2 extends composition.UiComposer {
     }
 
     private static void release(Object value) {
-        if (value instanceof RememberObserver) {
-            ((RememberObserver) value).onForgotten();
+        if (value instanceof Remembered) {
+            ((Remembered) value).observer.onForgotten();
         }
     }
 
@@ -207,13 +207,23 @@ public class o_2 extends composition.UiComposer {
 
     // Slots
 
+    /** A remembered value that wants to know when it enters and leaves the composition. */
+    private static final class Remembered {
+        final RememberObserver observer;
+
+        Remembered(RememberObserver observer) {
+            this.observer = observer;
+        }
+    }
+
     public final Object H() {
         Frame frame = top();
         if (frame.inserting) {
             return k_2.a;
         }
         List<Object> slots = frame.group.slots;
-        return frame.slot < slots.size() ? slots.get(frame.slot++) : nextEmpty(frame);
+        Object value = frame.slot < slots.size() ? slots.get(frame.slot++) : nextEmpty(frame);
+        return value instanceof Remembered ? ((Remembered) value).observer : value;
     }
 
     private static Object nextEmpty(Frame frame) {
@@ -221,7 +231,18 @@ public class o_2 extends composition.UiComposer {
         return k_2.a;
     }
 
+    /** updateRememberedValue: a remembered observer is told it is remembered, and forgotten when it leaves. */
     public final void c0(Object value) {
+        if (value instanceof RememberObserver) {
+            RememberObserver observer = (RememberObserver) value;
+            store(new Remembered(observer));
+            afterPass(observer::onRemembered);
+        } else {
+            store(value);
+        }
+    }
+
+    private void store(Object value) {
         Frame frame = top();
         List<Object> slots = frame.group.slots;
         if (frame.inserting) {
@@ -231,31 +252,28 @@ public class o_2 extends composition.UiComposer {
                 slots.add(k_2.a);
             }
             Object old = slots.set(frame.slot - 1, value);
-            if (old != value) {
+            if (old instanceof Remembered && !(value instanceof Remembered && ((Remembered) value).observer == ((Remembered) old).observer)) {
                 release(old);
             }
         }
-        if (value instanceof RememberObserver) {
-            afterPass(((RememberObserver) value)::onRemembered);
+    }
+
+    /** changed: the value is kept to compare with next time, not remembered. */
+    private boolean changedTo(Object value, boolean byEquals) {
+        Object old = H();
+        if (old == k_2.a || (byEquals ? !java.util.Objects.equals(old, value) : old != value)) {
+            store(value);
+            return true;
         }
+        return false;
     }
 
     public final boolean g(Object value) {
-        Object old = H();
-        if (old == k_2.a || !java.util.Objects.equals(old, value)) {
-            c0(value);
-            return true;
-        }
-        return false;
+        return changedTo(value, true);
     }
 
     public final boolean i(Object value) {
-        Object old = H();
-        if (old != value) {
-            c0(value);
-            return true;
-        }
-        return false;
+        return changedTo(value, false);
     }
 
     public final boolean h(boolean value) {

@@ -33,7 +33,7 @@ public final class PrefsStore {
                 this.prefs = seenPrefs;
                 // No stored ids gives a null state, and markSeen then never records anything.
                 Set<String> ids = seenPrefs.getStringSet("ids", null);
-                this.state = this.mutableState = i0.b(ids != null ? y8.l_2.g1(ids) : null);
+                this.state = this.mutableState = i0.b(y8.l_2.g1(ids != null ? ids : java.util.Collections.emptySet()));
                 return;
             }
         }

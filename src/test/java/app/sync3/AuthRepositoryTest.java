@@ -69,8 +69,13 @@ public class AuthRepositoryTest {
                 assertThrows(AuthException.class, () -> await((s, c) -> auth.signIn("senki@example.hu", "titok123", c))).getMessage());
         assertEquals("Ezzel az e-mail címmel már van fiók.",
                 assertThrows(AuthException.class, () -> await((s, c) -> auth.signUp(email, "titok123", c))).getMessage());
+        String key = System.getProperty("vids.auth.key");
         System.setProperty("vids.auth.key", "");
-        assertEquals("Hiányzik a Firebase kulcs (android/secrets.properties).",
-                assertThrows(AuthException.class, () -> await((s, c) -> auth.signIn(email, "titok123", c))).getMessage());
+        try {
+            assertEquals("Hiányzik a Firebase kulcs (android/secrets.properties).",
+                    assertThrows(AuthException.class, () -> await((s, c) -> auth.signIn(email, "titok123", c))).getMessage());
+        } finally {
+            System.setProperty("vids.auth.key", key);
+        }
     }
 }

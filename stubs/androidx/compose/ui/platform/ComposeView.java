@@ -53,7 +53,10 @@ public final class ComposeView extends FrameLayout {
     }
 
     private z1.k_2 find(String wanted, java.util.function.Predicate<z1.k_2> kind) {
-        z1.k_2 node = root.find(wanted, kind);
+        // An open dialog is in front of the screen.
+        z1.k_2 dialog = root.find("(dialog)", n -> "dialog".equals(n.role));
+        z1.k_2 node = dialog != null ? dialog.find(wanted, kind) : null;
+        node = node != null ? node : root.find(wanted, kind);
         if (node == null) {
             throw new IllegalArgumentException("Nincs ilyen elem a képernyőn: " + wanted);
         }
@@ -70,6 +73,28 @@ public final class ComposeView extends FrameLayout {
         } else {
             node.onValueChange.invoke(!Boolean.TRUE.equals(node.value));
         }
+    }
+
+    /** Pulls the list down: the pull-to-refresh container's refresh. */
+    public void pull() {
+        z1.k_2 box = refreshBox(root);
+        if (box == null) {
+            throw new IllegalArgumentException("Nincs frissíthető lista a képernyőn");
+        }
+        box.onValueChangeFinished.invoke();
+    }
+
+    private static z1.k_2 refreshBox(z1.k_2 node) {
+        if (node.role == null && node.onValueChangeFinished != null) {
+            return node;
+        }
+        for (z1.k_2 child : node.children) {
+            z1.k_2 found = refreshBox(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     public void type(String label, String text) {

@@ -106,6 +106,9 @@ public final class Host {
                 view.slide(rest.substring(0, split), Float.parseFloat(rest.substring(split + 1)));
                 break;
             }
+            case "pull":
+                view.pull();
+                break;
             case "back":
                 activity().onBackPressed();
                 break;
