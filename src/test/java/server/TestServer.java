@@ -57,6 +57,7 @@ public final class TestServer {
 
     /** A confirmed, signed-in new account. */
     public static String signedIn(App app) {
+        get();
         String email = "user" + (++accounts) + "-" + System.nanoTime() + "@example.hu";
         await((s, c) -> app.getAuth().signUp(email, "titok123", c));
         await((s, c) -> app.getAuth().handleIntent(new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse(lastLink(email))), c));
