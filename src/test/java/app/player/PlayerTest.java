@@ -47,7 +47,7 @@ public class PlayerTest {
 
     @Test
     public void playsWithControlsThatHideAndAnErrorCardThatRetries() throws Exception {
-        Host host = play("Film ÚJ HU Csendes");
+        Host host = play("Csendes völgy 2019");
         has(host.run("tap Lejátszás"), "Csendes völgy", "[Vissza]\n", "[Vissza 10 mp]", "[Lejátszás / szünet]", "[Előre 10 mp]", "Idő: 0.0");
         has(host.run("wait 1"), "0:01  / 10:00");
         has(host.run("tap Előre 10"), "+10 mp");
@@ -56,7 +56,7 @@ public class PlayerTest {
         has(host.run("slide Idő 0.5"), "5:0");
         host.run("back");
         host.run("back");
-        host.run("tap Film ÚJ Hegyi");
+        host.run("tap Hegyi ösvény 2018");
         has(host.run("tap Lejátszás"), "Hiba a lejátszás közben (ERROR_CODE_IO_BAD_HTTP_STATUS). Próbáld újra!", "[Újrapróbálás]");
         Path stream = TestServer.data.resolve("streams/hegyi-osveny.mp4");
         Files.copy(TestServer.data.resolve("streams/uj-kezdet.mp4"), stream);
@@ -71,7 +71,7 @@ public class PlayerTest {
 
     @Test
     public void showsTheCuesAndKeepsTheSubtitleSettingsOverARestart() {
-        Host host = play("Film ÚJ HU Csendes");
+        Host host = play("Csendes völgy 2019");
         host.run("tap Lejátszás");
         has(host.run("wait 1"), "Jó reggelt! Ön az új tanárnő?");
         has(host.run("tap Feliratbeállítások"), "FELIRAT", "Megjelenítés: be", "Méret: 100.0", "Magasság: 8.0", "[Alaphelyzet]");
@@ -80,7 +80,7 @@ public class PlayerTest {
         assertFalse(host.screen().contains("Jó reggelt!"));
         host.controller.pause().stop().destroy();
         host = start();
-        host.run("tap Film ÚJ HU Csendes");
+        host.run("tap Csendes völgy 2019");
         host.run("tap Lejátszás");
         has(host.run("tap Feliratbeállítások"), "Megjelenítés: ki", "Méret: 150.0");
         has(host.run("tap Alaphelyzet"), "Megjelenítés: be", "Méret: 100.0");
@@ -88,7 +88,7 @@ public class PlayerTest {
 
     @Test
     public void resumesWhereItWasLeftAndStartsOverFromTheDetails() {
-        Host host = play("Film ÚJ HU Csendes");
+        Host host = play("Csendes völgy 2019");
         host.run("tap Lejátszás");
         host.run("wait 1");
         host.run("slide Idő 0.25");
@@ -103,7 +103,7 @@ public class PlayerTest {
 
     @Test
     public void savesTheProgressOnLeavingForTheListAndTheDetails() {
-        Host host = play("Film ÚJ HU Csendes");
+        Host host = play("Csendes völgy 2019");
         host.run("tap Lejátszás");
         host.run("wait 1");
         host.run("slide Idő 0.5");
@@ -114,7 +114,7 @@ public class PlayerTest {
 
     @Test
     public void goesIntoPictureInPictureOnLeavingWhilePlayingAndItsActionToggles() {
-        Host host = play("Film ÚJ HU Csendes");
+        Host host = play("Csendes völgy 2019");
         host.run("tap Lejátszás");
         host.run("wait 1");
         String pip = host.run("home");
@@ -127,7 +127,7 @@ public class PlayerTest {
 
     @Test
     public void turnsLandscapeHidesTheBarsAndKeepsTheScreenOnUntilLeft() {
-        Host host = play("Film ÚJ HU Csendes");
+        Host host = play("Csendes völgy 2019");
         has(host.run("tap Lejátszás"), "> orientation: landscape", "> keep screen on: true", "> system bars: hidden");
         has(host.run("back"), "> orientation: unspecified", "> keep screen on: false", "> system bars: shown");
     }
