@@ -67,6 +67,21 @@ public class FirestoreSyncTest {
     }
 
     @Test
+    public void serverProgressShowsInTheListAndLeavingThePlayerUploadsIt() throws Exception {
+        app = (App) RuntimeEnvironment.getApplication();
+        TestServer.signedIn(app);
+        TestServer.http("PATCH", document(), app.getAuth().cachedToken, "{\"fields\":{\"progress\":{\"mapValue\":{\"fields\":{"
+                + entry("nyari-napok", 300, System.currentTimeMillis()) + "}}}}}");
+        hu.zennevo.vids.Host host = hu.zennevo.vids.Host.forTests().launch(new android.content.Intent(android.content.Intent.ACTION_MAIN));
+        assertTrue(host.run("tap Later").contains("Folytatás\n[Nyári napok]"));
+        host.run("tap Csendes völgy 2019");
+        host.run("tap Lejátszás");
+        host.run("wait 20");
+        host.run("back");
+        assertEquals(Long.valueOf(20), remoteTime("csendes-volgy"));
+    }
+
+    @Test
     public void uploadsFiveSecondsAfterAChange() throws InterruptedException {
         app = (App) RuntimeEnvironment.getApplication();
         TestServer.signedIn(app);
