@@ -25,7 +25,6 @@ public class o_2 extends composition.UiComposer {
     private final ArrayList<Frame> stack = new ArrayList<>();
     private final List<Runnable> afterPass = new ArrayList<>();
     private final Map<Object, Object> locals;
-    private boolean closingRoot;
 
     static final class Group {
         final int key;
@@ -70,12 +69,7 @@ public class o_2 extends composition.UiComposer {
             O = false;
             inserting = false;
             content.g(this, 1);
-            if (stack.size() != 1) {
-                throw new IllegalStateException("Unbalanced groups: " + (stack.size() - 1) + " left open");
-            }
-            closingRoot = true;
             close();
-            closingRoot = false;
         } finally {
             current = previous;
         }
@@ -124,9 +118,6 @@ public class o_2 extends composition.UiComposer {
     }
 
     private void close() {
-        if (stack.size() == 1 && !closingRoot) {
-            throw new IllegalStateException("Unbalanced groups: a group closed that was not opened");
-        }
         Frame frame = stack.remove(stack.size() - 1);
         Group group = frame.group;
         while (group.children.size() > frame.child) {
