@@ -36,6 +36,9 @@ public final class Host {
     public ActivityController<MainActivity> controller;
     private int toasts;
     private int notifications;
+    private int downloads;
+    private Object permission;
+    private final List<String> work = new ArrayList<>();
     private String window = "";
     private boolean stopped;
     private boolean inPip;
@@ -116,9 +119,12 @@ public final class Host {
             case "back":
                 activity().onBackPressed();
                 break;
-            case "wait":
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(rest) * 1000)));
+            case "wait": {
+                long millis = (long) (Double.parseDouble(rest) * 1000);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+                work.addAll(androidx.work.WorkManager.getInstance(activity()).advanceBy(millis, java.util.concurrent.TimeUnit.MILLISECONDS));
                 break;
+            }
             case "home":
                 leave();
                 break;
@@ -196,7 +202,7 @@ public final class Host {
         return text.indexOf(' ') < 0 ? text.length() : text.indexOf(' ');
     }
 
-    /** Toasts, started activities, download requests and notifications since the last call. */
+    /** Window changes, toasts, started activities, download requests, permission requests, work runs and notifications since the last call. */
     public String events() {
         StringBuilder out = new StringBuilder();
         String now = window();
@@ -212,15 +218,29 @@ public final class Host {
             out.append("> toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
         }
         for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+            // The permission dialog is told below.
+            if (android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.getAction())) {
+                continue;
+            }
             out.append("> activity: ").append(started.getAction()).append(' ').append(started.getDataString()).append('\n');
         }
-        DownloadManager downloads = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
-        for (int i = 0; i < shadowOf(downloads).getRequestCount(); i++) {
-            out.append("> download: ").append(shadowOf(shadowOf(downloads).getRequest(i)).getUri()).append('\n');
+        DownloadManager manager = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
+        for (; downloads < shadowOf(manager).getRequestCount(); downloads++) {
+            out.append("> download: ").append(shadowOf(shadowOf(manager).getRequest(downloads)).getUri()).append('\n');
         }
+        Object asked = shadowOf(activity()).getLastRequestedPermission();
+        if (asked != null && asked != permission) {
+            permission = asked;
+            out.append("> permission asked: ").append(String.join(", ", shadowOf(activity()).getLastRequestedPermission().requestedPermissions)).append('\n');
+        }
+        for (String run : work) {
+            out.append("> work: ").append(run).append('\n');
+        }
+        work.clear();
         List<StatusBarNotification> posted = new ArrayList<>(List.of(((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getActiveNotifications()));
         for (; notifications < posted.size(); notifications++) {
-            out.append("> notification: ").append(posted.get(notifications).getNotification().extras.getCharSequence("android.title")).append('\n');
+            android.os.Bundle extras = posted.get(notifications).getNotification().extras;
+            out.append("> notification: ").append(extras.getCharSequence("android.title")).append(": ").append(extras.getCharSequence("android.text")).append('\n');
         }
         return out.toString();
     }
