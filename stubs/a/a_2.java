@@ -1,5 +1,6 @@
 // Stand-in for an R8 static holder under a minified name; its Compose members: a caches the
-// AutoMirrored.Rounded.OpenInNew icon, b the Rounded.Download icon; i is androidx.core's bundleOf.
+// AutoMirrored.Rounded.OpenInNew icon, b the Rounded.Download icon; i is androidx.core's bundleOf; g is
+// kotlinx.coroutines' awaitClose(producer, onClose) in compiled form.
 package a;
 
 import android.os.Bundle;
@@ -31,5 +32,10 @@ public final class a_2 {
             }
         }
         return bundle;
+    }
+
+    public static Object g(Object producer, Object onClose, Object continuation) {
+        return kotlinx.coroutines.channels.ProduceKt.awaitClose((kotlinx.coroutines.channels.ProducerScope) producer,
+                (kotlin.jvm.functions.Function0) onClose, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -60,7 +60,7 @@ public class r_2 {
     }
 
     /** execute(request, type) in its suspend form: it finishes without suspending. */
-    public Object a(b8.g request, int type, Continuation continuation) {
+    public Object a(b8.g request, int type, Object continuation) {
         return execute(request);
     }
 

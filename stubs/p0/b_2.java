@@ -1,5 +1,5 @@
 // Stand-in for Compose's runtime helper functions under a minified name: changed flags, node
-// updates, mutableStateOf, derivedStateOf, LaunchedEffect and rememberCoroutineScope.
+// updates, mutableStateOf, derivedStateOf, LaunchedEffect, rememberCoroutineScope and the frame clock.
 package p0;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -41,6 +41,11 @@ public final class b_2 {
         if (changed || effect == k_2.a) {
             composer.c0(new EffectsKt.LaunchedEffectImpl(block));
         }
+    }
+
+    /** The frame clock of a coroutine context. */
+    public static androidx.compose.runtime.MonotonicFrameClock p(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClock.INSTANCE;
     }
 
     /** rememberCoroutineScope's scope, cancelled when it leaves the composition. */

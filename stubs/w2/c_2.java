@@ -1,4 +1,4 @@
-// Stand-in for Compose's Density under its minified name: o0 converts pixels to dp.
+// Stand-in for Compose's Density under its minified name: o0 converts pixels to dp, y dp to pixels.
 package w2;
 
 public class c_2 {
@@ -11,5 +11,10 @@ public class c_2 {
     /** Int.toDp(). */
     public float o0(int px) {
         return px / density;
+    }
+
+    /** Dp.toPx(). */
+    public float y(float dp) {
+        return dp * density;
     }
 }

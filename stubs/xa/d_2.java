@@ -1,5 +1,5 @@
 // Stand-in for an R8 static holder of Compose helpers under a minified name: J is rememberSaveable,
-// c LazyRow, l Modifier.clip (inert), v the AutoMirrored.Rounded.ArrowBack icon.
+// c LazyRow, l Modifier.clip (inert), v the AutoMirrored.Rounded.ArrowBack icon, g an inert suspend step.
 // draw.Clipping is its subclass.
 package xa;
 
@@ -33,6 +33,11 @@ public class d_2 {
 
     public static b1.p_2 l(app.sync.p_2 modifier, ab.a_2 shape) {
         return androidx.compose.ui.ModifierElement.then(modifier, "clip(" + shape + ")");
+    }
+
+    /** g(source, target) in compiled form, a bring-into-view step: inert (layout is inert), it ends at once. */
+    public static Object g(Object source, Object target, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
     public static o1.e_2 v() {

@@ -1,5 +1,8 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope under its minified name.
+// Stand-in for kotlinx.coroutines' CoroutineScope under its minified name: h is its coroutine context.
 package y9;
 
 public interface s extends kotlinx.coroutines.CoroutineScope {
+    default kotlin.coroutines.CoroutineContext h() {
+        return getCoroutineContext();
+    }
 }

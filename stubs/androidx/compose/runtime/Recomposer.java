@@ -8,7 +8,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Recomposer {
+public final class Recomposer extends p0.r1_2 {
     private static final List<Runnable> compositions = new ArrayList<>();
     private static boolean scheduled;
 

@@ -4,6 +4,7 @@ import androidx.compose.runtime.withFrameNanos
 import app.sync3.ApiClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 final class HealthCheckCoroutine(private val mode: Int) {
 
@@ -11,7 +12,7 @@ final class HealthCheckCoroutine(private val mode: Int) {
         // Mode 0 makes one request; any other mode runs the frame loop.
         if (mode == 0) {
             // The response is not used and any failure is ignored.
-            runCatching { ApiClient.fetch(System.getProperty("vids.health.url", "https://media.example/health")) };
+            runCatching { suspendCoroutineUninterceptedOrReturn<Any?> { ApiClient.fetchRemoteSuspend(System.getProperty("vids.health.url", "https://media.example/health"), it) } };
             return;
         }
         // Waits for frames for as long as the scope is active.

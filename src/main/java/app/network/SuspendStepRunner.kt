@@ -36,7 +36,7 @@ import l0.c2_2
 import l0.v1_2
 import l0.z1_2
 import n7.r_2
-import network.Http
+import app.sync3.ApiClient
 import network.VersionFetcher
 import o.h1_2
 import app.sync2.r0_2
@@ -588,7 +588,7 @@ class SuspendStepRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // Throws ClassCastException if the fetch result is not a VersionInfo.
                 val info = fetched as VersionInfo
-                MainActivity.state
+                MainActivity.DEFAULT
                 versionState.setValue(info)
                 Unit
             }
@@ -646,7 +646,7 @@ class SuspendStepRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                     } else {
                         val url = capturedB as String
-                        Http.client
+                        ApiClient.httpClient
                         val builder = c4.b_2()
                         builder.t(url)
                         builder.r("HEAD", null)
@@ -655,11 +655,11 @@ class SuspendStepRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // path that the response is in result.
                         capturedA = null
                         label = 1
-                        val sent = Http.execute(request, this)
+                        val sent = ApiClient.execute(request, this)
                         if (sent === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         sent
                     }
-                    (response as Closeable).use { (it as pa.a0_2).c() }
+                    (response as Closeable).use { pa.a0_2(it as okhttp3.Response).c() }
                 } catch (e: Throwable) {
                     // Every failure becomes false instead of propagating. This includes
                     // cancellation and a throw while building the request.

@@ -51,7 +51,7 @@ public abstract class ApiClient {
 
     public static final Object fetchRemote(String url, kotlin.coroutines.Continuation continuation) {
         fa.e_2 dispatcher = e0_2.a;
-        return y9.u_2.B(fa.d_2.i, new a0.g(url, null, 24), continuation);
+        return y9.u_2.B(fa.d_2.i, new app.network.SuspendStepRunner(url, null, 24), continuation);
     }
 
     public static final Object fetchRemoteSuspend(String url, kotlin.coroutines.Continuation continuation) {

@@ -1,10 +1,11 @@
 // Stand-in for Compose animation-core (Animatable, animate, tween, infinite frames): inert, an animation
-// jumps to its target at once and infinite animations never get a frame.
+// jumps to its target at once and infinite animations never get a frame. o.c_2 and o.j_2 are the
+// minified names of Animatable and AnimationSpec.
 package androidx.compose.animation.core
 
 import kotlinx.coroutines.awaitCancellation
 
-interface AnimationSpec<T>
+interface AnimationSpec<T> : o.j_2
 
 class TweenSpec<T>(val durationMillis: Int) : AnimationSpec<T>
 
@@ -12,7 +13,7 @@ fun <T> tween(durationMillis: Int = 300): TweenSpec<T> = TweenSpec(durationMilli
 
 abstract class AnimationVector
 
-class Animatable<T, V : AnimationVector>(initialValue: T) {
+class Animatable<T, V : AnimationVector>(initialValue: T) : o.c_2 {
     var value: T = initialValue
         private set
     var targetValue: T = initialValue

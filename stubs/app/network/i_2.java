@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation node type under a minified name (a type only).
+package app.network;
+
+public class i_2 {
+}

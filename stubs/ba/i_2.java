@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines' FlowCollector under its minified name: h is emit in compiled form.
+// flow.FlowCollector is its subtype.
+package ba;
+
+import kotlin.coroutines.Continuation;
+
+public interface i_2 extends kotlinx.coroutines.flow.FlowCollector {
+    default Object h(Object value, Object continuation) {
+        return emit(value, (Continuation) continuation);
+    }
+}

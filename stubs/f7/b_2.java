@@ -1,0 +1,10 @@
+// Stand-in for WorkManager's ConstraintsState.ConstraintsNotMet under its minified name: a is the stop reason.
+package f7;
+
+public final class b_2 {
+    public final int a;
+
+    public b_2(int reason) {
+        this.a = reason;
+    }
+}
