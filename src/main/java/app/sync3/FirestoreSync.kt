@@ -6,6 +6,8 @@ import app.sync.SyncSuspendLambda
 import java.io.IOException
 import java.net.URLEncoder
 import java.util.Collections
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -133,5 +135,13 @@ class FirestoreSync(
         // Parsing through Double accepts both "12" and "12.7". The fraction is truncated, so 12.7
         // gives 12.
         return value.toDoubleOrNull()?.toLong() ?: 0
+    }
+
+    companion object {
+        /** pushPending in compiled static form; a resumed FetchProgressContinuation frame hands back its result. */
+        @JvmStatic
+        fun uploadPendingFields(sync: FirestoreSync, continuation: Continuation<Any?>): Any? =
+            if (continuation is FetchProgressContinuation && continuation.label < 0) continuation.result
+            else suspend { sync.pushPending() }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }
