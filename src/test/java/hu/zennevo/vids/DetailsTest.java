@@ -23,16 +23,10 @@ public class DetailsTest {
         TestServer.signedIn(app);
     }
 
-    Host start() {
-        Host host = Host.forTests().launch(new Intent(Intent.ACTION_MAIN));
-        host.run("tap Later");
-        return host;
-    }
-
     @Test
     public void cardOpensTheDetailsAndTheFilmIsSeenAfterwards() {
         app.progress.saveRecord("csendes-volgy", new ProgressRecord(1200, 6120, System.currentTimeMillis()));
-        Host host = start();
+        Host host = Host.list();
         String details = host.run("tap Csendes völgy 2019");
         assertTrue(details, details.contains("Film\nDráma\nCsaládi\nCsendes völgy\nThe Quiet Valley\n"));
         assertTrue(details, details.contains("Egy fiatal tanárnő egy hegyi faluba költözik"));
@@ -43,7 +37,7 @@ public class DetailsTest {
 
     @Test
     public void sourceLinkOpensTheBrowser() {
-        Host host = start();
+        Host host = Host.list();
         host.run("tap A folyó mentén 2021");
         assertTrue(host.run("tap Partvidék Filmműhely").contains("> activity: android.intent.action.VIEW https://www.example.org/"));
     }
@@ -58,7 +52,7 @@ public class DetailsTest {
 
     @Test
     public void srtButtonDownloadsTheSubtitles() {
-        Host host = start();
+        Host host = Host.list();
         host.run("tap Csendes völgy 2019");
         String done = host.run("tap SRT");
         assertTrue(done, done.contains("> download: " + TestServer.get().url() + "subs/csendes-volgy.srt"));

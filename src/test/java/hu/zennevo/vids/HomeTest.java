@@ -30,12 +30,6 @@ public class HomeTest {
         TestServer.signedIn(app);
     }
 
-    Host start() {
-        Host host = Host.forTests().launch(new Intent(Intent.ACTION_MAIN));
-        host.run("tap Later");
-        return host;
-    }
-
     static void edit(String file, String from, String to) throws Exception {
         Path path = TestServer.data.resolve(file);
         String text = Files.readString(path);
@@ -46,7 +40,7 @@ public class HomeTest {
     @Test
     public void listShowsTheFilmsWithBadgesAndTheContinueRow() {
         app.progress.saveRecord("nyari-napok", new ProgressRecord(300, 1500, System.currentTimeMillis()));
-        String screen = start().screen();
+        String screen = Host.list().screen();
         assertTrue(screen, screen.contains("[Film ÚJ HU Csendes völgy 2019 · Dráma, Családi]\n  (image: csendes-volgy.png, 60x90)\n  [Lejátszás]"));
         assertTrue(screen, screen.contains("[Dokumentumfilm ÚJ A folyó mentén 2021 · Természet, Ismeretterjesztő]"));
         assertTrue(screen, screen.contains("Folytatás\n[Nyári napok]"));
@@ -55,7 +49,7 @@ public class HomeTest {
 
     @Test
     public void searchKeepsTheFilmsMatchingEveryWord() {
-        Host host = start();
+        Host host = Host.list();
         String found = host.run("type Keresés völgy DRÁMA");
         assertTrue(found, found.contains("Csendes völgy 2019") && !found.contains("Új kezdet 2020") && !found.contains("[Részletek]"));
         assertFalse(host.run("type Keresés völgy kaland").contains("2019 ·"));
@@ -64,7 +58,7 @@ public class HomeTest {
 
     @Test
     public void pullToRefreshShowsAFilmAddedOnTheServer() throws Exception {
-        Host host = start();
+        Host host = Host.list();
         String film = "{\"id\":\"friss\",\"title\":\"Friss film\",\"year\":\"2024\",\"cover\":\"covers/friss.png\",\"playUrl\":\"streams/friss.mp4\"},";
         edit("films.json", "[", "[" + film);
         try {
@@ -94,9 +88,9 @@ public class HomeTest {
 
     @Test
     public void notificationPermissionIsAskedOnce() {
-        Host host = start();
+        Host host = Host.list();
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(host.activity()).getLastRequestedPermission().requestedPermissions[0]);
-        Host again = start();
+        Host again = Host.list();
         assertEquals(null, shadowOf(again.activity()).getLastRequestedPermission());
     }
 
@@ -116,7 +110,7 @@ public class HomeTest {
         Files.write(stale.toPath(), new byte[] {1});
         Files.write(fresh.toPath(), new byte[] {1});
         stale.setLastModified(System.currentTimeMillis() - 30L * 24 * 3600 * 1000);
-        start();
+        Host.list();
         assertFalse(stale.exists());
         assertTrue(fresh.exists());
     }

@@ -60,6 +60,13 @@ public final class Host {
         return new Host(TestServer.get());
     }
 
+    /** A signed-in user's film list, past the update dialog. */
+    public static Host list() {
+        Host host = forTests().launch(new Intent(Intent.ACTION_MAIN));
+        host.run("tap Later");
+        return host;
+    }
+
     /** Starts MainActivity (App.onCreate has run already) and lets it settle. */
     public Host launch(Intent intent) {
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
