@@ -1,7 +1,6 @@
 package app.flows;
 
 import channels.SuspendSink;
-import channels.SuspendSource;
 
 import flow.FlowCollector;
 
@@ -12,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class SuspendCollector implements FlowCollector {
     public final SuspendSink delegate;
 
-    public SuspendCollector(SuspendSource delegate) {
+    public SuspendCollector(SuspendSink delegate) {
         this.delegate = delegate;
     }
 

@@ -10,9 +10,6 @@ class BringIntoViewRequesterNode : ModifierNode() {
         if (bringIntoViewRequesterNode != null) {
             bringIntoViewRequesterNode.requesters.remove(this)
         }
-        if (bringIntoViewRequesterNode != null) {
-            bringIntoViewRequesterNode.requesters.add(this)
-        }
         this.requester = bringIntoViewRequesterNode
     }
 

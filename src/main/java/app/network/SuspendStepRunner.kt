@@ -814,7 +814,7 @@ class SuspendStepRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
     ): Continuation<Unit> = when (caseIndex) {
         // These cases take the first invoke argument as capturedA. Case 20 starts with it null and
         // uses it as scratch. All other cases keep both captures.
-        1, 4, 5, 6, 7, 14, 15, 17, 24, 25, 26 -> SuspendStepRunner(
+        1, 4, 5, 6, 7, 8, 14, 15, 17, 24, 25, 26 -> SuspendStepRunner(
             capturedB,
             completion as Continuation<Any?>,
             caseIndex,

@@ -31,7 +31,7 @@ public final class PrefsStore {
             default: {
                 SharedPreferences seenPrefs = app.getSharedPreferences("seen", 0);
                 this.prefs = seenPrefs;
-                // No stored ids gives a null state, and markSeen then never records anything.
+                // No stored ids gives an empty set, so markSeen records the first id too.
                 Set<String> ids = seenPrefs.getStringSet("ids", null);
                 this.state = this.mutableState = i0.b(y8.l_2.g1(ids != null ? ids : java.util.Collections.emptySet()));
                 return;

@@ -3,7 +3,7 @@ package util.functional;
 import java.io.Serializable;
 
 public final class MemoizingSupplier implements Supplier, Serializable {
-    public final transient Object lock = new Object();
+    public transient Object lock = new Object();
     public final Supplier delegate;
     public transient volatile boolean initialized;
     public transient Object value;
@@ -29,6 +29,12 @@ public final class MemoizingSupplier implements Supplier, Serializable {
             }
         }
         return this.value;
+    }
+
+    // The lock is transient, so a deserialized copy needs a new one before get can synchronize.
+    private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        this.lock = new Object();
     }
 
     @Override

@@ -5,6 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import database.DatabaseCallback;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -38,7 +43,7 @@ public class FunctionalTest {
     }
 
     @Test
-    public void memoizingSuppliersComputeOnce() {
+    public void memoizingSuppliersComputeOnce() throws Exception {
         int[] calls = {0};
         Supplier counting = () -> ++calls[0];
         MemoizingSupplier memo = new MemoizingSupplier(counting);
@@ -49,5 +54,12 @@ public class FunctionalTest {
         assertEquals(2, sentinel.get());
         assertEquals(2, calls[0]);
         assertEquals("Suppliers.memoize(<supplier that returned 2>)", sentinel.toString());
+        // A deserialized copy computes again under a lock of its own.
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        ObjectOutputStream out = new ObjectOutputStream(bytes);
+        out.writeObject(new MemoizingSupplier((Supplier & Serializable) () -> "v"));
+        out.flush();
+        MemoizingSupplier copy = (MemoizingSupplier) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals("v", copy.get());
     }
 }
