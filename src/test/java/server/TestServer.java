@@ -36,13 +36,11 @@ public final class TestServer {
                         Files.copy(file, data.resolve(from.relativize(file).toString()), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
                     }
                 }
-                server = LocalServer.start(Integer.getInteger("vids.port", 0), data);
+                server = hu.zennevo.vids.Host.startServer(Integer.getInteger("vids.port", 0), data);
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
-            server.pointApp();
         }
-        System.setProperty("vids.auth.key", System.getProperty("vids.auth.key", "test-key"));
         return server;
     }
 

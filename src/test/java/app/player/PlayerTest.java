@@ -3,7 +3,6 @@ package app.player;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 
 import hu.zennevo.vids.App;
 import hu.zennevo.vids.Host;
@@ -21,20 +20,9 @@ import server.TestServer;
 /** The player (A10–A16) as a signed-in user reaches it: a film's details, then "Lejátszás". */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
-    private Host start() {
-        Host host = Host.forTests().launch(new Intent(Intent.ACTION_MAIN));
-        if (host.screen().contains("[Later]")) {
-            host.run("tap Later");
-        }
-        return host;
-    }
-
     private Host play(String card) {
-        TestServer.get();
-        // AuthRepositoryTest leaves the key blank behind it.
-        System.setProperty("vids.auth.key", System.getProperty("vids.auth.key", "").isEmpty() ? "test-key" : System.getProperty("vids.auth.key"));
         TestServer.signedIn((App) RuntimeEnvironment.getApplication());
-        Host host = start();
+        Host host = Host.list();
         host.run("tap " + card);
         return host;
     }
@@ -79,7 +67,7 @@ public class PlayerTest {
         has(host.run("tap Megjelenítés"), "Megjelenítés: ki", "Méret: 150.0");
         assertFalse(host.screen().contains("Jó reggelt!"));
         host.controller.pause().stop().destroy();
-        host = start();
+        host = Host.list();
         host.run("tap Csendes völgy 2019");
         host.run("tap Lejátszás");
         has(host.run("tap Feliratbeállítások"), "Megjelenítés: ki", "Méret: 150.0");

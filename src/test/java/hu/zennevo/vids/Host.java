@@ -13,6 +13,7 @@ import android.service.notification.StatusBarNotification;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import java.io.IOException;
 import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -48,8 +49,8 @@ public final class Host {
     }
 
     /** Starts the server stand-in on the shipped data and points the app at it. */
-    public static LocalServer startServer() throws Exception {
-        LocalServer server = LocalServer.start(0, Path.of("stubs/server-data"));
+    public static LocalServer startServer(int port, Path data) throws IOException {
+        LocalServer server = LocalServer.start(port, data);
         server.pointApp();
         System.setProperty("vids.auth.key", System.getProperty("vids.auth.key", "local-key"));
         return server;

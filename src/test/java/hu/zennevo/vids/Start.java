@@ -21,7 +21,7 @@ public class Start {
 
     public static void main(String[] args) throws Exception {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
-        server = Host.startServer();
+        server = Host.startServer(0, java.nio.file.Path.of("stubs/server-data"));
         System.out.println("Szerver: " + server.url());
         JUnitCore.runClasses(Start.class).getFailures().forEach(failure -> System.out.println(failure.getTrace()));
         server.stop();
