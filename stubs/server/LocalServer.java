@@ -18,7 +18,6 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -68,14 +67,6 @@ public final class LocalServer {
         System.setProperty("vids.firestore.url", url() + DocumentStore.ROOT);
         System.setProperty("vids.auth.url", url() + "auth/v1/");
         System.setProperty("vids.token.url", url() + "token/v1/token");
-    }
-
-    public static void main(String[] args) throws IOException {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
-        Path data = Paths.get(args.length > 1 ? args[1] : "stubs/server-data");
-        LocalServer server = start(port, data);
-        server.pointApp();
-        System.out.println(server.url());
     }
 
     private void handle(HttpExchange ex) throws IOException {
