@@ -5,7 +5,7 @@ import b8.n_2;
 /**
  * Holds the values one decode call keeps across a suspension.
  */
-public final class DecodeContinuation extends d9.c_2 {
+public final class DecodeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
    public n7.d_2 key;
 
@@ -25,13 +25,13 @@ public final class DecodeContinuation extends d9.c_2 {
 
    public final ImagePipeline outer;
 
-   public DecodeContinuation(ImagePipeline outer, d9.c_2 completion) {
+   public DecodeContinuation(ImagePipeline outer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.outer = outer;
    }
 
    @Override
-   public final Object q(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the sign bit of flags, then re-enters outer.decode with null arguments so it resumes
       // from these fields.

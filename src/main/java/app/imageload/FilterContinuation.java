@@ -3,7 +3,7 @@ package app.imageload;
 /**
  * Keeps the DecodeStage across a suspension in filter.
  */
-public final class FilterContinuation extends d9.c_2 {
+public final class FilterContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
    public DecodeStage decoder;
 
@@ -13,13 +13,13 @@ public final class FilterContinuation extends d9.c_2 {
 
    public final ImagePipeline outer;
 
-   public FilterContinuation(ImagePipeline outer, d9.c_2 completion) {
+   public FilterContinuation(ImagePipeline outer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.outer = outer;
    }
 
    @Override
-   public final Object q(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the sign bit of flags, then re-enters filter with a null argument.
       this.flags |= Integer.MIN_VALUE;

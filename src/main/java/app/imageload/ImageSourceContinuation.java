@@ -5,7 +5,7 @@ import b8.n_2;
 /**
  * Holds the values one loadImageSource call keeps across a suspension.
  */
-public final class ImageSourceContinuation extends d9.c_2 {
+public final class ImageSourceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
    public s7.i_2 decoder;
 
@@ -27,13 +27,13 @@ public final class ImageSourceContinuation extends d9.c_2 {
 
    public final ImagePipeline outer;
 
-   public ImageSourceContinuation(ImagePipeline outer, d9.c_2 completion) {
+   public ImageSourceContinuation(ImagePipeline outer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.outer = outer;
    }
 
    @Override
-   public final Object q(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the sign bit of index, then re-enters loadImageSource with null arguments so it works
       // from the fields saved here.

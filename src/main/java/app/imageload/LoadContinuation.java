@@ -3,7 +3,7 @@ package app.imageload;
 /**
  * Keeps the loader across a suspension in DecodeStage.decode.
  */
-public final class LoadContinuation extends d9.c_2 {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
    public ImagePipeline loader;
 
@@ -13,13 +13,13 @@ public final class LoadContinuation extends d9.c_2 {
 
    public final DecodeStage outer;
 
-   public LoadContinuation(DecodeStage outer, d9.c_2 completion) {
+   public LoadContinuation(DecodeStage outer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.outer = outer;
    }
 
    @Override
-   public final Object q(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the sign bit of index, then calls outer.decode with this object as its only argument.
       this.index |= Integer.MIN_VALUE;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Holds the values one a4.f_2.E call keeps across a suspension.
  */
-public final class ResultContinuation extends d9.c_2 {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
    public ExecuteResult entry;
 
@@ -28,7 +28,7 @@ public final class ResultContinuation extends d9.c_2 {
    public int index;
 
    @Override
-   public final Object q(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the sign bit of index, then re-enters a4.f_2.E with null arguments so it resumes from
       // these fields.

@@ -5,7 +5,7 @@ import n9.u_2;
 /**
  * Holds the values one transform call keeps across a suspension.
  */
-public final class TransformContinuation extends d9.c_2 {
+public final class TransformContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
    public b8.g source;
 
@@ -27,13 +27,13 @@ public final class TransformContinuation extends d9.c_2 {
 
    public final ImagePipeline outer;
 
-   public TransformContinuation(ImagePipeline outer, d9.c_2 completion) {
+   public TransformContinuation(ImagePipeline outer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.outer = outer;
    }
 
    @Override
-   public final Object q(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the sign bit of flags, then re-enters transform with null arguments so it reads its
       // state from this object.

@@ -4,7 +4,7 @@ import ba.s0_2;
 
 import films.FilmRepository;
 
-public final class AuthRefreshContinuation extends d9.c_2 {
+public final class AuthRefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     /**
@@ -13,13 +13,13 @@ public final class AuthRefreshContinuation extends d9.c_2 {
     public s0_2 source;
     public final FilmRepository owner;
 
-    public AuthRefreshContinuation(FilmRepository owner, d9.c_2 completion) {
+    public AuthRefreshContinuation(FilmRepository owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The high bit on label marks a resume of refreshFilms with this frame.
         this.label |= Integer.MIN_VALUE;

@@ -1,6 +1,6 @@
 package app.sync3;
 
-public final class FetchProgressContinuation extends d9.c_2 {
+public final class FetchProgressContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object body;
     public int label;
     public ga.e_2 request;
@@ -8,13 +8,13 @@ public final class FetchProgressContinuation extends d9.c_2 {
     public String url;
     public final FirestoreSync owner;
 
-    public FetchProgressContinuation(FirestoreSync owner, d9.c_2 completion) {
+    public FetchProgressContinuation(FirestoreSync owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The high bit on label marks a resume.
         this.label |= Integer.MIN_VALUE;

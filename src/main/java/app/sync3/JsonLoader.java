@@ -27,7 +27,7 @@ public final class JsonLoader {
             ResultKt.throwOnFailure(frame.result);
             text = frame.result;
         } else {
-            frame = new JsonLoadContinuation(this, (d9.c_2) continuation);
+            frame = new JsonLoadContinuation(this, (kotlin.coroutines.jvm.internal.ContinuationImpl) continuation);
             frame.json = ApiClient.json;
             frame.serializer = serializer;
             frame.label = 1;

@@ -1,17 +1,17 @@
 package app.sync3;
 
-public final class SyncDelegateContinuation extends d9.c_2 {
+public final class SyncDelegateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final AuthRepository owner;
 
-    public SyncDelegateContinuation(AuthRepository owner, d9.c_2 completion) {
+    public SyncDelegateContinuation(AuthRepository owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the high bit of label tells getIdToken to continue this frame instead of
         // starting over.

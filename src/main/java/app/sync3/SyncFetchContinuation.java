@@ -1,17 +1,17 @@
 package app.sync3;
 
-public final class SyncFetchContinuation extends d9.c_2 {
+public final class SyncFetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final AuthRepository owner;
 
-    public SyncFetchContinuation(AuthRepository owner, d9.c_2 completion) {
+    public SyncFetchContinuation(AuthRepository owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The high bit on label marks a resume; refreshIdToken gets null plus this frame.
         this.label |= Integer.MIN_VALUE;

@@ -1,19 +1,19 @@
 package app.sync3;
 
-public final class SyncLoginContinuation extends d9.c_2 {
+public final class SyncLoginContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ma.w_2 credentials;
     public int label;
     public Object result;
     public String token;
     public final AuthRepository owner;
 
-    public SyncLoginContinuation(AuthRepository owner, d9.c_2 completion) {
+    public SyncLoginContinuation(AuthRepository owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object q(Object result) throws AuthException {
+    public final Object invokeSuspend(Object result) throws AuthException {
         this.result = result;
         // The high bit on label marks a resume; signIn gets two nulls plus this frame.
         this.label |= Integer.MIN_VALUE;

@@ -7,7 +7,7 @@ import ba.s0_2;
  * Fields hold the values restoreSession keeps across a suspension, since its locals do not survive
  * one.
  */
-public final class SyncUploadContinuation extends d9.c_2 {
+public final class SyncUploadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public c0_2 firstTarget;
     public String path;
     public int label;
@@ -16,13 +16,13 @@ public final class SyncUploadContinuation extends d9.c_2 {
     public s0_2 source;
     public final AuthRepository owner;
 
-    public SyncUploadContinuation(AuthRepository owner, d9.c_2 completion) {
+    public SyncUploadContinuation(AuthRepository owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The high bit on label marks a resume of restoreSession.
         this.label |= Integer.MIN_VALUE;
