@@ -12,11 +12,11 @@ public final class a_2 {
     private a_2() {}
 
     /** bundleOf(pairs): each pair's second is put under its first. */
-    public static Bundle i(x8.i_2[] pairs) {
+    public static Bundle i(kotlin.Pair[] pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (x8.i_2 pair : pairs) {
-            Object value = pair.h;
-            String key = (String) pair.g;
+        for (kotlin.Pair pair : pairs) {
+            Object value = pair.getSecond();
+            String key = (String) pair.getFirst();
             if (value == null) {
                 bundle.putString(key, null);
             } else if (value instanceof String) {

@@ -9,12 +9,12 @@ import java.util.List;
 
 public interface a_2 {
     /** Brush.verticalGradient(vararg colorStops: Pair<Float, Color>). */
-    static Brush l(x8.i_2[] colorStops) {
+    static Brush l(kotlin.Pair[] colorStops) {
         List<Object> colors = new ArrayList<>();
         List<Object> stops = new ArrayList<>();
-        for (x8.i_2 stop : colorStops) {
-            stops.add(stop.g);
-            colors.add(stop.h);
+        for (kotlin.Pair stop : colorStops) {
+            stops.add(stop.getFirst());
+            colors.add(stop.getSecond());
         }
         return new canvas.b0_2(colors, stops, 0L, 0x7F8000007F800000L);
     }

@@ -266,7 +266,7 @@ public final class b_2 implements m9.e_2 {
                 y8.j_2 backStack = nc.f;
                 LinkedHashMap backStackDestIds = nc.l;
                 ArrayList navigatorNames = new ArrayList();
-                Bundle navigatorState = a.a_2.i(Arrays.copyOf(new x8.i_2[0], 0));
+                Bundle navigatorState = a.a_2.i(Arrays.copyOf(new kotlin.Pair[0], 0));
                 // The result bundle is created lazily by whichever section first has data. If
                 // every collection is empty and no deep link was handled, null is returned.
                 Bundle bundle = null;
@@ -280,13 +280,13 @@ public final class b_2 implements m9.e_2 {
                     ((f0_2) entry.getValue()).getClass();
                 }
                 if (!navigatorNames.isEmpty()) {
-                    bundle = a.a_2.i(Arrays.copyOf(new x8.i_2[0], 0));
+                    bundle = a.a_2.i(Arrays.copyOf(new kotlin.Pair[0], 0));
                     a7.f0_2.J(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
                     a7.f0_2.H(bundle, "android-support-nav:controller:navigatorState", navigatorState);
                 }
                 if (!backStack.isEmpty()) {
                     if (bundle == null) {
-                        bundle = a.a_2.i(Arrays.copyOf(new x8.i_2[0], 0));
+                        bundle = a.a_2.i(Arrays.copyOf(new kotlin.Pair[0], 0));
                     }
                     ArrayList backStackStates = new ArrayList();
                     Iterator backStackIterator = backStack.iterator();
@@ -301,18 +301,18 @@ public final class b_2 implements m9.e_2 {
                         // Null arguments are replaced with an empty bundle, so each saved entry
                         // always carries the args key.
                         Bundle args = stateHolder.a();
-                        Bundle savedState = a.a_2.i(Arrays.copyOf(new x8.i_2[0], 0));
+                        Bundle savedState = a.a_2.i(Arrays.copyOf(new kotlin.Pair[0], 0));
 
                         // The entry's saved state is written into a fresh bundle so it can be
                         // stored under its own key.
                         stateHolder.h.i(savedState);
 
-                        Bundle entryState = a.a_2.i(Arrays.copyOf(new x8.i_2[0], 0));
+                        Bundle entryState = a.a_2.i(Arrays.copyOf(new kotlin.Pair[0], 0));
 
                         a7.f0_2.I(entryState, "nav-entry-state:id", entryId);
                         entryState.putInt("nav-entry-state:destination-id", destId);
                         if (args == null) {
-                            args = a.a_2.i(Arrays.copyOf(new x8.i_2[0], 0));
+                            args = a.a_2.i(Arrays.copyOf(new kotlin.Pair[0], 0));
                         }
                         a7.f0_2.H(entryState, "nav-entry-state:args", args);
                         a7.f0_2.H(entryState, "nav-entry-state:saved-state", savedState);
@@ -322,7 +322,7 @@ public final class b_2 implements m9.e_2 {
                 }
                 if (!backStackDestIds.isEmpty()) {
                     if (bundle == null) {
-                        bundle = a.a_2.i(Arrays.copyOf(new x8.i_2[0], 0));
+                        bundle = a.a_2.i(Arrays.copyOf(new kotlin.Pair[0], 0));
                     }
                     // Destination ids and entry ids are written as two parallel lists in map
                     // iteration order. For example, {5 to "a", 7 to null} gives [5, 7] and ["a",
@@ -349,7 +349,7 @@ public final class b_2 implements m9.e_2 {
                 }
                 if (!backStackMap.isEmpty()) {
                     if (bundle == null) {
-                        bundle = a.a_2.i(Arrays.copyOf(new x8.i_2[0], 0));
+                        bundle = a.a_2.i(Arrays.copyOf(new kotlin.Pair[0], 0));
                     }
                     ArrayList backStackMapNames = new ArrayList();
                     Iterator namesIterator = backStackMap.entrySet().iterator();
@@ -368,14 +368,14 @@ public final class b_2 implements m9.e_2 {
                             e1_2 backStackEntryState = backStackEntry.a;
 
                             backStackEntryState.getClass();
-                            Bundle bundle2 = a.a_2.i(Arrays.copyOf(new x8.i_2[0], 0));
+                            Bundle bundle2 = a.a_2.i(Arrays.copyOf(new kotlin.Pair[0], 0));
                             a7.f0_2.I(bundle2, "nav-entry-state:id", (String) backStackEntryState.b);
                             bundle2.putInt("nav-entry-state:destination-id", backStackEntryState.a_3);
                             Bundle navBackStackArgs = (Bundle) backStackEntryState.c;
                             // Missing args become an empty bundle here too, matching the main back
                             // stack format.
                             if (navBackStackArgs == null) {
-                                navBackStackArgs = a.a_2.i(Arrays.copyOf(new x8.i_2[0], 0));
+                                navBackStackArgs = a.a_2.i(Arrays.copyOf(new kotlin.Pair[0], 0));
                             }
                             a7.f0_2.H(bundle2, "nav-entry-state:args", navBackStackArgs);
                             a7.f0_2.H(bundle2, "nav-entry-state:saved-state", (Bundle) backStackEntryState.d);
@@ -392,7 +392,7 @@ public final class b_2 implements m9.e_2 {
                 // means false.
                 if (controller.e) {
                     if (bundle == null) {
-                        bundle = a.a_2.i(Arrays.copyOf(new x8.i_2[0], 0));
+                        bundle = a.a_2.i(Arrays.copyOf(new kotlin.Pair[0], 0));
                     }
                     bundle.putBoolean("android-support-nav:controller:deepLinkHandled", controller.e);
                 }

@@ -55,12 +55,12 @@ public abstract class PipHelper {
         // FLAG_IMMUTABLE is required from API 31.
         PendingIntent broadcast = PendingIntent.getBroadcast(activity, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         // The action shows pause while playing and play otherwise.
-        x8.i_2 action = isPlaying
-                ? new x8.i_2(
+        kotlin.Pair action = isPlaying
+                ? new kotlin.Pair(
                 android.R.drawable.ic_media_pause, "Szünet")
-                : new x8.i_2(android.R.drawable.ic_media_play, "Lejátszás");
-        int intValue = ((Number) action.g).intValue();
-        String str = (String) action.h;
+                : new kotlin.Pair(android.R.drawable.ic_media_play, "Lejátszás");
+        int intValue = ((Number) action.getFirst()).intValue();
+        String str = (String) action.getSecond();
         RemoteAction remoteAction = new RemoteAction(Icon.createWithResource(activity, intValue), str, str, broadcast);
 
         builder.setActions(x7.g.k0(remoteAction));

@@ -144,7 +144,7 @@ public final class PlaybackControlsContent implements m9.f_2 {
         p0.b_2.v(boxModifier, setModifier, composer);
 
         // Gradient scrim behind the controls
-        x8.i_2[] gradientStops = new x8.i_2[4];
+        kotlin.Pair[] gradientStops = new kotlin.Pair[4];
         // Stops must stay in ascending offset order. The 0.25 and 0.65 stops both use clearColor,
         // so the band between them stays clear. On a 400-pixel-tall overlay that band runs from
         // about 100 to 260 pixels. The ends are derived from scrimColor with 0.7 at the top and
@@ -153,18 +153,18 @@ public final class PlaybackControlsContent implements m9.f_2 {
         long scrimColor = i1.r_2.b;
         long topColor = i1.r_2.b(0.7F, scrimColor);
         i1.r_2 topStop = new i1.r_2(topColor);
-        gradientStops[0] = new x8.i_2(topOffset, topStop);
+        gradientStops[0] = new kotlin.Pair(topOffset, topStop);
         Float upperOffset = 0.25F;
         long clearColor = i1.r_2.f;
         i1.r_2 upperStop = new i1.r_2(clearColor);
-        gradientStops[1] = new x8.i_2(upperOffset, upperStop);
+        gradientStops[1] = new kotlin.Pair(upperOffset, upperStop);
         Float lowerOffset = 0.65F;
         i1.r_2 lowerStop = new i1.r_2(clearColor);
-        gradientStops[2] = new x8.i_2(lowerOffset, lowerStop);
+        gradientStops[2] = new kotlin.Pair(lowerOffset, lowerStop);
         Float bottomOffset = 1.0F;
         long bottomColor = i1.r_2.b(0.85F, scrimColor);
         i1.r_2 bottomStop = new i1.r_2(bottomColor);
-        gradientStops[3] = new x8.i_2(bottomOffset, bottomStop);
+        gradientStops[3] = new kotlin.Pair(bottomOffset, bottomStop);
         // Emitted before the top bar and the buttons. Keep it first so it stays behind them, as
         // the comment above requires.
         v.o_2.a(androidx.compose.foundation.a_2.a(fillElement, ab.a_2.l(gradientStops)), composer, 6);

@@ -241,7 +241,7 @@ public final class PlayerContent implements m9.f_2 {
             PlaybackControlsContent controlsContent = new PlaybackControlsContent(onRetry, film, pipMode, subtitleState, navigator,
                     progressState, retryState, playerState, speedState, viewModel, scrollState, loading, durationState, timeline,
                     seekState, bufferState, volumeState);
-            // toastState is the same object as progressState and is read below as an x8.i_2
+            // toastState is the same object as progressState and is read below as a kotlin.Pair
             // holding an id and a text.
             j2_2 toastState = progressState;
             androidx.compose.animation.b_2.c(showControls, null, enterTransition, exitTransition, null,
@@ -321,13 +321,13 @@ public final class PlayerContent implements m9.f_2 {
 
             if (!(Boolean) controlsVisible.getValue()) {
                 composer.S(-1704367740);
-                x8.i_2 toast = (x8.i_2) toastState.getValue();
+                kotlin.Pair toast = (kotlin.Pair) toastState.getValue();
                 if (toast == null) {
                     composer.S(-1295792387);
                 } else {
                     composer.S(-1295792386);
-                    int toastId = ((Number) toast.g).intValue();
-                    String toastText = (String) toast.h;
+                    int toastId = ((Number) toast.getFirst()).intValue();
+                    String toastText = (String) toast.getSecond();
                     // A new toast id creates a fresh flag set to true. This lets a toast with a
                     // new id show even after the previous one was hidden.
                     boolean idChanged = composer.e(toastId);

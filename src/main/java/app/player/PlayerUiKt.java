@@ -48,7 +48,7 @@ import internal.Intrinsics;
 import java.util.Arrays;
 import java.util.Map;
 
-import lang.IndexLabel;
+import kotlin.Pair;
 import lang.Pointer;
 
 import layout.Arrangement;
@@ -768,10 +768,10 @@ public abstract class PlayerUiKt {
         }
         // Keep the target at least 500 ms before the end
         exo.seekTo(UnitsKt.coerceIn(target, 0L, (durationBoxed != null ? durationBoxed.longValue() : Long.MAX_VALUE) - 500));
-        IndexLabel label = (IndexLabel) labelState.getValue();
+        Pair label = (Pair) labelState.getValue();
         int countValue;
         if (label != null) {
-            countValue = ((Number) label.count).intValue();
+            countValue = ((Number) label.getFirst()).intValue();
         } else {
             countValue = 0;
         }
@@ -788,7 +788,7 @@ public abstract class PlayerUiKt {
             sign = "\u2212";
         }
         String text = Strings.concat(delta, sign, " mp");
-        labelState.setValue(new IndexLabel(count, text));
+        labelState.setValue(new Pair(count, text));
     }
 
     public static final void togglePlayback(Player player, MutableState playingState, IntState retryCount) {

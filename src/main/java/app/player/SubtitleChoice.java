@@ -4,7 +4,7 @@ import app.sync3.PrefsStore;
 import app.sync3.SubtitleSettings;
 import app.ui.ScreenActionHandler;
 
-import lang.IndexLabel;
+import kotlin.Pair;
 
 import p0.b1_2;
 import p0.j2_2;
@@ -35,9 +35,9 @@ public final class SubtitleChoice implements m9.a_2 {
         boolean enabled = !current.enabled;
         new ScreenActionHandler(7, prefs, counter).a(SubtitleSettings.copy(current, enabled, 0, 0, 6));
         // The toast's count goes up on every change, as seekBy's does, so each one shows anew.
-        x8.i_2 label = (x8.i_2) toastLabel.getValue();
-        int count = label != null ? ((Number) label.g).intValue() + 1 : 1;
-        toastLabel.setValue(new IndexLabel(count, enabled ? "Felirat be" : "Felirat ki"));
+        kotlin.Pair label = (kotlin.Pair) toastLabel.getValue();
+        int count = label != null ? ((Number) label.getFirst()).intValue() + 1 : 1;
+        toastLabel.setValue(new Pair(count, enabled ? "Felirat be" : "Felirat ki"));
         PlayerUiKt.activate((runtime.MutableState) controlsVisible, (runtime.IntState) counter);
         return x8.x_2.a;
     }

@@ -160,10 +160,10 @@ public abstract class FilmScreenKt {
          v.o_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, new h0_2(list, 800.0f)), composer, 0);
          Float firstStop = 0.3f;
          i1.r_2 transparentColor = new i1.r_2(transparent);
-         x8.i_2 firstPair = new x8.i_2(firstStop, transparentColor);
+         kotlin.Pair firstPair = new kotlin.Pair(firstStop, transparentColor);
          Float lastStop = 1.0f;
          i1.r_2 backgroundColor = new i1.r_2(background);
-         v.o_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, ab.a_2.l(new x8.i_2[]{firstPair, new x8.i_2(lastStop, backgroundColor)})), composer, 0);
+         v.o_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, ab.a_2.l(new kotlin.Pair[]{firstPair, new kotlin.Pair(lastStop, backgroundColor)})), composer, 0);
          // Closes the header box, so the details column below follows it inside the scrolling
          // column.
          composer.p(true);

@@ -138,13 +138,13 @@ public final class FilmDetailContent implements m9.f_2 {
             // background at 1. The end of the gradient therefore matches the page background.
             long shadeStart = i1.r_2.b(0.6F, background);
             i1.r_2 firstColor = new i1.r_2(shadeStart);
-            x8.i_2 firstStop = new x8.i_2(firstOffset, firstColor);
+            kotlin.Pair firstStop = new kotlin.Pair(firstOffset, firstColor);
             Float middleOffset = 0.35F;
             i1.r_2 middleColor = new i1.r_2(transparent);
-            x8.i_2 middleStop = new x8.i_2(middleOffset, middleColor);
+            kotlin.Pair middleStop = new kotlin.Pair(middleOffset, middleColor);
             Float lastOffset = 1.0F;
             i1.r_2 lastColor = new i1.r_2(background);
-            v.o_2.a(androidx.compose.foundation.a_2.a(shadeModifier, ab.a_2.l(new x8.i_2[]{firstStop, middleStop, new x8.i_2(lastOffset, lastColor)})), composer, 0);
+            v.o_2.a(androidx.compose.foundation.a_2.a(shadeModifier, ab.a_2.l(new kotlin.Pair[]{firstStop, middleStop, new kotlin.Pair(lastOffset, lastColor)})), composer, 0);
             p_2 insetModifier = b1.a_2.a(modifier, new p1_2(3, 3));
             float sidePadding = 16;
             float rowSpacing = 28;

@@ -52,7 +52,7 @@ public abstract class ComposeWidgetsKt {
         r_2 startColor = new r_2(r_2.f);
         Float startStop = Float.valueOf(0.0f);
         Float endStop = Float.valueOf(1.0f);
-        ab.a_2.l(new x8.i_2[]{new x8.i_2(startStop, startColor), new x8.i_2(endStop, new r_2(ThemeColors.colorPrimary))});
+        ab.a_2.l(new kotlin.Pair[]{new kotlin.Pair(startStop, startColor), new kotlin.Pair(endStop, new r_2(ThemeColors.colorPrimary))});
     }
 
     /**
