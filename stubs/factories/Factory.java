@@ -22,7 +22,7 @@ public final class Factory implements m9.a_2 {
     public Object b() {
         switch (kind) {
             case 14:
-                return BuiltinSerializersKt.ListSerializer(la.y0_2.a);
+                return BuiltinSerializersKt.ListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 13:
                 return new OkHttpClient();
             case 26:

@@ -16,8 +16,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import la.m0_2;
-import la.w_2;
-import la.y0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import v9.k_2;
 
@@ -266,7 +266,7 @@ public final class Film {
      * sequences and the constructor's mask bits; change them together.
      */
     @x8.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -278,7 +278,7 @@ public final class Film {
             g[] lazyArr = Film.lazySerializers;
             // One serializer per element in index order; 11 to 13 are wrapped with p9.a_2.G,
             // matching the fields that default to null.
-            return new KSerializer[]{y0_2.a, y0_2.a, y0_2.a, y0_2.a, (KSerializer) lazyArr[4].getValue(), y0_2.a, y0_2.a, y0_2.a, y0_2.a, y0_2.a, y0_2.a, p9.a_2.G(y0_2.a), p9.a_2.G(Subtitles.$serializer.INSTANCE), p9.a_2.G(Source.$serializer.INSTANCE), y0_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazyArr[4].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, p9.a_2.G(StringSerializer.INSTANCE), p9.a_2.G(Subtitles.$serializer.INSTANCE), p9.a_2.G(Source.$serializer.INSTANCE), StringSerializer.INSTANCE};
         }
 
         @Override
@@ -359,7 +359,7 @@ public final class Film {
                         mask |= 1024;
                         break;
                     case 11:
-                        accent = (String) composite.decodeNullableSerializableElement(serialDescriptor, 11, y0_2.a, accent);
+                        accent = (String) composite.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, accent);
                         mask |= 2048;
                         break;
                     case 12:
@@ -410,7 +410,7 @@ public final class Film {
             composite.encodeStringElement(serialDescriptor, 8, film.description);
             composite.encodeStringElement(serialDescriptor, 9, film.keywords);
             composite.encodeStringElement(serialDescriptor, 10, film.cover);
-            composite.encodeNullableSerializableElement(serialDescriptor, 11, y0_2.a, film.accent);
+            composite.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, film.accent);
             composite.encodeNullableSerializableElement(serialDescriptor, 12, Subtitles.$serializer.INSTANCE, film.subtitles);
             composite.encodeNullableSerializableElement(serialDescriptor, 13, Source.$serializer.INSTANCE, film.source);
             composite.encodeStringElement(serialDescriptor, 14, film.playUrl);
@@ -435,22 +435,22 @@ public final class Film {
             $stable = 8;
             // 15 elements, registered in index order; the flag is false exactly for id, title,
             // cover and playUrl, the elements the mask check requires.
-            la.o0_2 pluginDescriptor = new la.o0_2("hu.zennevo.vids.data.Film", filmSerializer, 15);
-            pluginDescriptor.l("id", false);
-            pluginDescriptor.l("title", false);
-            pluginDescriptor.l("original", true);
-            pluginDescriptor.l("type", true);
-            pluginDescriptor.l("genres", true);
-            pluginDescriptor.l("year", true);
-            pluginDescriptor.l("duration", true);
-            pluginDescriptor.l("studio", true);
-            pluginDescriptor.l("description", true);
-            pluginDescriptor.l("keywords", true);
-            pluginDescriptor.l("cover", false);
-            pluginDescriptor.l("accent", true);
-            pluginDescriptor.l("subtitles", true);
-            pluginDescriptor.l("source", true);
-            pluginDescriptor.l("playUrl", false);
+            kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("hu.zennevo.vids.data.Film", filmSerializer, 15);
+            pluginDescriptor.addElement("id", false);
+            pluginDescriptor.addElement("title", false);
+            pluginDescriptor.addElement("original", true);
+            pluginDescriptor.addElement("type", true);
+            pluginDescriptor.addElement("genres", true);
+            pluginDescriptor.addElement("year", true);
+            pluginDescriptor.addElement("duration", true);
+            pluginDescriptor.addElement("studio", true);
+            pluginDescriptor.addElement("description", true);
+            pluginDescriptor.addElement("keywords", true);
+            pluginDescriptor.addElement("cover", false);
+            pluginDescriptor.addElement("accent", true);
+            pluginDescriptor.addElement("subtitles", true);
+            pluginDescriptor.addElement("source", true);
+            pluginDescriptor.addElement("playUrl", false);
             descriptor = pluginDescriptor;
         }
     }
