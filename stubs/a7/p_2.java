@@ -7,16 +7,16 @@ import java.util.function.Supplier;
 public final class p_2 implements Supplier<Object> {
     public final int kind;
     public final Executor executor;
-    private final m9.a_2 body;
+    private final kotlin.jvm.functions.Function0 body;
 
     public p_2(int kind, Executor executor, Object body) {
         this.kind = kind;
         this.executor = executor;
-        this.body = (m9.a_2) body;
+        this.body = (kotlin.jvm.functions.Function0) body;
     }
 
     @Override
     public Object get() {
-        return body.b();
+        return body.invoke();
     }
 }

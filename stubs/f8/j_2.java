@@ -3,7 +3,7 @@
 // they give null.
 package f8;
 
-public final class j_2 implements m9.a_2 {
+public final class j_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public j_2(int kind) {
@@ -11,7 +11,7 @@ public final class j_2 implements m9.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return null;
     }
 }

@@ -5,7 +5,7 @@ package factories;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import okhttp3.OkHttpClient;
 
-public final class Factory implements m9.a_2 {
+public final class Factory implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object captured;
 
@@ -19,14 +19,14 @@ public final class Factory implements m9.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 14:
                 return BuiltinSerializersKt.ListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 13:
                 return new OkHttpClient();
             case 26:
-                return ((m9.a_2) captured).b();
+                return ((kotlin.jvm.functions.Function0) captured).invoke();
             default:
                 throw new IllegalStateException("Factory " + kind);
         }

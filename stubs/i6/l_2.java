@@ -1,7 +1,7 @@
 // Stand-in for a navigation lambda group under its minified name: kinds 2 and 3 pop the back stack.
 package i6;
 
-public final class l_2 implements m9.a_2 {
+public final class l_2 implements kotlin.jvm.functions.Function0 {
     public final z_2 navController;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class l_2 implements m9.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         navController.popBackStack();
         return kotlin.Unit.INSTANCE;
     }

@@ -25,11 +25,11 @@ public final class b_2 {
     }
 
     /** derivedStateOf: a state whose value is computed on each read. */
-    public static j2_2 n(m9.a_2 calculation) {
+    public static j2_2 n(kotlin.jvm.functions.Function0 calculation) {
         return new j2_2() {
             @Override
             public Object getValue() {
-                return calculation.b();
+                return calculation.invoke();
             }
         };
     }

@@ -2,7 +2,7 @@
 // the stand-in starts no foreground service).
 package v8;
 
-public final class q_2 implements m9.a_2 {
+public final class q_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public q_2(Object updater, Object id, Object info, Object context, int kind) {
@@ -10,7 +10,7 @@ public final class q_2 implements m9.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return null;
     }
 }

@@ -11,12 +11,12 @@ public class d_2 {
     protected d_2() {}
 
     /** rememberSaveable(inputs, saver, init): remembered while the inputs stay equal. */
-    public static Object J(Object[] inputs, Object saver, m9.a_2 init, p0.o_2 composer, int changed, int defaults) {
+    public static Object J(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, p0.o_2 composer, int changed, int defaults) {
         composer.S(-1359197400);
         boolean inputsChanged = composer.g(Arrays.asList(inputs));
         Object value = composer.H();
         if (inputsChanged || value == p0.k_2.a) {
-            value = init.b();
+            value = init.invoke();
             composer.c0(value);
         }
         composer.p(false);

@@ -5,7 +5,7 @@ package androidx.lifecycle;
 
 import hu.zennevo.vids.data.Film;
 
-public final class o0_2 implements m9.a_2 {
+public final class o0_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -15,7 +15,7 @@ public final class o0_2 implements m9.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 12: {
                 Film film = (Film) target;

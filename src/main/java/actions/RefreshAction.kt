@@ -7,8 +7,8 @@ import kotlinx.coroutines.launch
 /**
  * Pull to refresh: runs the suspend refresh in the list's scope.
  */
-class RefreshAction(private val kind: Int, private val scope: CoroutineScope, private val onRefresh: m9.c_2) : m9.a_2 {
-    override fun b(): Any? {
+class RefreshAction(private val kind: Int, private val scope: CoroutineScope, private val onRefresh: m9.c_2) : Function0<Any?> {
+    override fun invoke(): Any? {
         scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { onRefresh.a(it) } }
         return x8.x_2.a
     }

@@ -13,7 +13,7 @@ import x8.x_2;
  * Content slots of the film list, chosen by kind: 3 is the logout dialog's confirm button (it
  * closes the dialog and signs out), 5 the search field's clear button, shown while there is a query.
  */
-public final class SlotContent implements m9.e_2, m9.a_2 {
+public final class SlotContent implements m9.e_2, kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -26,9 +26,9 @@ public final class SlotContent implements m9.e_2, m9.a_2 {
 
     // The confirm button's click.
     @Override
-    public final Object b() {
+    public final Object invoke() {
         ((w0_2) this.second).setValue(Boolean.FALSE);
-        ((m9.a_2) this.first).b();
+        ((kotlin.jvm.functions.Function0) this.first).invoke();
         return x_2.a;
     }
 
@@ -49,7 +49,7 @@ public final class SlotContent implements m9.e_2, m9.a_2 {
                 clear = new ConstantCallback((m9.c_2) this.second, 2);
                 composer.c0(clear);
             }
-            h1_2.c((m9.a_2) clear, null, false, null, FilmComposables.lambdaEmpty, composer, 196608, 30);
+            h1_2.c((kotlin.jvm.functions.Function0) clear, null, false, null, FilmComposables.lambdaEmpty, composer, 196608, 30);
             composer.p(false);
         } else {
             composer.S(-1495861058);

@@ -19,7 +19,7 @@ import x8.x_2;
  * An item of the continue row (kind 1): the film's cover and title, a tap opens it. Kind 2 is that
  * tap.
  */
-public final class ItemContent implements m9.g, m9.a_2 {
+public final class ItemContent implements m9.g, kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object items;
     public final m9.c_2 onItem;
@@ -31,7 +31,7 @@ public final class ItemContent implements m9.g, m9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.onItem.a(this.items);
         return x_2.a;
     }
@@ -45,7 +45,7 @@ public final class ItemContent implements m9.g, m9.a_2 {
             open = new ItemContent(2, film, this.onItem);
             composer.c0(open);
         }
-        p_2 modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.j(b1.m_2.b, 120), null, (m9.a_2) open, 28);
+        p_2 modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.j(b1.m_2.b, 120), null, (kotlin.jvm.functions.Function0) open, 28);
         v.u_2 columnPolicy = app.layout.t_2.a(v.i_2.c, b1.c_2.s, composer, 0);
         int keyHash = composer.P;
         i1_2 locals = composer.m();

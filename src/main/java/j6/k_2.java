@@ -1,7 +1,7 @@
 package j6;
 
 /** Small actions on captured values, chosen by kind: 6 is the resume pill's "Elölről" (from 0, pill gone). */
-public final class k_2 implements m9.a_2 {
+public final class k_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -13,7 +13,7 @@ public final class k_2 implements m9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 6:
                 ((z3.e_2) first).c(0L);

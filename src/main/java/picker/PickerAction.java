@@ -9,7 +9,7 @@ import x8.x_2;
 /**
  * Opens a film's source link (kind 3) through the URI handler, in the browser.
  */
-public final class PickerAction implements m9.a_2 {
+public final class PickerAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final v1_2 launcher;
     public final Source source;
@@ -21,7 +21,7 @@ public final class PickerAction implements m9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.launcher.a(this.source.href);
         return x_2.a;
     }

@@ -7,7 +7,7 @@ import app.auth.ui.AuthMode;
  * mode (Login), 18 and 19 the e-mail and password texts, 21 the search query (""), 22 the selected
  * film id (null).
  */
-public final class StateInitializer implements m9.a_2 {
+public final class StateInitializer implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public StateInitializer(int kind) {
@@ -15,7 +15,7 @@ public final class StateInitializer implements m9.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 17:
                 return p0.b_2.r(AuthMode.Login);

@@ -16,7 +16,7 @@ public class a_2 {
     }
 
     /** clickable$default(interactionSource, onClick, mask): enabled. */
-    public static b1.p_2 e(app.sync.p_2 modifier, Object interactionSource, m9.a_2 onClick, int mask) {
+    public static b1.p_2 e(app.sync.p_2 modifier, Object interactionSource, kotlin.jvm.functions.Function0 onClick, int mask) {
         return modifier.c(new ClickableElement(onClick, true));
     }
 }

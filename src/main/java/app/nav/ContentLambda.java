@@ -78,7 +78,7 @@ public final class ContentLambda implements m9.e_2 {
                         composed = new SubtitleTask(source, activity, version, logFlow);
                         composer.c0(composed);
                     }
-                    h1_2.e((m9.a_2) composed, null, false, null, null, null, ButtonContents.downloadButton, composer, 805306368, 510);
+                    h1_2.e((kotlin.jvm.functions.Function0) composed, null, false, null, null, null, ButtonContents.downloadButton, composer, 805306368, 510);
                 } else {
                     // Reached when K returns false; the body is skipped.
                     composer.N();
@@ -88,7 +88,7 @@ public final class ContentLambda implements m9.e_2 {
             case 1: {
                 o_2 composer = (o_2) argument0;
                 String title = (String) first;
-                m9.a_2 onClick = (m9.a_2) second;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) second;
                 b1.p_2 modifier = (b1.p_2) third;
                 o1.e_2 content = (o1.e_2) fourth;
                 ComposeWidgetsKt.ActionButton(title, onClick, modifier, content, composer, p0.b_2.x(7));
@@ -98,7 +98,7 @@ public final class ContentLambda implements m9.e_2 {
                 o_2 composer = (o_2) argument0;
                 Film film = (Film) first;
                 Progress progress = (Progress) second;
-                m9.a_2 onBack = (m9.a_2) third;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) third;
                 m9.c_2 onFmtChange = (m9.c_2) fourth;
                 FilmScreenKt.FilmScreen(film, progress, onBack, onFmtChange, composer, p0.b_2.x(9));
                 return x_2.a;

@@ -73,7 +73,7 @@ public final class DetailRoute implements m9.g {
         boolean backInvalid = composer.i(navigator);
         Object backValue = composer.H();
         if (backInvalid || backValue == empty) { backValue = new i6.l_2(navigator, 2); composer.c0(backValue); }
-        m9.a_2 onBack = (m9.a_2)backValue;
+        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0)backValue;
         boolean handlerInvalid = composer.i(navigator) | composer.i(film);
         Object handlerValue = composer.H();
         if (handlerInvalid || handlerValue == empty) { handlerValue = new ScreenActionHandler(4, navigator, film); composer.c0(handlerValue); }

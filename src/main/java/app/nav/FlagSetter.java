@@ -8,7 +8,7 @@ import x8.x_2;
  * kind picks the write: 0 and 1 set null, 2 toggles, 4 sets true, 3, 5 and any other value set
  * false.
  */
-public final class FlagSetter implements m9.a_2 {
+public final class FlagSetter implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final w0_2 state;
     public FlagSetter(w0_2 state, int id) {
@@ -16,7 +16,7 @@ public final class FlagSetter implements m9.a_2 {
         this.state = state;
     }
     @Override
-    public final Object b() {
+    public final Object invoke() {
         x_2 unit = x_2.a;
         w0_2 target = this.state;
         switch (kind) {

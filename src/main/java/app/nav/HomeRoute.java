@@ -63,7 +63,7 @@ public final class HomeRoute implements m9.g {
         Object signOutValue = composer.H();
         // Kind 0 clears the token and session and publishes SignedOut.
         if (signOutInvalid || signOutValue == empty) { signOutValue = new ResetAction(activity, 0); composer.c0(signOutValue); }
-        FilmComposables.FilmListScreen(filmsValue, favoritesValue, onGroupModeChange, listState, activityAction, onOpenDetail, onPlay, (m9.a_2)signOutValue, composer, 0);
+        FilmComposables.FilmListScreen(filmsValue, favoritesValue, onGroupModeChange, listState, activityAction, onOpenDetail, onPlay, (kotlin.jvm.functions.Function0)signOutValue, composer, 0);
         return x_2.a;
     }
     }

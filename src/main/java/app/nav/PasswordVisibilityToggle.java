@@ -61,7 +61,7 @@ public final class PasswordVisibilityToggle implements m9.e_2 {
                     toggle = new FlagSetter(this.state, 2);
                     composer.c0(toggle);
                 }
-                h1_2.c((m9.a_2) toggle, null, false, null, x0.i_2.d(-1117024001, new PasswordVisibilityToggle(this.state, 6), composer), composer, 196608, 30);
+                h1_2.c((kotlin.jvm.functions.Function0) toggle, null, false, null, x0.i_2.d(-1117024001, new PasswordVisibilityToggle(this.state, 6), composer), composer, 196608, 30);
                 break;
             }
             case 3: {
@@ -70,7 +70,7 @@ public final class PasswordVisibilityToggle implements m9.e_2 {
                     dismiss = new FlagSetter(this.state, 3);
                     composer.c0(dismiss);
                 }
-                h1_2.e((m9.a_2) dismiss, null, false, null, null, null, x0.i_2.d(-1635184748, new ButtonTextContent(8), composer), composer, 805306368, 510);
+                h1_2.e((kotlin.jvm.functions.Function0) dismiss, null, false, null, null, null, x0.i_2.d(-1635184748, new ButtonTextContent(8), composer), composer, 805306368, 510);
                 break;
             }
             case 5: {

@@ -77,12 +77,12 @@ public final class PlayerRoute implements m9.g {
         boolean backInvalid = composer.i(navigator);
         Object backValue = composer.H();
         if (backInvalid || backValue == empty) { backValue = new i6.l_2(navigator, 3); composer.c0(backValue); }
-        m9.a_2 onBack = (m9.a_2)backValue;
+        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0)backValue;
         boolean exitInvalid = composer.i(activity);
         Object exitValue = composer.H();
         // Kind 1 hands a session check to the sync scope instead of signing out.
         if (exitInvalid || exitValue == empty) { exitValue = new ResetAction(activity, 1); composer.c0(exitValue); }
-        m9.a_2 onExit = (m9.a_2)exitValue;
+        kotlin.jvm.functions.Function0 onExit = (kotlin.jvm.functions.Function0)exitValue;
         PlayerUiKt.PlayerScreen(film, start, progress, subtitlePrefs, onBack, onExit, composer, 4616);
         composer.p(false);
         return nothing;

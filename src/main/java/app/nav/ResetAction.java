@@ -16,7 +16,7 @@ import y9.u_2;
 /**
  * Kind 0 signs out locally. Any other kind passes SessionCheckLambda to u_2.u with sync.scope.
  */
-public final class ResetAction implements m9.a_2 {
+public final class ResetAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final MainActivity activity;
 
@@ -26,7 +26,7 @@ public final class ResetAction implements m9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 // Drops the cached token and stored session, then publishes the signed-out state.

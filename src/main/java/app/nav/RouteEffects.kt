@@ -20,7 +20,7 @@ class FilmShownEffect(private val activity: MainActivity, private val film: Film
  * The route's id names no film in the list (0 details, 1 player): back to where the user came from.
  */
 class MissingFilmEffect(private val navigator: i6.z_2, completion: Continuation<*>?, private val kind: Int) : m9.e_2 {
-    private val body: suspend CoroutineScope.() -> Unit = { i6.l_2(navigator, 2).b() }
+    private val body: suspend CoroutineScope.() -> Unit = { i6.l_2(navigator, 2).invoke() }
 
     @Suppress("UNCHECKED_CAST")
     override fun g(first: Any?, second: Any?): Any? = body.startCoroutineUninterceptedOrReturn(first as CoroutineScope, second as Continuation<Unit>)

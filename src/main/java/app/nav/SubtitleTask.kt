@@ -22,9 +22,7 @@ final class SubtitleTask(
     public val second: Any?,
     public val third: Any?,
     public val kind: Int
-) : m9.a_2 {
-
-    override fun b(): Any? = invoke()
+) : Function0<Any?> {
 
     /**
      * The activity argument is not stored; the state goes first and the callback second, the order

@@ -7,10 +7,10 @@ public final class ActionChipUpdate implements m9.e_2 {
     public final IconPainter icon;
     public final String label;
     public final float size;
-    public final functions.Action onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int flags;
 
-    public ActionChipUpdate(IconPainter icon, String label, float size, functions.Action onClick, int flags) {
+    public ActionChipUpdate(IconPainter icon, String label, float size, kotlin.jvm.functions.Function0 onClick, int flags) {
         this.icon = icon;
         this.label = label;
         this.size = size;

@@ -25,7 +25,7 @@ public final class PipReceiverEffect implements m9.c_2 {
     public final app.storage.ServiceHost settings;
     public final Film film;
     public final w0_2 position;
-    public final m9.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final h4.s viewModel;
 
     public PipReceiverEffect(
@@ -40,7 +40,7 @@ public final class PipReceiverEffect implements m9.c_2 {
             app.storage.ServiceHost settings,
             Film film,
             w0_2 position,
-            m9.a_2 onDismiss,
+            kotlin.jvm.functions.Function0 onDismiss,
             h4.s viewModel) {
         this.navigator = navigator;
         this.context = context;

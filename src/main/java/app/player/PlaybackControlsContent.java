@@ -39,7 +39,7 @@ import x1.j0;
  */
 public final class PlaybackControlsContent implements m9.f_2 {
 
-    public final m9.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
 
     public final Film film;
 
@@ -81,7 +81,7 @@ public final class PlaybackControlsContent implements m9.f_2 {
 
     public final c1_2 bufferedPosition;
 
-    public PlaybackControlsContent(m9.a_2 onBack, Film film, w0_2 uiState, w0_2 isLoading, h4.s viewModel, w0_2 isSeeking, w0_2 isFullscreen, b1_2 scope, w0_2 isPlaying, h4.s onPlayerEvent, PrefsStore subtitles, j2_2 subtitleState, w0_2 progress, c1_2 duration, c1_2 position, w0_2 volume, c1_2 bufferedPosition) {
+    public PlaybackControlsContent(kotlin.jvm.functions.Function0 onBack, Film film, w0_2 uiState, w0_2 isLoading, h4.s viewModel, w0_2 isSeeking, w0_2 isFullscreen, b1_2 scope, w0_2 isPlaying, h4.s onPlayerEvent, PrefsStore subtitles, j2_2 subtitleState, w0_2 progress, c1_2 duration, c1_2 position, w0_2 volume, c1_2 bufferedPosition) {
 
         this.onBack = onBack;
         this.film = film;
@@ -357,7 +357,7 @@ public final class PlaybackControlsContent implements m9.f_2 {
                 objRememberedValue = new SkipAction(playerViewModel, seekingState, fullscreenState, coroutineScope, 0);
                 composer.c0(objRememberedValue);
             }
-            PlayerUiKt.ActionChip(replayIcon, "Vissza 10 mp", smallButton, (m9.a_2) objRememberedValue, composer, 432);
+            PlayerUiKt.ActionChip(replayIcon, "Vissza 10 mp", smallButton, (kotlin.jvm.functions.Function0) objRememberedValue, composer, 432);
             o1.e_2 playPauseIcon;
             // The Pause icon is shown while playing; otherwise the icon from j7.f_2.B() is shown.
             if ((Boolean) this.isPlaying.getValue()) {
@@ -399,7 +399,7 @@ public final class PlaybackControlsContent implements m9.f_2 {
                 objRememberedValue2 = new SubtitleTask(playerViewModel, fullscreenState, coroutineScope);
                 composer.c0(objRememberedValue2);
             }
-            PlayerUiKt.ActionChip(playPauseIcon, "Lejátszás / szünet", largeButton, (m9.a_2) objRememberedValue2, composer, 432);
+            PlayerUiKt.ActionChip(playPauseIcon, "Lejátszás / szünet", largeButton, (kotlin.jvm.functions.Function0) objRememberedValue2, composer, 432);
             o1.e_2 forwardIcon = a4.f_2.c;
             if (forwardIcon == null) {
                 o1.d_2 builder = new o1.d_2("Rounded.Forward10", false);
@@ -484,7 +484,7 @@ public final class PlaybackControlsContent implements m9.f_2 {
                 composer.c0(skipForward);
                 objRememberedValue3 = skipForward;
             }
-            PlayerUiKt.ActionChip(forwardIcon, "Előre 10 mp", smallButton, (m9.a_2) objRememberedValue3, composer, 432);
+            PlayerUiKt.ActionChip(forwardIcon, "Előre 10 mp", smallButton, (kotlin.jvm.functions.Function0) objRememberedValue3, composer, 432);
             composer.p(true);
             composer.p(false);
         } else {
@@ -569,7 +569,7 @@ public final class PlaybackControlsContent implements m9.f_2 {
                 }
                 // The button content reads subtitleState directly, so its look follows that state
                 // without rebuilding the click callback.
-                h1_2.c((m9.a_2) objRememberedValue4, null, false, null, x0.i_2.d(1428911492, new SwitchLambda(4, subtitleState), composer), composer, 196608, 30);
+                h1_2.c((kotlin.jvm.functions.Function0) objRememberedValue4, null, false, null, x0.i_2.d(1428911492, new SwitchLambda(4, subtitleState), composer), composer, 196608, 30);
             } else {
                 composer.S(655564310);
             }
@@ -583,7 +583,7 @@ public final class PlaybackControlsContent implements m9.f_2 {
                 objRememberedValue5 = new SubtitleTask(volumeState, fullscreenState, coroutineScope, 3);
                 composer.c0(objRememberedValue5);
             }
-            h1_2.c((m9.a_2) objRememberedValue5, null, false, null, x0.i_2.d(-2056682775, new PasswordVisibilityToggle(volumeState, 5), composer), composer, 196614, 30);
+            h1_2.c((kotlin.jvm.functions.Function0) objRememberedValue5, null, false, null, x0.i_2.d(-2056682775, new PasswordVisibilityToggle(volumeState, 5), composer), composer, 196614, 30);
             composer.p(true);
             // Position, duration, buffered position and progress are read once per call and handed
             // to ProgressBar as plain values.

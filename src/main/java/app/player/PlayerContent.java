@@ -39,7 +39,7 @@ public final class PlayerContent implements m9.f_2 {
     public final w0_2 retryState;
     public final j2_2 controlsVisible;
     public final w0_2 pipMode;
-    public final m9.a_2 onRetry;
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final Film film;
     public final w0_2 subtitleState;
     public final w0_2 progressState;
@@ -63,7 +63,7 @@ public final class PlayerContent implements m9.f_2 {
             w0_2 retryState,
             w0_2 controlsVisible,
             w0_2 pipMode,
-            m9.a_2 onRetry,
+            kotlin.jvm.functions.Function0 onRetry,
             Film film,
             w0_2 subtitleState,
             w0_2 progressState,
@@ -296,7 +296,7 @@ public final class PlayerContent implements m9.f_2 {
                     retryClick = new o0_2(17, onShowSettings);
                     composer.c0(retryClick);
                 }
-                ComposeWidgetsKt.ActionButton("\u00dajrapr\u00f3b\u00e1l\u00e1s", (m9.a_2) retryClick, null, null, composer, 6);
+                ComposeWidgetsKt.ActionButton("\u00dajrapr\u00f3b\u00e1l\u00e1s", (kotlin.jvm.functions.Function0) retryClick, null, null, composer, 6);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -417,7 +417,7 @@ public final class PlayerContent implements m9.f_2 {
                         resumeClick = new j6.k_2(6, navigator, resumePosition);
                         composer.c0(resumeClick);
                     }
-                    h1_2.e((m9.a_2) resumeClick, null, false, null, null, null, PlayerUiKt.overlayLambda, composer, 805306368, 510);
+                    h1_2.e((kotlin.jvm.functions.Function0) resumeClick, null, false, null, null, null, PlayerUiKt.overlayLambda, composer, 805306368, 510);
                     composer.p(true);
                     composer.p(false);
                 }

@@ -9,7 +9,7 @@ import app.storage.ServiceHost;
 
 public final class PlayerDisposer implements p0.e0_2 {
     public final Activity activity;
-    public final m9.a_2 listener;
+    public final kotlin.jvm.functions.Function0 listener;
     public final h4.s player;
     public final PlayerEventListener eventListener;
     public final h4.s controller;
@@ -19,7 +19,7 @@ public final class PlayerDisposer implements p0.e0_2 {
     public final Film film;
 
     public PlayerDisposer(Activity activity, p0.f0_2 scope,
-            m9.a_2 releasable, h4.s player, PlayerEventListener listener
+            kotlin.jvm.functions.Function0 releasable, h4.s player, PlayerEventListener listener
             , h4.s exoPlayer, Context context, c4.r_2 broadcastReceiver,
             ServiceHost appDatabase, Film film) {
         this.activity = activity;
@@ -56,7 +56,7 @@ public final class PlayerDisposer implements p0.e0_2 {
         // The position is saved while the player is still intact, before the listener and player
         // calls below.
         PlayerUiKt.saveProgress(this.player, this.film, this.history);
-        this.listener.b();
+        this.listener.invoke();
         h4.s player = this.player;
         ((h4.g0_2) player).y(this.eventListener);
         ((h4.g0_2) player).x();

@@ -11,11 +11,11 @@ public final class PlayerScreenUpdate implements m9.e_2 {
     public final boolean restart;
     public final ServiceHost host;
     public final PrefsStore subtitlePrefs;
-    public final functions.Action onClose;
-    public final functions.Action onExit;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function0 onExit;
     public final int flags;
 
-    public PlayerScreenUpdate(Film film, boolean restart, ServiceHost host, PrefsStore subtitlePrefs, functions.Action onClose, functions.Action onExit, int flags) {
+    public PlayerScreenUpdate(Film film, boolean restart, ServiceHost host, PrefsStore subtitlePrefs, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onExit, int flags) {
         this.film = film;
         this.restart = restart;
         this.host = host;

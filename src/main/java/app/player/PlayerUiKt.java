@@ -298,7 +298,7 @@ public abstract class PlayerUiKt {
         }
     }
 
-    public static final void PlayerScreen(Film film, boolean isLoading, ServiceHost host, PrefsStore subtitlePrefs, functions.Action onClose, functions.Action onRetry, Composer composer, int flags) {
+    public static final void PlayerScreen(Film film, boolean isLoading, ServiceHost host, PrefsStore subtitlePrefs, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onRetry, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(subtitlePrefs, "subtitlePrefs");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.startRestartGroup(1963435436);
@@ -567,7 +567,7 @@ public abstract class PlayerUiKt {
             } else {
                 keysChanged = false;
                 alwaysTrue = true;
-                PipReceiverEffect loader = new PipReceiverEffect(player1, context, activity, controlsVisible, visible, pipMode, speedState, durationState, host, film, screenMode, (m9.a_2) onRetry, player2);
+                PipReceiverEffect loader = new PipReceiverEffect(player1, context, activity, controlsVisible, visible, pipMode, speedState, durationState, host, film, screenMode, (kotlin.jvm.functions.Function0) onRetry, player2);
                 composer.updateRememberedValue(loader);
                 loaderValue = loader;
             }
@@ -663,7 +663,7 @@ public abstract class PlayerUiKt {
                 toggleValue = new FlagSetter(muteState, 6);
                 composer.updateRememberedValue(toggleValue);
             }
-            navigation.ToggleSwitch.bind(muted, (functions.Action) toggleValue, composer, 48);
+            navigation.ToggleSwitch.bind(muted, (kotlin.jvm.functions.Function0) toggleValue, composer, 48);
             Modifier fillModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxSizeModifier, Color.black, ColorKt.rectangleShape);
             boolean playerChanged = composer.changedInstance(player1);
             Object handlerValue = composer.rememberedValue();
@@ -674,7 +674,7 @@ public abstract class PlayerUiKt {
                 composer.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            BoxKt.box(input.PointerInputs.pointerInput(fillModifier, Pointer.instance, handler), null, composables.LambdaMemo.remember(1365822466, new PlayerContent(player1, subtitleSettings, speedState, visible, sharedState, screenMode, (m9.a_2) onClose, film, pipMode, settings, scrollState, controlsVisible, player2, subtitlePrefs, fullscreenState, volumeState, buffered, muteState, seekState, playingState, retryCount, controller), composer), composer, 3072);
+            BoxKt.box(input.PointerInputs.pointerInput(fillModifier, Pointer.instance, handler), null, composables.LambdaMemo.remember(1365822466, new PlayerContent(player1, subtitleSettings, speedState, visible, sharedState, screenMode, (kotlin.jvm.functions.Function0) onClose, film, pipMode, settings, scrollState, controlsVisible, player2, subtitlePrefs, fullscreenState, volumeState, buffered, muteState, seekState, playingState, retryCount, controller), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }
@@ -814,7 +814,7 @@ public abstract class PlayerUiKt {
      * fraction is used as the button's size. Label and fraction take their change state only from
      * the caller's flags.
      */
-    public static final void ActionChip(vector.IconPainter icon, String label, float fraction, functions.Action onClick, Composer composer, int flags) {
+    public static final void ActionChip(vector.IconPainter icon, String label, float fraction, kotlin.jvm.functions.Function0 onClick, Composer composer, int flags) {
         composer.startRestartGroup(2098950818);
         int bits = (composer.changed(icon) ? 4 : 2) | flags | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(bits & 1, (bits & 0x493) != 1170)) {
@@ -986,7 +986,7 @@ public abstract class PlayerUiKt {
                 composer.updateRememberedValue(pickerValue);
             }
             // controlsLambda supplies the button's content.
-            ButtonKt.textButton((functions.Action) pickerValue, null, false, null, null, null, controlsLambda, composer, 805306368, 510);
+            ButtonKt.textButton((kotlin.jvm.functions.Function0) pickerValue, null, false, null, null, null, controlsLambda, composer, 805306368, 510);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -4,7 +4,7 @@ import p0.b1_2;
 import p0.w0_2;
 
 /** The -10 s / +10 s buttons (dir 0 / 1): seeks, shows the seek toast and keeps the controls up. */
-public final class SkipAction implements m9.a_2 {
+public final class SkipAction implements kotlin.jvm.functions.Function0 {
     public final h4.s player;
     public final w0_2 toastLabel;
     public final w0_2 controlsVisible;
@@ -20,7 +20,7 @@ public final class SkipAction implements m9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         PlayerUiKt.seekBy((exoplayer.Player) player, (runtime.MutableState) toastLabel, dir == 0 ? -10 : 10);
         PlayerUiKt.activate((runtime.MutableState) controlsVisible, (runtime.IntState) counter);
         return x8.x_2.a;

@@ -14,7 +14,7 @@ import p0.w0_2;
  * The subtitle button: turns the subtitles on or off, saves it with the other subtitle settings,
  * tells it in the toast and keeps the controls up.
  */
-public final class SubtitleChoice implements m9.a_2 {
+public final class SubtitleChoice implements kotlin.jvm.functions.Function0 {
     public final PrefsStore prefs;
     public final w0_2 toastLabel;
     public final j2_2 settingsState;
@@ -30,7 +30,7 @@ public final class SubtitleChoice implements m9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         SubtitleSettings current = (SubtitleSettings) settingsState.getValue();
         boolean enabled = !current.enabled;
         new ScreenActionHandler(7, prefs, counter).a(SubtitleSettings.copy(current, enabled, 0, 0, 6));

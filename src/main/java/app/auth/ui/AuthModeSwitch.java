@@ -9,7 +9,7 @@ import x8.x_2;
  * branch also clears errorState, so no error from the previous mode stays shown.
  */
 public final class AuthModeSwitch 
-implements m9.a_2 {
+implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final w0_2 modeState;
     public final w0_2 errorState;
@@ -21,7 +21,7 @@ implements m9.a_2 {
 
 	// Switches the screen to the selected mode and clears the error.
 	@Override
-	public final Object b() {
+	public final Object invoke() {
 		switch (this.kind) {
             case 0: {
                 this.modeState.setValue(AuthMode.Login);

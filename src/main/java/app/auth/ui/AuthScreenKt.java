@@ -101,19 +101,19 @@ public abstract class AuthScreenKt {
                 modeInit = new StateInitializer(17);
                 composer.c0(modeInit);
             }
-            w0_2 mode = (w0_2) xa.d_2.J(new Object[0], null, (m9.a_2) modeInit, composer, 0, 6);
+            w0_2 mode = (w0_2) xa.d_2.J(new Object[0], null, (kotlin.jvm.functions.Function0) modeInit, composer, 0, 6);
             Object emailInit = composer.H();
             if (emailInit == empty) {
                 emailInit = new StateInitializer(18);
                 composer.c0(emailInit);
             }
-            w0_2 email = (w0_2) xa.d_2.J(new Object[0], null, (m9.a_2) emailInit, composer, 0, 6);
+            w0_2 email = (w0_2) xa.d_2.J(new Object[0], null, (kotlin.jvm.functions.Function0) emailInit, composer, 0, 6);
             Object passwordInit = composer.H();
             if (passwordInit == empty) {
                 passwordInit = new StateInitializer(19);
                 composer.c0(passwordInit);
             }
-            w0_2 password = (w0_2) xa.d_2.J(new Object[0], null, (m9.a_2) passwordInit, composer, 0, 6);
+            w0_2 password = (w0_2) xa.d_2.J(new Object[0], null, (kotlin.jvm.functions.Function0) passwordInit, composer, 0, 6);
             Object showPasswordState = composer.H();
             if (showPasswordState == empty) {
                 showPasswordState = p0.b_2.r(Boolean.FALSE);
@@ -320,7 +320,7 @@ public abstract class AuthScreenKt {
                     forgotSwitch = new AuthModeSwitch(mode, error, 1);
                     composer.c0(forgotSwitch);
                 }
-                m9.a_2 onForgotClick = (m9.a_2) forgotSwitch;
+                kotlin.jvm.functions.Function0 onForgotClick = (kotlin.jvm.functions.Function0) forgotSwitch;
                 b1.f_2 end = b1.c_2.u;
                 h1_2.e(onForgotClick, new HorizontalAlignElement(end), false, null, null, null, ForgotPasswordLinkContent, composer, 805306368, 508);
             } else {
@@ -355,7 +355,7 @@ public abstract class AuthScreenKt {
                 submit = new AuthSubmitReference(focusManager, scope, email, error, mode, password, isLoading, authRepo);
                 composer.c0(submit);
             }
-            ComposeWidgetsKt.TextButton(buttonText, (m9.a_2) (n9.h_2) submit, androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), null,
+            ComposeWidgetsKt.TextButton(buttonText, (kotlin.jvm.functions.Function0) (n9.h_2) submit, androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), null,
                     (Boolean) isLoading.getValue(), false, composer, 3456, 32);
 
             // Mode switch row under the button
@@ -396,7 +396,7 @@ public abstract class AuthScreenKt {
                         backSwitch = new AuthModeSwitch(mode, error, 0);
                         composer.c0(backSwitch);
                     }
-                    h1_2.e((m9.a_2) backSwitch, null, false, null, null, null, BackToLoginLinkContent, composer, 805306368, 510);
+                    h1_2.e((kotlin.jvm.functions.Function0) backSwitch, null, false, null, null, null, BackToLoginLinkContent, composer, 805306368, 510);
                     composer.p(false);
                 } else {
                     composer.S(-1657502025);
@@ -408,7 +408,7 @@ public abstract class AuthScreenKt {
                         loginSwitch = new AuthModeSwitch(mode, error, 3);
                         composer.c0(loginSwitch);
                     }
-                    h1_2.e((m9.a_2) loginSwitch, null, false, null, null, null, LoginLinkContent, composer, 805306368, 510);
+                    h1_2.e((kotlin.jvm.functions.Function0) loginSwitch, null, false, null, null, null, LoginLinkContent, composer, 805306368, 510);
                     composer.p(false);
                 }
             } else {
@@ -421,7 +421,7 @@ public abstract class AuthScreenKt {
                     signupSwitch = new AuthModeSwitch(mode, error, 2);
                     composer.c0(signupSwitch);
                 }
-                h1_2.e((m9.a_2) signupSwitch, null, false, null, null, null, SignupLinkContent, composer, 805306368, 510);
+                h1_2.e((kotlin.jvm.functions.Function0) signupSwitch, null, false, null, null, null, SignupLinkContent, composer, 805306368, 510);
                 composer.p(false);
             }
             composer.p(true);

@@ -9,12 +9,12 @@ import y9.s;
 import app.sync3.AuthRepository;
 
 /**
- * Function reference to submit. b() forwards the eight captured values in constructor order and
+ * Function reference to submit. invoke() forwards the eight captured values in constructor order and
  * returns x_2.a.
  */
 public final class AuthSubmitReference
 extends n9.h_2
-implements m9.a_2 {
+implements kotlin.jvm.functions.Function0 {
 
     public final g1.i_2 focusManager;
     public final s scope;
@@ -26,7 +26,7 @@ implements m9.a_2 {
     public final AuthRepository repository;
 
     public AuthSubmitReference(g1.i_2 focusManager, s scope, w0_2 emailState, w0_2 passwordState, w0_2 errorState, w0_2 loadingState, w0_2 showPasswordState, AuthRepository repository) {
-        // Arity 0 matches the no-argument b(). The name and signature strings only describe the
+        // Arity 0 matches the no-argument invoke(). The name and signature strings only describe the
         // reference target.
         super(0, n9.i_2.class, "submit", "AuthScreen$submit(Landroidx/compose/ui/focus/FocusManager;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lhu/zennevo/vids/data/AuthRepository;)V", 0);
         this.focusManager = focusManager;
@@ -40,7 +40,7 @@ implements m9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Keep this argument order matched to submit's parameters. All five state arguments share
         // type w0_2, so a swap still compiles.
         AuthScreenKt.submitAuthForm(this.focusManager, this.scope, this.emailState, this.passwordState, this.errorState, this.loadingState, this.showPasswordState, this.repository);

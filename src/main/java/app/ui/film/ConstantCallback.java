@@ -6,7 +6,7 @@ import x8.x_2;
  * Fixed-value adapter: mode 0 passes TRUE to callback, mode 1 passes FALSE, and any other mode
  * passes an empty string.
  */
-public final class ConstantCallback implements m9.a_2 {
+public final class ConstantCallback implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final m9.c_2 callback;
 
@@ -16,7 +16,7 @@ public final class ConstantCallback implements m9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 this.callback.a(Boolean.TRUE);

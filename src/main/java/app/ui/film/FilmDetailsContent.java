@@ -296,7 +296,7 @@ public final class FilmDetailsContent implements m9.f_2 {
                         onDownload = new SubtitleTask(context, film, url, 1);
                         composer.c0(onDownload);
                     }
-                    h1_2.d((m9.a_2) onDownload, null, false, null, null, null, FilmScreenKt.placeholderLambda, composer, 805306368);
+                    h1_2.d((kotlin.jvm.functions.Function0) onDownload, null, false, null, null, null, FilmScreenKt.placeholderLambda, composer, 805306368);
                     composer.p(false);
                 }
                 composer.p(true);
@@ -323,7 +323,7 @@ public final class FilmDetailsContent implements m9.f_2 {
                     composer.c0(onOpen);
                 }
                 p_2 clickableCard = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(sourceCard, null,
-                        (m9.a_2) onOpen, 7), 12, sourceInset);
+                        (kotlin.jvm.functions.Function0) onOpen, 7), 12, sourceInset);
                 e1_2 sourcePolicy = d1_2.a(i_2.a, verticalAlignment, composer, 48);
                 int sourceKeyHash = composer.P;
                 i1_2 sourceLocals = composer.m();

@@ -73,7 +73,7 @@ public abstract class FilmScreenKt {
     * Full screen: a header image with two overlays, the scrolling film details, and a back button
     * emitted last in the outer box.
     */
-   public static final void FilmScreen(Film film, Progress progress, m9.a_2 onBack, m9.c_2 onPlay, o_2 composer, int changed) {
+   public static final void FilmScreen(Film film, Progress progress, kotlin.jvm.functions.Function0 onBack, m9.c_2 onPlay, o_2 composer, int changed) {
       j_2.e(onBack, "onBack");
       j_2.e(onPlay, "onPlay");
       composer.T(-82923708);
@@ -348,7 +348,7 @@ public abstract class FilmScreenKt {
             playAction = new ConstantCallback(onPlay, 1);
             composer.c0(playAction);
          }
-         ComposeWidgetsKt.TextButton(playLabel, (m9.a_2)playAction, f1_2.a(), null, false, false, composer, 0, 56);
+         ComposeWidgetsKt.TextButton(playLabel, (kotlin.jvm.functions.Function0)playAction, f1_2.a(), null, false, false, composer, 0, 56);
          if(progress != null) {
             composer.S(365765748);
             // Same rule as playAction, but builds a PlayAction with mode 0.
@@ -358,7 +358,7 @@ public abstract class FilmScreenKt {
                restartAction = new ConstantCallback(onPlay, 0);
                composer.c0(restartAction);
             }
-            m9.a_2 onRestart = (m9.a_2)restartAction;
+            kotlin.jvm.functions.Function0 onRestart = (kotlin.jvm.functions.Function0)restartAction;
             p_2 buttonModifier = f1_2.a();
             // The replay icon is built once and cached in a static field.
             o1.e_2 replayIcon = r1.c_2.a_3;

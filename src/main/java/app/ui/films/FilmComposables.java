@@ -249,8 +249,8 @@ public abstract class FilmComposables {
         }
     }
 
-    public static final void FilmCard(final Film film, final Progress progress, final boolean isNew, final m9.a_2 onOpen,
-            final m9.a_2 onPlay, o_2 composer, final int changed) {
+    public static final void FilmCard(final Film film, final Progress progress, final boolean isNew, final kotlin.jvm.functions.Function0 onOpen,
+            final kotlin.jvm.functions.Function0 onPlay, o_2 composer, final int changed) {
         composer.T(-885467878);
         int dirty = changed | (composer.i(film) ? 4 : 2) | (composer.g(progress) ? 32 : 16) | (composer.h(isNew) ? 256 : 128)
                 | (composer.i(onOpen) ? 2048 : 1024) | (composer.i(onPlay) ? 16384 : 8192);
@@ -405,7 +405,7 @@ public abstract class FilmComposables {
     public static final void FilmItem(
             final Film film,
             final Progress progress,
-            final boolean isNew, final m9.a_2 onOpen, final m9.a_2 onPlay,
+            final boolean isNew, final kotlin.jvm.functions.Function0 onOpen, final kotlin.jvm.functions.Function0 onPlay,
             o_2 composer, final int changed) {
         composer.T(1242970848);
         int dirty = changed | (composer.i(film) ? 4 : 2) | (composer.g(progress) ? 32 : 16) | (composer.h(isNew) ? 256 : 128)
@@ -429,7 +429,7 @@ public abstract class FilmComposables {
     public static final void FilmListScreen(
             List films, Map progress,
             m9.c_2 isNew, boolean isRefreshing, m9.c_2 onRefresh, m9.c_2 onOpen, m9.c_2 onPlay,
-            m9.a_2 onLogout, o_2 composer, final int changed) {
+            kotlin.jvm.functions.Function0 onLogout, o_2 composer, final int changed) {
         Object next;
         n9.j_2.e(films, "films");
         n9.j_2.e(progress, "progress");
@@ -453,14 +453,14 @@ public abstract class FilmComposables {
                 queryInit = new StateInitializer(21);
                 composer.c0(queryInit);
             }
-            w0_2 query = (w0_2) xa.d_2.J(queryInputs, null, (m9.a_2) queryInit, composer, 0, 6);
+            w0_2 query = (w0_2) xa.d_2.J(queryInputs, null, (kotlin.jvm.functions.Function0) queryInit, composer, 0, 6);
             Object[] selectedInputs = new Object[0];
             Object selectedInit = composer.H();
             if (selectedInit == empty) {
                 selectedInit = new StateInitializer(22);
                 composer.c0(selectedInit);
             }
-            w0_2 selectedId = (w0_2) xa.d_2.J(selectedInputs, null, (m9.a_2) selectedInit, composer, 0, 6);
+            w0_2 selectedId = (w0_2) xa.d_2.J(selectedInputs, null, (kotlin.jvm.functions.Function0) selectedInit, composer, 0, 6);
             Object dialogState = composer.H();
             if (dialogState == empty) {
                 dialogState = p0.b_2.r(Boolean.FALSE);
@@ -576,7 +576,7 @@ public abstract class FilmComposables {
             }
             // dirty >> 9 & 0xe moves isRefreshing's bits (10–12) into slot 0, which is its
             // position as the first argument.
-            n0.g.a(isRefreshing, (m9.a_2) refreshAction,
+            n0.g.a(isRefreshing, (kotlin.jvm.functions.Function0) refreshAction,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b, ThemeColors.colorPrimary, i0.a),
                     null, null, null,
                     x0.i_2.d(2013289733, new PullRefreshContent(listState, terms, selectedFilm, progress, isNew, onOpen,
@@ -593,7 +593,7 @@ public abstract class FilmComposables {
                     composer.c0(dismissAction);
                 }
                 // lambdaSearchBar and lambdaSheet are passed as the dialog's fixed content slots.
-                h1_2.a((m9.a_2) dismissAction, x0.i_2.d(345848533, new SlotContent(3, onLogout, showLogoutDialog), composer),
+                h1_2.a((kotlin.jvm.functions.Function0) dismissAction, x0.i_2.d(345848533, new SlotContent(3, onLogout, showLogoutDialog), composer),
                         null, x0.i_2.d(994441303, new PasswordVisibilityToggle(showLogoutDialog, 3), composer),
                         lambdaSearchBar, lambdaSheet, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             } else {

@@ -55,10 +55,10 @@ public final class FilmDetailContent implements m9.f_2 {
     public final long color;
     public final Progress progress;
     public final boolean isNew;
-    public final m9.a_2 onPlay;
-    public final m9.a_2 onDetails;
+    public final kotlin.jvm.functions.Function0 onPlay;
+    public final kotlin.jvm.functions.Function0 onDetails;
 
-    public FilmDetailContent(Film film, long color, Progress progress, boolean isNew, m9.a_2 onPlay, m9.a_2 onDetails) {
+    public FilmDetailContent(Film film, long color, Progress progress, boolean isNew, kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onDetails) {
         this.film = film;
         this.color = color;
         this.progress = progress;

@@ -16,11 +16,11 @@ public final class FilmDetailRunner implements m9.e_2 {
     public final Film film;
     public final Progress progress;
     public final boolean isNew;
-    public final m9.a_2 onPlay;
-    public final m9.a_2 onDetails;
+    public final kotlin.jvm.functions.Function0 onPlay;
+    public final kotlin.jvm.functions.Function0 onDetails;
     public final int mode;
 
-    public FilmDetailRunner(Film film, Progress progress, boolean isNew, m9.a_2 onPlay, m9.a_2 onDetails, int changed, int mode) {
+    public FilmDetailRunner(Film film, Progress progress, boolean isNew, kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onDetails, int changed, int mode) {
         this.mode = mode;
         this.film = film;
         this.progress = progress;

@@ -19,9 +19,9 @@ public final class FilmListContent implements m9.e_2 {
     public final m9.c_2 onLike;
     public final m9.c_2 onRemove;
     public final m9.c_2 onShare;
-    public final m9.a_2 onClose;
+    public final kotlin.jvm.functions.Function0 onClose;
 
-    public FilmListContent(List films, Map groupedFilms, m9.c_2 onSelect, boolean isNew, m9.c_2 onLike, m9.c_2 onRemove, m9.c_2 onShare, m9.a_2 onClose, int changed) {
+    public FilmListContent(List films, Map groupedFilms, m9.c_2 onSelect, boolean isNew, m9.c_2 onLike, m9.c_2 onRemove, m9.c_2 onShare, kotlin.jvm.functions.Function0 onClose, int changed) {
         this.films = films;
         this.groupedFilms = groupedFilms;
         this.onSelect = onSelect;

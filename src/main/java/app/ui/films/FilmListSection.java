@@ -13,7 +13,7 @@ import x8.x_2;
  * featured film, 2 the search field, 3 the continue row, 4 a film card (by index), 5 the footer.
  * Callbacks: 6 opens and 7 plays the film, 8 changes the query, 9 gives a card's key.
  */
-public final class FilmListSection implements m9.f_2, m9.g, m9.a_2, m9.c_2 {
+public final class FilmListSection implements m9.f_2, m9.g, kotlin.jvm.functions.Function0, m9.c_2 {
     public final FilmListItems list;
     public final int kind;
     public final Object value;
@@ -68,7 +68,7 @@ public final class FilmListSection implements m9.f_2, m9.g, m9.a_2, m9.c_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         (this.kind == 6 ? this.list.onOpen : this.list.onPlay).a(this.value);
         return x_2.a;
     }

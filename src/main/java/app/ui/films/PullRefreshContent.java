@@ -176,7 +176,7 @@ public final class PullRefreshContent implements m9.f_2 {
                 onClick = new FlagSetter(onRetry, 4);
                 composer.c0(onClick);
             }
-            h1_2.c((m9.a_2) onClick, null, false, h1_2.f(r_2.b(0.08F, r_2.c), ThemeColors.colorSuccess, composer), FilmComposables.lambdaFilmList, composer, 196614, 22);
+            h1_2.c((kotlin.jvm.functions.Function0) onClick, null, false, h1_2.f(r_2.b(0.08F, r_2.c), ThemeColors.colorSuccess, composer), FilmComposables.lambdaFilmList, composer, 196614, 22);
             // Closes the header row opened above.
             composer.p(true);
         } else {

@@ -3,7 +3,7 @@ package app.ui.picker;
 import app.sync3.SubtitleSettings;
 
 /** Actions of the settings pickers, chosen by kind: 7 is the subtitle panel's "Alaphelyzet" (the defaults). */
-public final class PickerLambda implements m9.a_2 {
+public final class PickerLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final functions.ValueCallback onChange;
     public final SubtitleSettings current;
@@ -15,7 +15,7 @@ public final class PickerLambda implements m9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 7:
                 // The defaults PrefsStore starts from: size 100 %, 8 % from the bottom, shown.

@@ -292,7 +292,7 @@ public abstract class ComposeWidgetsKt {
      * Fixed-height (50) button with a 12% tinted background and error-coloured content. The icon
      * and text are drawn by ActionButtonContent.
      */
-    public static final void ActionButton(String text, m9.a_2 onClick, p_2 modifier, o1.e_2 icon, o_2 composer, int changed) {
+    public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, p_2 modifier, o1.e_2 icon, o_2 composer, int changed) {
         j_2.e(onClick, "onClick");
         composer.T(-609841504);
         int dirty = changed
@@ -454,7 +454,7 @@ public abstract class ComposeWidgetsKt {
      */
     public static final void TextButton(
             final String text,
-            final m9.a_2 onClick,
+            final kotlin.jvm.functions.Function0 onClick,
             p_2 modifier,
             o1.e_2 icon,
             boolean loading,

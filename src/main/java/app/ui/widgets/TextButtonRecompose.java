@@ -9,7 +9,7 @@ import x8.x_2;
  */
 public final class TextButtonRecompose implements m9.e_2 {
     public final String text;
-    public final m9.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final p_2 modifier;
     public final o1.e_2 icon;
     public final boolean loading;
@@ -17,7 +17,7 @@ public final class TextButtonRecompose implements m9.e_2 {
     public final int changed;
     public final int defaults;
 
-    public TextButtonRecompose(String text, m9.a_2 onClick, p_2 modifier, o1.e_2 icon, boolean loading, boolean enabled, int changed, int defaults) {
+    public TextButtonRecompose(String text, kotlin.jvm.functions.Function0 onClick, p_2 modifier, o1.e_2 icon, boolean loading, boolean enabled, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;
