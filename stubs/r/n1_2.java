@@ -5,7 +5,7 @@ package r;
 public final class n1_2 {
     private n1_2() {}
 
-    public static Object b(t1.u_2 scope, Object detector, b9.d_2 continuation) {
+    public static Object b(t1.u_2 scope, Object detector, kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -36,7 +36,7 @@ public final class ResultContinuation extends kotlin.coroutines.jvm.internal.Con
       return a4.f_2.E(null, null, null, null, this);
    }
 
-   public ResultContinuation(b9.d_2 completion) {
+   public ResultContinuation(kotlin.coroutines.Continuation completion) {
       super(completion);
    }
 }

@@ -14,7 +14,7 @@ public final class EmptyPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(t1.u_2 pointerInputScope, b9.d_2 continuation) {
+    public final Object invoke(t1.u_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
         Object object =
                 r.e2_2.d(pointerInputScope, null, null, new TapHandler(1), continuation, 7);
         // The suspension marker is passed straight through. Any other result completes with

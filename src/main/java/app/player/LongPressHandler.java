@@ -14,7 +14,7 @@ public final class LongPressHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(t1.u_2 pointerInputScope, b9.d_2 continuation) {
+    public final Object invoke(t1.u_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
         // A timeout of zero or less disables detection. The handler returns at once without
         // installing the detector.
         if (this.longPressTimeout <= 0) {

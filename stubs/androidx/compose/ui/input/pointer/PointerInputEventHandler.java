@@ -2,5 +2,5 @@
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
-    Object invoke(t1.u_2 scope, b9.d_2 continuation);
+    Object invoke(t1.u_2 scope, kotlin.coroutines.Continuation continuation);
 }

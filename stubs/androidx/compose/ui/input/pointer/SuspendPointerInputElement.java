@@ -2,6 +2,7 @@
 // in a recording scope, and a tap detector's onTap becomes the node's tap handler.
 package androidx.compose.ui.input.pointer;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +21,7 @@ public class SuspendPointerInputElement extends b1.m_2 {
     public Function0 tapHandler() {
         if (scope == null) {
             scope = new t1.u_2();
-            handler.invoke(scope, new b9.d_2() {
+            handler.invoke(scope, new Continuation() {
                 @Override
                 public CoroutineContext getContext() {
                     return EmptyCoroutineContext.INSTANCE;
