@@ -84,7 +84,7 @@ public abstract class PipHelper {
         try {
             activity.setPictureInPictureParams(PipHelper.buildPipParams(activity));
         } catch (Throwable th) {
-            x8.a_2.b(th);
+            kotlin.ResultKt.createFailure(th);
         }
     }
 }

@@ -50,7 +50,7 @@ public final class PlayerDisposer implements p0.e0_2 {
         try {
             this.context.unregisterReceiver(this.receiver);
         } catch (Throwable th) {
-            x8.a_2.b(th);
+            kotlin.ResultKt.createFailure(th);
         }
 
         // The position is saved while the player is still intact, before the listener and player

@@ -21,9 +21,8 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import v9.k_2;
 
-import x8.g;
-import x8.h_2;
-import x8.n_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import y8.s;
 
@@ -37,7 +36,7 @@ import n9.j_2;
  */
 public final class Film {
     public static final FilmCompanion Companion = new FilmCompanion();
-    public static final g[] lazySerializers;
+    public static final Lazy[] lazySerializers;
     public final String accent;
     public final String cover;
     public final String description;
@@ -53,7 +52,7 @@ public final class Film {
     public final String title;
     public final String type;
     public final String year;
-    public final n_2 lazyValue;
+    public final Lazy lazyValue;
 
     /**
      * Null subtitles give false; srt is consulted only when vtt is null or fails the k_2.t0 check.
@@ -252,13 +251,13 @@ public final class Film {
         }
         this.playUrl = playUrl;
         // Built from this after all fields are set; it is neither serialized nor compared.
-        this.lazyValue = x8.a_2.d(new o0_2(12, this));
+        this.lazyValue = kotlin.LazyKt.lazy(new o0_2(12, this));
     }
 
     static {
         // Indexed by element; only slot 4 (genres) is filled, and the null slots must not be
         // dereferenced.
-        lazySerializers = new g[]{null, null, null, null, x8.a_2.c(h_2.PUBLICATION, new Factory(14)), null, null, null, null, null, null, null, null, null, null};
+        lazySerializers = new Lazy[]{null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Factory(14)), null, null, null, null, null, null, null, null, null, null};
     }
 
     /**
@@ -275,7 +274,7 @@ public final class Film {
 
         @Override
         public final KSerializer[] childSerializers() {
-            g[] lazyArr = Film.lazySerializers;
+            Lazy[] lazyArr = Film.lazySerializers;
             // One serializer per element in index order; 11 to 13 are wrapped with p9.a_2.G,
             // matching the fields that default to null.
             return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazyArr[4].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, p9.a_2.G(StringSerializer.INSTANCE), p9.a_2.G(Subtitles.$serializer.INSTANCE), p9.a_2.G(Source.$serializer.INSTANCE), StringSerializer.INSTANCE};
@@ -286,7 +285,7 @@ public final class Film {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-            g[] lazyArr = Film.lazySerializers;
+            Lazy[] lazyArr = Film.lazySerializers;
             String accent = null;
             Subtitles subtitles = null;
             Source source = null;
@@ -398,7 +397,7 @@ public final class Film {
             j_2.e(film, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-            g[] lazyArr = Film.lazySerializers;
+            Lazy[] lazyArr = Film.lazySerializers;
             composite.encodeStringElement(serialDescriptor, 0, film.id);
             composite.encodeStringElement(serialDescriptor, 1, film.title);
             composite.encodeStringElement(serialDescriptor, 2, film.original);
