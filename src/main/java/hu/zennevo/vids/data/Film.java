@@ -26,7 +26,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import y8.s;
 
-import serialization.errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import n9.j_2;
 

@@ -17,7 +17,7 @@ import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleKt;
 import org.junit.Test;
 import serialization.errors.MissingFieldsException;
-import serialization.errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 public class FilmJsonTest {
     static final String FULL = "{\"id\":\"f1\",\"title\":\"Cím\",\"original\":\"Title\",\"type\":\"Sorozat\","

@@ -1,9 +1,0 @@
-package serialization.errors;
-
-import kotlinx.serialization.KSerializer;
-
-/**
- * Adds nothing to KSerializer; subclasses supply the descriptor, serialize and deserialize.
- */
-public abstract class SerializerBase implements KSerializer {
-}
