@@ -19,6 +19,6 @@ public final class b_2 implements m9.f_2 {
             return ((Function3) value).invoke(scope, composer, changed);
         }
         l0.w2_2.b((String) value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (runtime.Composer) composer, 0, 0, 131070);
-        return x8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class o0_2 implements kotlin.jvm.functions.Function0 {
             case 17: {
                 p0.b1_2 counter = (p0.b1_2) target;
                 counter.h(counter.g() + 1);
-                return x8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("o0_2 " + kind);

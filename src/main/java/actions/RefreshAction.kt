@@ -10,6 +10,6 @@ import kotlinx.coroutines.launch
 class RefreshAction(private val kind: Int, private val scope: CoroutineScope, private val onRefresh: m9.c_2) : Function0<Any?> {
     override fun invoke(): Any? {
         scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { onRefresh.a(it) } }
-        return x8.x_2.a
+        return Unit
     }
 }

@@ -3,7 +3,7 @@ package actions;
 import app.sync.p_2;
 import app.ui.films.FilmComposables;
 
-import x8.x_2;
+import kotlin.Unit;
 
 /**
  * Restart block of FilmComposables.SearchBar: runs it again with the same arguments.
@@ -26,6 +26,6 @@ public final class RestartAction implements m9.e_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         FilmComposables.SearchBar(this.query, this.onQueryChange, this.modifier, (p0.o_2) composer, p0.b_2.x(this.changed | 1));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

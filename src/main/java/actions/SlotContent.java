@@ -7,7 +7,7 @@ import l0.h1_2;
 
 import p0.w0_2;
 
-import x8.x_2;
+import kotlin.Unit;
 
 /**
  * Content slots of the film list, chosen by kind: 3 is the logout dialog's confirm button (it
@@ -29,7 +29,7 @@ public final class SlotContent implements m9.e_2, kotlin.jvm.functions.Function0
     public final Object invoke() {
         ((w0_2) this.second).setValue(Boolean.FALSE);
         ((kotlin.jvm.functions.Function0) this.first).invoke();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class SlotContent implements m9.e_2, kotlin.jvm.functions.Function0
         int changed = (Integer) changedArg;
         if (!composer.K(changed & 1, (changed & 3) != 2)) {
             composer.N();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 3) {
             h1_2.e(this, null, false, null, null, null, FilmComposables.lambdaFilmCard, composer, 805306368, 510);
@@ -55,6 +55,6 @@ public final class SlotContent implements m9.e_2, kotlin.jvm.functions.Function0
             composer.S(-1495861058);
             composer.p(false);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

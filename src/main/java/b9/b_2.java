@@ -49,7 +49,7 @@ import app.layout.t_2;
 import app.layout.u_2;
 import app.layout.y_2;
 
-import x8.x_2;
+import kotlin.Unit;
 
 import y9.l1_2;
 
@@ -78,7 +78,7 @@ public final class b_2 implements m9.e_2 {
         // The modifier and unit value are shared by the cases below. Unit is returned by every
         // case that has no result of its own.
         m_2 modifier = m_2.b;
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         // Each case is the body of one merged lambda, selected by switchId.
         switch (_sw) {
             case 0: {

@@ -25,7 +25,7 @@ public final class SeekPreviewTask implements m9.e_2 {
     public final Object g(Object scope, Object continuation) {
         String url = (String) streamUrl.getValue();
         if (seekMs == null || url == null) {
-            return x8.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         exoplayer.ExoPlayerImpl player = (exoplayer.ExoPlayerImpl) preview;
         // Playback state 1 is idle: nothing loaded yet.
@@ -35,6 +35,6 @@ public final class SeekPreviewTask implements m9.e_2 {
         } else {
             player.seekTo(seekMs);
         }
-        return x8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import p0.i1_2;
 
 import theme.ThemeColors;
 
-import x8.x_2;
+import kotlin.Unit;
 
 /**
  * An item of the continue row (kind 1): the film's cover and title, a tap opens it. Kind 2 is that
@@ -33,7 +33,7 @@ public final class ItemContent implements m9.g, kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         this.onItem.a(this.items);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -65,6 +65,6 @@ public final class ItemContent implements m9.g, kotlin.jvm.functions.Function0 {
         ComposeWidgetsKt.CoverThumbnail(film.cover, androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(b1.m_2.b, 1.0F), 170), 0.0F, composer, 48, 4);
         w2_2.b(film.title, androidx.compose.foundation.layout.a_2.o(b1.m_2.b, 0.0F, 6, 0.0F, 0.0F, 13), ThemeColors.colorError, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 48, 3120, 120824);
         composer.p(true);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class k_2 implements kotlin.jvm.functions.Function0 {
             case 6:
                 ((z3.e_2) first).c(0L);
                 ((p0.w0_2) second).setValue(null);
-                return x8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("j6.k_2 kind " + kind);
         }

@@ -4,7 +4,7 @@ import a2.v1_2;
 
 import hu.zennevo.vids.data.Source;
 
-import x8.x_2;
+import kotlin.Unit;
 
 /**
  * Opens a film's source link (kind 3) through the URI handler, in the browser.
@@ -23,6 +23,6 @@ public final class PickerAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         this.launcher.a(this.source.href);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

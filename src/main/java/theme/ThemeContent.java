@@ -5,7 +5,7 @@ import canvas.ColorValue;
 import composition.Compositions;
 import composition.UiComposer;
 
-import core.NoValue;
+import kotlin.Unit;
 
 import functions.TwoArgFunction;
 
@@ -43,13 +43,13 @@ public final class ThemeContent implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
                 // Restart ignores the incoming int and any changed value from construction, and
                 // always passes updateChangedFlags(7).
                 AppTheme.ApplyTheme(this.content, (UiComposer) obj, Compositions.updateChangedFlags(7));
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

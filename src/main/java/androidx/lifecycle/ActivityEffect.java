@@ -27,6 +27,6 @@ public final class ActivityEffect implements m9.e_2 {
         if (activity != null) {
             PipHelper.updatePipParams(activity);
         }
-        return x8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

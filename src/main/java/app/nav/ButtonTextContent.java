@@ -13,7 +13,7 @@ import theme.ThemeColors;
 
 import app.layout.f1_2;
 
-import x8.x_2;
+import kotlin.Unit;
 
 /**
  * Button contents for several screens in one class, chosen by index. Each case emits a text, with
@@ -29,7 +29,7 @@ public final class ButtonTextContent implements m9.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         int index = this.index;
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean defaultFlag = false;
         // Indexes 0 to 9 have their own case. Any other value, negative ones included, gets the
         // default text.

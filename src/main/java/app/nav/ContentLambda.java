@@ -15,7 +15,7 @@ import l0.h1_2;
 import p0.o_2;
 import p0.w0_2;
 
-import x8.x_2;
+import kotlin.Unit;
 
 /**
  * kind selects one of three bodies: 0 is the version-info button, 1 a labeled button, any other
@@ -83,7 +83,7 @@ public final class ContentLambda implements m9.e_2 {
                     // Reached when K returns false; the body is skipped.
                     composer.N();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 o_2 composer = (o_2) argument0;
@@ -92,7 +92,7 @@ public final class ContentLambda implements m9.e_2 {
                 b1.p_2 modifier = (b1.p_2) third;
                 o1.e_2 content = (o1.e_2) fourth;
                 ComposeWidgetsKt.ActionButton(title, onClick, modifier, content, composer, p0.b_2.x(7));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o_2 composer = (o_2) argument0;
@@ -101,7 +101,7 @@ public final class ContentLambda implements m9.e_2 {
                 kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) third;
                 m9.c_2 onFmtChange = (m9.c_2) fourth;
                 FilmScreenKt.FilmScreen(film, progress, onBack, onFmtChange, composer, p0.b_2.x(9));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -21,7 +21,7 @@ import p0.o_2;
 import p0.s0_2;
 import p0.w0_2;
 
-import x8.x_2;
+import kotlin.Unit;
 
 // Detail screen: resolves the film from the nav entry's "id" argument; a separate effect runs when no film matches.
 public final class DetailRoute implements m9.g {
@@ -46,7 +46,7 @@ public final class DetailRoute implements m9.g {
             if (Objects.equals(candidate.id, bundle == null ? null : bundle.getString("id"))) { found = candidate; break; }
         }
         Film film = found;
-        x_2 nothing = x_2.a;
+        Unit nothing = Unit.INSTANCE;
         s0_2 empty = p0.k_2.a;
         // This group and the found-film group each open with their own S key and close with
         // p(false) before returning. Keep them paired.
@@ -55,7 +55,7 @@ public final class DetailRoute implements m9.g {
             boolean missingInvalid = composer.i(navigator);
             Object missingEffect = composer.H();
             if (missingInvalid || missingEffect == empty) { missingEffect = new MissingFilmEffect(navigator, null, 0); composer.c0(missingEffect); }
-            // The key is the constant x_2.a, so it never differs between calls.
+            // The key is the constant Unit.INSTANCE, so it never differs between calls.
             p0.b_2.g(nothing, (m9.e_2)missingEffect, composer);
             composer.p(false);
             return nothing;

@@ -4,7 +4,7 @@ import hu.zennevo.vids.data.Film;
 
 import i6.z_2;
 
-import x8.x_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 routes to "detail/<id>"; any other kind routes to "player/<id>". For example, id "abc"
@@ -19,7 +19,7 @@ public final class FilmNavigator implements m9.c_2 {
     }
     @Override
     public final Object a(Object object) {
-        x_2 nothing = x_2.a;
+        Unit nothing = Unit.INSTANCE;
         z_2 target = this.navigator;
         Film film = (Film)object;
         int id = this.kind;

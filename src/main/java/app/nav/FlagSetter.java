@@ -2,7 +2,7 @@ package app.nav;
 
 import p0.w0_2;
 
-import x8.x_2;
+import kotlin.Unit;
 
 /**
  * kind picks the write: 0 and 1 set null, 2 toggles, 4 sets true, 3, 5 and any other value set
@@ -17,7 +17,7 @@ public final class FlagSetter implements kotlin.jvm.functions.Function0 {
     }
     @Override
     public final Object invoke() {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         w0_2 target = this.state;
         switch (kind) {
             case 0:

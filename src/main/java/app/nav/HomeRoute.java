@@ -16,7 +16,7 @@ import p0.o_2;
 import p0.s0_2;
 import p0.w0_2;
 
-import x8.x_2;
+import kotlin.Unit;
 
 // Film list destination: wires navigation and the activity's actions into the list screen.
 public final class HomeRoute implements m9.g {
@@ -64,6 +64,6 @@ public final class HomeRoute implements m9.g {
         // Kind 0 clears the token and session and publishes SignedOut.
         if (signOutInvalid || signOutValue == empty) { signOutValue = new ResetAction(activity, 0); composer.c0(signOutValue); }
         FilmComposables.FilmListScreen(filmsValue, favoritesValue, onGroupModeChange, listState, activityAction, onOpenDetail, onPlay, (kotlin.jvm.functions.Function0)signOutValue, composer, 0);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
     }

@@ -13,7 +13,7 @@ import theme.ThemeColors;
 
 import x1.j0;
 
-import x8.x_2;
+import kotlin.Unit;
 
 /**
  * Composable content chosen by index. Cases 0 to 2 and default pass p0.b_2.x(1) to the activity
@@ -40,7 +40,7 @@ public final class MainContent implements m9.e_2 {
     public final Object g(Object obj, Object obj2) {
         int index = this.index;
         boolean defaultFlag = false;
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         p0.o_2 composer = (p0.o_2) obj;
         Integer changed = (Integer) obj2;

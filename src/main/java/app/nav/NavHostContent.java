@@ -14,7 +14,7 @@ import p0.c1_2;
 import p0.j2_2;
 import p0.w0_2;
 
-import x8.x_2;
+import kotlin.Unit;
 
 /**
  * Mode 0 registers the navigation destinations. Mode 1 applies a seek fraction. Fields are reused
@@ -53,7 +53,7 @@ public final class NavHostContent implements m9.c_2 {
     @Override
     public final Object a(Object obj) {
         int mode = this.mode;
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         Object navController = this.navController;
         Object activity = this.activity;
         Object payload = this.payload;

@@ -9,7 +9,7 @@ import p0.w0_2;
 
 import theme.ThemeColors;
 
-import x8.x_2;
+import kotlin.Unit;
 
 /**
  * Content slots that show or flip a flag, chosen by kind: 1 is the password field's eye button, 3
@@ -47,7 +47,7 @@ public final class PasswordVisibilityToggle implements m9.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.K(changed & 1, (changed & 3) != 2)) {
             composer.N();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         boolean on = (Boolean) this.state.getValue();
         switch (this.kind) {
@@ -86,6 +86,6 @@ public final class PasswordVisibilityToggle implements m9.e_2 {
                 break;
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import p0.o_2;
 import p0.s0_2;
 import p0.w0_2;
 
-import x8.x_2;
+import kotlin.Unit;
 
 // Player screen: resolves the film from the nav entry's "id" argument and reads the "restart" flag.
 public final class PlayerRoute implements m9.g {
@@ -45,7 +45,7 @@ public final class PlayerRoute implements m9.g {
             if (Objects.equals(candidate.id, bundle == null ? null : bundle.getString("id"))) { value = candidate; break; }
         }
         Film film = value;
-        x_2 nothing = x_2.a;
+        Unit nothing = Unit.INSTANCE;
         s0_2 empty = p0.k_2.a;
         // The missing-film branch and the found branch each close their group with p(false) before
         // returning.

@@ -9,7 +9,7 @@ import app.sync3.FirestoreSync;
 import app.sync3.SessionCheckLambda;
 import app.sync3.SignedOut;
 
-import x8.x_2;
+import kotlin.Unit;
 
 import y9.u_2;
 
@@ -48,6 +48,6 @@ public final class ResetAction implements kotlin.jvm.functions.Function0 {
                 break;
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

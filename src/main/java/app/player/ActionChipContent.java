@@ -23,6 +23,6 @@ public final class ActionChipContent implements m9.e_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return x8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

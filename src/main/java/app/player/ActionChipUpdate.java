@@ -21,6 +21,6 @@ public final class ActionChipUpdate implements m9.e_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         PlayerUiKt.ActionChip(icon, label, size, onClick, (runtime.Composer) composer, p0.b_2.x(flags | 1));
-        return x8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ActionHandler implements m9.e_2 {
         p0.o_2 composer = (p0.o_2) composerArg;
         int changedFlags = p0.b_2.x(24583);
         PlayerUiKt.SliderRow(title, subtitle, size, (ranges.FloatRange) shape, index, content, composer, changedFlags);
-        return x8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,10 +18,10 @@ public final class EmptyPointerHandler implements PointerInputEventHandler {
         Object object =
                 r.e2_2.d(pointerInputScope, null, null, new TapHandler(1), continuation, 7);
         // The suspension marker is passed straight through. Any other result completes with
-        // x8.x_2.a.
+        // kotlin.Unit.INSTANCE.
         if (object == c9.a_2.COROUTINE_SUSPENDED) {
             return object;
         }
-        return x8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class LongPressHandler implements PointerInputEventHandler {
         // A timeout of zero or less disables detection. The handler returns at once without
         // installing the detector.
         if (this.longPressTimeout <= 0) {
-            return x8.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         LongPressDetector
@@ -31,10 +31,10 @@ public final class LongPressHandler implements PointerInputEventHandler {
                 r.n1_2.b(pointerInputScope,
                         longPressDetector, continuation);
         // The suspension marker must be returned unchanged so the coroutine can resume later. Any
-        // other result completes with x8.x_2.a.
+        // other result completes with kotlin.Unit.INSTANCE.
         if (objB == c9.a_2.COROUTINE_SUSPENDED) {
             return objB;
         }
-        return x8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -103,7 +103,7 @@ public final class PlaybackControlsContent implements m9.f_2 {
     }
 
     /**
-     * Emits the whole overlay and returns x8.x_2.a from its single return point. The third
+     * Emits the whole overlay and returns kotlin.Unit.INSTANCE from its single return point. The third
      * argument must be a non-null Integer: another type throws ClassCastException and null throws
      * NullPointerException at getClass.
      */
@@ -617,6 +617,6 @@ public final class PlaybackControlsContent implements m9.f_2 {
         }
         composer.p(false);
         composer.p(true);
-        return x8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -436,6 +436,6 @@ public final class PlayerContent implements m9.f_2 {
             // Runs when the check above fails, and none of the content is emitted.
             composer.N();
         }
-        return x8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class PlayerScreenUpdate implements m9.e_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         PlayerUiKt.PlayerScreen(film, restart, host, subtitlePrefs, onClose, onExit, (runtime.Composer) composer, p0.b_2.x(flags | 1));
-        return x8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

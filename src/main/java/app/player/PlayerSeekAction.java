@@ -4,7 +4,7 @@ import app.sync3.SubtitleSettings;
 
 /**
  * kind 0 takes a Boolean. Kinds 1 and 2 take a Float. The rebuilt settings are passed to next, and
- * the result is always x8.x_2.a.
+ * the result is always kotlin.Unit.INSTANCE.
  */
 public final class PlayerSeekAction implements m9.c_2 {
 
@@ -27,20 +27,20 @@ public final class PlayerSeekAction implements m9.c_2 {
             SubtitleSettings subtitleSettingsNew2 =
                     SubtitleSettings.copy(this.state, booleanValue, 0, 0, 6);
             this.next.a(subtitleSettingsNew2);
-            return x8.x_2.a;
+            return kotlin.Unit.INSTANCE;
         case 1:
             // The float-to-int cast truncates toward zero, so 14.8f becomes 14.
             int i = (int) ((Float) obj).floatValue();
             SubtitleSettings subtitleSettingsNew3 =
                     SubtitleSettings.copy(this.state, false, i, 0, 5);
             this.next.a(subtitleSettingsNew3);
-            return x8.x_2.a;
+            return kotlin.Unit.INSTANCE;
         default:
             int i2 = (int) ((Float) obj).floatValue();
             SubtitleSettings subtitleSettingsNew =
                     SubtitleSettings.copy(this.state, false, 0, i2, 3);
             this.next.a(subtitleSettingsNew);
-            return x8.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -49,7 +49,7 @@ import java.util.Arrays;
 import java.util.Map;
 
 import kotlin.Pair;
-import lang.Pointer;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.BoxKt;
@@ -135,7 +135,7 @@ public abstract class PlayerUiKt {
                 composer.updateRememberedValue(value);
             }
             functions.ValueCallback callback = (functions.ValueCallback) value;
-            ComposerKt.disposableEffect(Pointer.instance, callback, composer);
+            ComposerKt.disposableEffect(Unit.INSTANCE, callback, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -674,7 +674,7 @@ public abstract class PlayerUiKt {
                 composer.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            BoxKt.box(input.PointerInputs.pointerInput(fillModifier, Pointer.instance, handler), null, composables.LambdaMemo.remember(1365822466, new PlayerContent(player1, subtitleSettings, speedState, visible, sharedState, screenMode, (kotlin.jvm.functions.Function0) onClose, film, pipMode, settings, scrollState, controlsVisible, player2, subtitlePrefs, fullscreenState, volumeState, buffered, muteState, seekState, playingState, retryCount, controller), composer), composer, 3072);
+            BoxKt.box(input.PointerInputs.pointerInput(fillModifier, Unit.INSTANCE, handler), null, composables.LambdaMemo.remember(1365822466, new PlayerContent(player1, subtitleSettings, speedState, visible, sharedState, screenMode, (kotlin.jvm.functions.Function0) onClose, film, pipMode, settings, scrollState, controlsVisible, player2, subtitlePrefs, fullscreenState, volumeState, buffered, muteState, seekState, playingState, retryCount, controller), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }
@@ -867,7 +867,7 @@ public abstract class PlayerUiKt {
                 composer.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(input.PointerInputs.pointerInput(bordered, Pointer.instance, handler), 16);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(input.PointerInputs.pointerInput(bordered, Unit.INSTANCE, handler), 16);
             MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
             int density = composer.compoundKeyHash;
             NodeHolder holder = composer.currentLocals();

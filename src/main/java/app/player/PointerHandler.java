@@ -34,9 +34,9 @@ public final class PointerHandler implements PointerInputEventHandler {
             } else {
                 PlayerUiKt.activate(controlsVisible, counter);
             }
-            return x8.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Object result = r.e2_2.d(scope, null, null, onTap, continuation, 3);
-        return result == c9.a_2.COROUTINE_SUSPENDED ? result : x8.x_2.a;
+        return result == c9.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

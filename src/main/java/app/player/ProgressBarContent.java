@@ -38,7 +38,7 @@ public final class ProgressBarContent implements m9.f_2 {
         }
         if (!composer.K(changed & 1, (changed & 0x13) != 18)) {
             composer.N();
-            return x8.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         float played = duration > 0 ? (float) position / duration : 0.0F;
         float fraction = dragFraction != null ? dragFraction : played;
@@ -65,6 +65,6 @@ public final class ProgressBarContent implements m9.f_2 {
             return onSeek.invoke(value);
         };
         bar.onValueChangeFinished = () -> onSeekEnd.invoke(last[0]);
-        return x8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ProgressBarUpdate implements m9.e_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         PlayerUiKt.ProgressBar(position, buffered, duration, fraction, player, onSeek, onSeekFinished, (runtime.Composer) composer, p0.b_2.x(flags | 1));
-        return x8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

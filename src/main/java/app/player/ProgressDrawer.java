@@ -78,6 +78,6 @@ public final class ProgressDrawer implements m9.c_2 {
         float thumbRadius = scope.y(((w2.f_2) markerHeight.getValue()).g);
         float centerY = Float.intBitsToFloat((int) (scope.d() & 0xffffffffL)) / two;
         k1.d_2.B(scope, accent, thumbRadius, (long) Float.floatToRawIntBits(thumbX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL, 120);
-        return x8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

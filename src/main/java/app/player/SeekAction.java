@@ -21,6 +21,6 @@ public final class SeekAction implements m9.c_2 {
     public final Object a(Object fraction) {
         seekFraction.setValue((Float) fraction);
         PlayerUiKt.activate((runtime.MutableState) controlsVisible, (runtime.IntState) counter);
-        return x8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

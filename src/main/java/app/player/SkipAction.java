@@ -23,6 +23,6 @@ public final class SkipAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         PlayerUiKt.seekBy((exoplayer.Player) player, (runtime.MutableState) toastLabel, dir == 0 ? -10 : 10);
         PlayerUiKt.activate((runtime.MutableState) controlsVisible, (runtime.IntState) counter);
-        return x8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

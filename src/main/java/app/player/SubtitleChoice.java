@@ -39,6 +39,6 @@ public final class SubtitleChoice implements kotlin.jvm.functions.Function0 {
         int count = label != null ? ((Number) label.getFirst()).intValue() + 1 : 1;
         toastLabel.setValue(new Pair(count, enabled ? "Felirat be" : "Felirat ki"));
         PlayerUiKt.activate((runtime.MutableState) controlsVisible, (runtime.IntState) counter);
-        return x8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class SubtitleSettingsPanel implements m9.f_2 {
             composer.c0(onChange);
         }
         PlayerUiKt.SubtitleSettingsPanel((SubtitleSettings) settingsState.getValue(), (functions.ValueCallback) onChange, composer, 0);
-        return x8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

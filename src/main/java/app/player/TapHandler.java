@@ -10,6 +10,6 @@ public final class TapHandler implements m9.c_2 {
 
     @Override
     public final Object a(Object offset) {
-        return x8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,8 +32,8 @@ public final class MapJsonWriter implements m9.c_2 {
                     // Each entry value is written as its own nested map starting at level 0.
                     b7.u_2.H(builder, key, new ProgressJsonWriter(value, 0));
                 }
-                return x8.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
-        return x8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class ProgressJsonWriter implements m9.c_2 {
                 break;
             }
         }
-        return x8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class ResponseCloser implements m9.f_2 {
      */
     public final Object f(Object error, Object closedResponse, Object context) {
         this.response.close();
-        return x8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

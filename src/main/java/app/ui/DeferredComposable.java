@@ -4,7 +4,7 @@ import app.player.PlayerUiKt;
 
 import common.BufferDecoder;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import fn.Callback2;
 
@@ -49,7 +49,7 @@ public final class DeferredComposable implements Callback2 {
                 PlayerUiKt.SectionHeader((String) this.state, (ui.Modifier) this.colors, (ComposerRef) composer, ChangeFlags.update(this.flags | 1));
                 break;
         }
-        return VoidResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     public DeferredComposable(String title, StyleSpec colors, int flags) {

@@ -24,7 +24,7 @@ import compat.Api30InsetsImpl;
 import compat.Api35InsetsImpl;
 import compat.LegacyInsetsImpl;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import films.IntPair;
 
@@ -98,7 +98,7 @@ public final class ScreenActionHandler implements Callback {
     public final Object apply(Object arg) {
         InsetsControl insetsControl;
         int kind = this.kind;
-        VoidResult done = VoidResult.VALUE;
+        Unit done = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import common.BufferDecoder;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import fn.Callback;
 import fn.Callback2;
@@ -40,6 +40,6 @@ public final class ThemedContent implements Callback2 {
         // The changed argument is unboxed but ignored; only the stored flags with bit 0 set are
         // passed on.
         BufferDecoder.themedScreen(this.state, this.colors, this.content, this.onBack, this.onDone, (ComposerRef) composer, ChangeFlags.update(this.changedFlags | 1));
-        return VoidResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

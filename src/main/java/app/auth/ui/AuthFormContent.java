@@ -14,7 +14,7 @@ import p0.w0_2;
 import p2.c0_2;
 import p2.q_2;
 
-import x8.x_2;
+import kotlin.Unit;
 
 import y9.s;
 
@@ -79,6 +79,6 @@ implements m9.f_2 {
         // showPasswordState picks the transformation: true uses c0_2.g, false a fresh q_2 on each
         // pass. The trailing icon is a PasswordVisibilityToggle of kind 1 on the same state.
         AuthScreenKt.AuthTextField("Jelsz\u00f3", value, onValueChange, textStyle, keyboardOptions, ((Boolean)showPassword.getValue()).booleanValue() ? c0_2.g : new q_2(), x0.i_2.d(-1300448700, new PasswordVisibilityToggle(showPassword, 1), composer), composer, 1575942, 0);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.sync3.AuthRepository;
 
 import p0.w0_2;
 
-import x8.x_2;
+import kotlin.Unit;
 
 import y9.s;
 
@@ -50,6 +50,6 @@ implements m9.c_2 {
                 break;
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.auth.ui;
 
 import p0.w0_2;
 
-import x8.x_2;
+import kotlin.Unit;
 
 /**
  * kind picks the mode: 0 Login, 1 Forgot, 2 Signup, and any other value falls back to Login. Every
@@ -44,6 +44,6 @@ implements kotlin.jvm.functions.Function0 {
                 break;
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

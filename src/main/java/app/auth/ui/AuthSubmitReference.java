@@ -2,7 +2,7 @@ package app.auth.ui;
 
 import p0.w0_2;
 
-import x8.x_2;
+import kotlin.Unit;
 
 import y9.s;
 
@@ -10,7 +10,7 @@ import app.sync3.AuthRepository;
 
 /**
  * Function reference to submit. invoke() forwards the eight captured values in constructor order and
- * returns x_2.a.
+ * returns Unit.INSTANCE.
  */
 public final class AuthSubmitReference
 extends n9.h_2
@@ -44,6 +44,6 @@ implements kotlin.jvm.functions.Function0 {
         // Keep this argument order matched to submit's parameters. All five state arguments share
         // type w0_2, so a swap still compiles.
         AuthScreenKt.submitAuthForm(this.focusManager, this.scope, this.emailState, this.passwordState, this.errorState, this.loadingState, this.showPasswordState, this.repository);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

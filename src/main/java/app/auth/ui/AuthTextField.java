@@ -7,7 +7,7 @@ import p0.o_2;
 
 import p2.d0_2;
 
-import x8.x_2;
+import kotlin.Unit;
 
 /**
  * Holds every argument for AuthScreenKt.AuthTextField so the call can be repeated with the same
@@ -44,6 +44,6 @@ implements m9.e_2 {
         // changedFlags | 1 forces the low bit before the value is passed on. For example, 6
         // becomes 7. defaultFlags goes through unchanged.
         AuthScreenKt.AuthTextField(this.label, this.value, this.onValueChange, this.textStyle, this.keyboardOptions, this.visualTransformation, this.trailingIcon, composer, p0.b_2.x(this.changedFlags | 1), this.defaultFlags);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

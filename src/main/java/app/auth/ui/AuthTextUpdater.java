@@ -2,7 +2,7 @@ package app.auth.ui;
 
 import p0.w0_2;
 
-import x8.x_2;
+import kotlin.Unit;
 
 /**
  * Every kind writes the new text to textState the same way. A non-null argument that is not a
@@ -33,6 +33,6 @@ implements m9.c_2 {
                 break;
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import l0.w2_2;
 
 import p0.o_2;
 
-import x8.x_2;
+import kotlin.Unit;
 
 import app.ui.film.FilmScreenKt;
 
@@ -51,6 +51,6 @@ implements m9.e_2 {
                 break;
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.film;
 
-import x8.x_2;
+import kotlin.Unit;
 
 /**
  * Fixed-value adapter: mode 0 passes TRUE to callback, mode 1 passes FALSE, and any other mode
@@ -20,13 +20,13 @@ public final class ConstantCallback implements kotlin.jvm.functions.Function0 {
         switch (this.mode) {
             case 0:
                 this.callback.a(Boolean.TRUE);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.a(Boolean.FALSE);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.a("");
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -48,7 +48,7 @@ import app.layout.u_2;
 
 import x1.j0;
 
-import x8.x_2;
+import kotlin.Unit;
 
 import xa.l_2;
 
@@ -404,6 +404,6 @@ public final class FilmDetailsContent implements m9.f_2 {
         } else {
             composer.N();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import p0.o_2;
 
 import app.sync3.Progress;
 
-import x8.x_2;
+import kotlin.Unit;
 
 /**
  * Reruns FilmInfo with the captured film, state, onClick, modifier and flags. The second argument
@@ -38,6 +38,6 @@ public final class FilmSectionContent implements m9.e_2 {
         // Bit 0 is forced on before conversion, whatever changedFlags holds.
         int changed = p0.b_2.x(this.changedFlags | 1);
         FilmScreenKt.FilmInfo(this.film, this.state, this.onClick, this.modifier, composer, changed, this.defaultFlags);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import app.layout.n0_2;
 
 import v9.k_2;
 
-import x8.x_2;
+import kotlin.Unit;
 
 import xa.l_2;
 
@@ -57,7 +57,7 @@ public final class FilmTagsContent implements m9.f_2 {
                 } else {
                     composer.N();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 n0_2 flowRowScope2 = (n0_2) obj;
                 o_2 composer2 = (o_2) obj2;
@@ -72,7 +72,7 @@ public final class FilmTagsContent implements m9.f_2 {
                 } else {
                     composer2.N();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 n0_2 flowRowScope3 = (n0_2) obj;
                 o_2 composer3 = (o_2) obj2;
@@ -106,7 +106,7 @@ public final class FilmTagsContent implements m9.f_2 {
                 } else {
                     composer3.N();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui.film;
 
 import p0.o_2;
 
-import x8.x_2;
+import kotlin.Unit;
 
 /**
  * Renders label and value through TitleAndSubtitle. Both mode branches make the identical call
@@ -28,11 +28,11 @@ public final class InfoRowContent implements m9.e_2 {
             case 0:
                 int changed = p0.b_2.x(7);
                 FilmScreenKt.TitleAndSubtitle(this.label, this.value, composer, changed);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 int changed2 = p0.b_2.x(7);
                 FilmScreenKt.TitleAndSubtitle(this.label, this.value, composer, changed2);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import n9.j_2;
 import x1.u0_2;
 import x1.v0_2;
 
-import x8.x_2;
+import kotlin.Unit;
 
 /**
  * Placement callback built by SizedMeasurePolicy; the offset arrives in pixels and is already
@@ -30,7 +30,7 @@ public final class OffsetPlacementBlock implements m9.c_2 {
                 u0_2 placementScope = (u0_2) obj;
                 j_2.e(placementScope, "$this$layout");
                 u0_2.d(placementScope, this.placeable, 0, -this.offset);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 // Center the widened content horizontally.
                 u0_2 placementScope2 = (u0_2) obj;
@@ -38,7 +38,7 @@ public final class OffsetPlacementBlock implements m9.c_2 {
                 // SizedMeasurePolicy passes an even offset in mode 1, so halving is exact: an
                 // offset of 40 gives x = -20.
                 u0_2.d(placementScope2, this.placeable, -this.offset / 2, 0);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui.films;
 
 import java.util.List;
 
-import x8.x_2;
+import kotlin.Unit;
 
 /**
  * Restart block of FilmComposables.showContinueSection: runs it again with the same arguments.
@@ -21,6 +21,6 @@ public final class ContinueSectionRestart implements m9.e_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         FilmComposables.showContinueSection(this.films, this.onOpen, (p0.o_2) composer, p0.b_2.x(this.changed | 1));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

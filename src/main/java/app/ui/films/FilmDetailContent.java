@@ -43,7 +43,7 @@ import x1.j0;
 
 import theme.ThemeColors;
 
-import x8.x_2;
+import kotlin.Unit;
 
 /**
  * Content lambda for a constraints-aware box that lays out a film's detail header. The cover comes
@@ -372,6 +372,6 @@ public final class FilmDetailContent implements m9.f_2 {
         } else {
             composer.N();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

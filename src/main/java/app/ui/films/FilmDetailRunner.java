@@ -6,7 +6,7 @@ import p0.o_2;
 
 import app.sync3.Progress;
 
-import x8.x_2;
+import kotlin.Unit;
 
 /**
  * Callback that calls FilmItem again when mode is 0 and FilmCard for any other mode, with the
@@ -38,12 +38,12 @@ public final class FilmDetailRunner implements m9.e_2 {
                 // Flags are rebuilt from 1 rather than taken from the first call. The changed
                 // constructor argument is not kept.
                 FilmComposables.FilmItem(this.film, this.progress, this.isNew, this.onPlay, this.onDetails, composer, p0.b_2.x(1));
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 o_2 cardComposer = (o_2) composerObject;
                 ((Integer) changedObject).getClass();
                 FilmComposables.FilmCard(this.film, this.progress, this.isNew, this.onPlay, this.onDetails, cardComposer, p0.b_2.x(1));
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

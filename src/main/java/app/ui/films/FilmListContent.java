@@ -5,7 +5,7 @@ import java.util.Map;
 
 import p0.o_2;
 
-import x8.x_2;
+import kotlin.Unit;
 
 /**
  * Callback that calls FilmListScreen again with the captured arguments. The changed constructor
@@ -38,6 +38,6 @@ public final class FilmListContent implements m9.e_2 {
         ((Integer) changedObject).getClass();
         int changed = p0.b_2.x(1);
         FilmComposables.FilmListScreen(this.films, this.groupedFilms, this.onSelect, this.isNew, this.onLike, this.onRemove, this.onShare, this.onClose, composer, changed);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -61,6 +61,6 @@ public final class FilmListItems implements m9.c_2 {
         }
         grid.c.b(this.filtered.size(), new y.f_2(new FilmListSection(this, 9, null), null, null, new x0.c_2(871932617, new FilmListSection(this, 4, null), true)));
         FilmComposables.showSheet(grid, new x0.c_2(-626403561, new FilmListSection(this, 5, null), true));
-        return x8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import hu.zennevo.vids.data.Film;
 
 import java.util.List;
 
-import x8.x_2;
+import kotlin.Unit;
 
 /**
  * The pieces of FilmListItems, chosen by kind. Item content: 0 the space under the header, 1 the
@@ -57,27 +57,27 @@ public final class FilmListSection implements m9.f_2, m9.g, kotlin.jvm.functions
                 FilmComposables.lambdaContinue.g(composer, 6);
                 break;
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     // A film card of the grid.
     @Override
     public final Object k(Object itemScope, Object index, Object composer, Object changed) {
         card((Film) this.list.filtered.get((Integer) index), (p0.o_2) composer, false);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke() {
         (this.kind == 6 ? this.list.onOpen : this.list.onPlay).a(this.value);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object a(Object value) {
         if (this.kind == 8) {
             this.list.query.setValue(value);
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         return ((Film) this.list.filtered.get((Integer) value)).id;
     }

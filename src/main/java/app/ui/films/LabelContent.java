@@ -4,7 +4,7 @@ import app.sync.p_2;
 
 import p0.o_2;
 
-import x8.x_2;
+import kotlin.Unit;
 
 /**
  * Callback that calls showLabel again with the captured text, modifier, enabled state and colours.
@@ -41,6 +41,6 @@ public final class LabelContent implements m9.e_2 {
         // unchanged.
         int changed = p0.b_2.x(this.changedFlags | 1);
         FilmComposables.showLabel(text, modifier, enabled, containerColor, contentColor, composer, changed, this.defaultFlags);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ import app.ui.widgets.ComposeWidgetsKt;
 
 import theme.ThemeColors;
 
-import x8.x_2;
+import kotlin.Unit;
 
 import y.u_2;
 
@@ -182,6 +182,6 @@ public final class PullRefreshContent implements m9.f_2 {
         } else {
             composer.N();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

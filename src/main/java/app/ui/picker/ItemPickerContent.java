@@ -63,6 +63,6 @@ public final class ItemPickerContent implements m9.g {
             b7.u_2.b(item, this.scope, content, composer, 384);
         }
         composer.p(false);
-        return x8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

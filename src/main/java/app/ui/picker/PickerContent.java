@@ -22,7 +22,7 @@ public final class PickerContent implements m9.e_2 {
         switch (kind) {
             case 6:
                 PlayerUiKt.SubtitleSettingsPanel(settings, onChange, (runtime.Composer) composer, p0.b_2.x(flags | 1));
-                return x8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("PickerContent kind " + kind);
         }

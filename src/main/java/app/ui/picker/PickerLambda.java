@@ -20,7 +20,7 @@ public final class PickerLambda implements kotlin.jvm.functions.Function0 {
             case 7:
                 // The defaults PrefsStore starts from: size 100 %, 8 % from the bottom, shown.
                 onChange.invoke(new SubtitleSettings(100, 8, true));
-                return x8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("PickerLambda kind " + kind);
         }

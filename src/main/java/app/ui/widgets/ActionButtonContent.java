@@ -7,7 +7,7 @@ import l0.w2_2;
 
 import theme.ThemeColors;
 
-import x8.x_2;
+import kotlin.Unit;
 
 /**
  * Row content of ActionButton: the icon, when there is one, then the text.
@@ -37,6 +37,6 @@ public final class ActionButtonContent implements m9.f_2 {
         } else {
             composer.N();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.widgets;
 
 import app.sync.p_2;
 
-import x8.x_2;
+import kotlin.Unit;
 
 /**
  * Restart block of CoverThumbnail: runs it again with the same arguments.
@@ -25,6 +25,6 @@ public final class CoverThumbnailRecompose implements m9.e_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         ComposeWidgetsKt.CoverThumbnail(this.cover, this.modifier, this.cornerRadius, (p0.o_2) composer, p0.b_2.x(this.changed | 1), this.defaults);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.widgets;
 
-import x8.x_2;
+import kotlin.Unit;
 
 /**
  * Restart block of IconText: runs it again with the same arguments.
@@ -23,6 +23,6 @@ public final class IconTextRecompose implements m9.e_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         ComposeWidgetsKt.IconText(this.text, this.selected, this.icon, (p0.o_2) composer, p0.b_2.x(this.changed | 1), this.defaults);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.widgets;
 
 import app.sync.p_2;
 
-import x8.x_2;
+import kotlin.Unit;
 
 /**
  * Restart block of ProgressBar: runs it again with the same arguments.
@@ -23,6 +23,6 @@ public final class ProgressBarRecompose implements m9.e_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         ComposeWidgetsKt.ProgressBar(this.progress, this.modifier, this.height, (p0.o_2) composer, p0.b_2.x(this.changed | 1));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

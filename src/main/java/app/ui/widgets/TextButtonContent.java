@@ -5,7 +5,7 @@ import app.layout.f1_2;
 import l0.i0;
 import l0.w2_2;
 
-import x8.x_2;
+import kotlin.Unit;
 
 /**
  * Row content of TextButton: a spinner while loading, otherwise the icon, when there is one, and
@@ -45,6 +45,6 @@ public final class TextButtonContent implements m9.f_2 {
         } else {
             composer.N();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.Unit under another readable name: INSTANCE is the real Unit.
-package core;
-
-public final class NoValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private NoValue() {}
-}
