@@ -19,7 +19,7 @@ public final class EmptyPointerHandler implements PointerInputEventHandler {
                 r.e2_2.d(pointerInputScope, null, null, new TapHandler(1), continuation, 7);
         // The suspension marker is passed straight through. Any other result completes with
         // kotlin.Unit.INSTANCE.
-        if (object == c9.a_2.COROUTINE_SUSPENDED) {
+        if (object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }
         return kotlin.Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class LongPressHandler implements PointerInputEventHandler {
                         longPressDetector, continuation);
         // The suspension marker must be returned unchanged so the coroutine can resume later. Any
         // other result completes with kotlin.Unit.INSTANCE.
-        if (objB == c9.a_2.COROUTINE_SUSPENDED) {
+        if (objB == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objB;
         }
         return kotlin.Unit.INSTANCE;

@@ -37,6 +37,6 @@ public final class PointerHandler implements PointerInputEventHandler {
             return kotlin.Unit.INSTANCE;
         };
         Object result = r.e2_2.d(scope, null, null, onTap, continuation, 3);
-        return result == c9.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }
