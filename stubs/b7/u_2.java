@@ -8,6 +8,7 @@ package b7;
 
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 import java.util.concurrent.CompletableFuture;
@@ -36,8 +37,8 @@ public final class u_2 {
         return RangesKt.coerceIn(value, min, max);
     }
 
-    public static JsonElement G(ma.x_2 builder, String key, String value) {
-        return builder.b(key, JsonElementKt.JsonPrimitive(value));
+    public static JsonElement G(JsonObjectBuilder builder, String key, String value) {
+        return builder.put(key, JsonElementKt.JsonPrimitive(value));
     }
 
     public static CompletableFuture x(Object resolver) {
@@ -45,10 +46,10 @@ public final class u_2 {
         return CompletableFuture.supplyAsync(body, body.executor);
     }
 
-    public static JsonElement H(ma.x_2 builder, String key, m9.c_2 action) {
-        ma.x_2 inner = new ma.x_2();
+    public static JsonElement H(JsonObjectBuilder builder, String key, m9.c_2 action) {
+        JsonObjectBuilder inner = new JsonObjectBuilder();
         action.a(inner);
-        return builder.b(key, inner.a());
+        return builder.put(key, inner.build());
     }
 
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscroll, content). */

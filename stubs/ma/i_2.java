@@ -3,6 +3,8 @@
 // allowSpecialFloatingPointValues, classDiscriminatorMode.
 package ma;
 
+import kotlinx.serialization.json.ClassDiscriminatorMode;
+
 public final class i_2 {
     public final boolean a;
     public final boolean b;
@@ -10,9 +12,9 @@ public final class i_2 {
     public final boolean d;
     public final String e;
     public final boolean f;
-    public final a_2 g;
+    public final ClassDiscriminatorMode g;
 
-    public i_2(boolean a, boolean b, String c, boolean d, String e, boolean f, a_2 g) {
+    public i_2(boolean a, boolean b, String c, boolean d, String e, boolean f, ClassDiscriminatorMode g) {
         this.a = a;
         this.b = b;
         this.c = c;

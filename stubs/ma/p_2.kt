@@ -13,7 +13,7 @@ class p_2(config: i_2, module: m.b_2) {
         coerceInputValues = config.d
         classDiscriminator = config.e
         allowSpecialFloatingPointValues = config.f
-        classDiscriminatorMode = config.g.mode
+        classDiscriminatorMode = config.g
         serializersModule = module.module
     }
 

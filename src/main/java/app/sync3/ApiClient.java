@@ -12,7 +12,7 @@ public abstract class ApiClient {
         ma.i_2 defaultConfig = defaults.a;
         String indent = defaultConfig.c;
         String textOption = defaultConfig.e;
-        ma.a_2 modeOption = defaultConfig.g;
+        kotlinx.serialization.json.ClassDiscriminatorMode modeOption = defaultConfig.g;
         boolean flagOption = defaultConfig.f;
         m.b_2 module = defaults.b;
         // The copied config keeps the default indent, which must still be four spaces.

@@ -99,7 +99,7 @@ class FirestoreSync(
 
         val jsonBody = buildJsonObject {
             putJsonObject("fields") {
-                put("progress", ma.x_2().also { MapJsonWriter(payload, 0).a(it) }.a())
+                put("progress", buildJsonObject { MapJsonWriter(payload, 0).a(this) })
             }
         }
 

@@ -15,7 +15,7 @@ public final class MapJsonWriter implements m9.c_2 {
     // Level 0 writes "mapValue", level 1 writes "fields", any other level writes one object per map entry.
     public final Object a(Object obj) {
         int level = this.level;
-        ma.x_2 builder = (ma.x_2)obj;
+        kotlinx.serialization.json.JsonObjectBuilder builder = (kotlinx.serialization.json.JsonObjectBuilder)obj;
         switch (level) {
             case 0:
                 b7.u_2.H(builder, "mapValue", new MapJsonWriter(this.map, 1));

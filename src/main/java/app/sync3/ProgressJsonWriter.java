@@ -12,7 +12,7 @@ public final class ProgressJsonWriter implements m9.c_2 {
     // Level 0 writes "mapValue", level 1 writes "fields", any other level writes the t, d and u values.
     public final Object a(Object obj) {
         int level = this.level;
-        ma.x_2 builder = (ma.x_2)obj;
+        kotlinx.serialization.json.JsonObjectBuilder builder = (kotlinx.serialization.json.JsonObjectBuilder)obj;
         switch (level) {
             case 0:
                 b7.u_2.H(builder, "mapValue", new ProgressJsonWriter(this.progress, 1));
@@ -21,19 +21,19 @@ public final class ProgressJsonWriter implements m9.c_2 {
                 b7.u_2.H(builder, "fields", new ProgressJsonWriter(this.progress, 2));
                 break;
             default: {
-                ma.x_2 timeValue = new ma.x_2();
+                kotlinx.serialization.json.JsonObjectBuilder timeValue = new kotlinx.serialization.json.JsonObjectBuilder();
                 ProgressRecord progress = this.progress;
                 // Firestore REST integerValue is a string, so the long keeps its full precision.
                 // For example, time 90000 is written as "90000".
                 b7.u_2.G(timeValue, "integerValue", String.valueOf(progress.time));
                 // Keys t, d and u match the labels in ProgressRecord.toString.
-                builder.b("t", timeValue.a());
-                ma.x_2 durationValue = new ma.x_2();
+                builder.put("t", timeValue.build());
+                kotlinx.serialization.json.JsonObjectBuilder durationValue = new kotlinx.serialization.json.JsonObjectBuilder();
                 b7.u_2.G(durationValue, "integerValue", String.valueOf(progress.duration));
-                builder.b("d", durationValue.a());
-                ma.x_2 updatedValue = new ma.x_2();
+                builder.put("d", durationValue.build());
+                kotlinx.serialization.json.JsonObjectBuilder updatedValue = new kotlinx.serialization.json.JsonObjectBuilder();
                 b7.u_2.G(updatedValue, "integerValue", String.valueOf(progress.updated));
-                builder.b("u", updatedValue.a());
+                builder.put("u", updatedValue.build());
                 break;
             }
         }

@@ -1,7 +1,7 @@
 package app.sync3;
 
 public final class SyncLoginContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public ma.w_2 credentials;
+    public kotlinx.serialization.json.JsonObject credentials;
     public int label;
     public Object result;
     public String token;
