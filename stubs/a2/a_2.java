@@ -4,15 +4,15 @@ package a2;
 
 public final class a_2 implements m9.e_2 {
     public final int kind;
-    public final m9.c_2 provider;
+    public final kotlin.jvm.functions.Function1 provider;
 
-    public a_2(int kind, m9.c_2 provider) {
+    public a_2(int kind, kotlin.jvm.functions.Function1 provider) {
         this.kind = kind;
         this.provider = provider;
     }
 
     @Override
     public Object g(Object spanScope, Object index) {
-        return provider.a(spanScope);
+        return provider.invoke(spanScope);
     }
 }

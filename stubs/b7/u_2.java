@@ -46,18 +46,18 @@ public final class u_2 {
         return CompletableFuture.supplyAsync(body, body.executor);
     }
 
-    public static JsonElement H(JsonObjectBuilder builder, String key, m9.c_2 action) {
+    public static JsonElement H(JsonObjectBuilder builder, String key, kotlin.jvm.functions.Function1 action) {
         JsonObjectBuilder inner = new JsonObjectBuilder();
-        action.a(inner);
+        action.invoke(inner);
         return builder.put(key, inner.build());
     }
 
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscroll, content). */
     public static void a(y.a_2 columns, app.sync.p_2 modifier, y.u_2 state, app.layout.z0_2 contentPadding, v.c_2 vertical,
-                         app.layout.m0_2 horizontal, Object flingBehavior, boolean userScrollEnabled, Object overscroll, m9.c_2 content,
+                         app.layout.m0_2 horizontal, Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content,
                          p0.o_2 composer, int changed) {
         y.h_2 scope = new y.h_2();
-        content.a(scope);
+        content.invoke(scope);
         z1.k_2.emit(composer, null, modifier, () -> scope.c.compose(composer, lazy.ItemScope.INSTANCE));
     }
 

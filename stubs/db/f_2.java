@@ -2,7 +2,7 @@
 // ({ GridItemSpan(maxLineSpan) }); spans are not laid out here, so it gives none.
 package db;
 
-public final class f_2 implements m9.c_2 {
+public final class f_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public f_2(int kind) {
@@ -10,7 +10,7 @@ public final class f_2 implements m9.c_2 {
     }
 
     @Override
-    public Object a(Object spanScope) {
+    public Object invoke(Object spanScope) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Function1 of selectors: 9 is a navigation destination's parent, 27 a film's id.
 package funcs;
 
-public final class SelectorFunction implements m9.c_2 {
+public final class SelectorFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public SelectorFunction(int kind) {
@@ -9,7 +9,7 @@ public final class SelectorFunction implements m9.c_2 {
     }
 
     @Override
-    public Object a(Object value) {
+    public Object invoke(Object value) {
         return kind == 9 ? ((nav.Destination) value).parent : ((hu.zennevo.vids.data.Film) value).id;
     }
 }

@@ -3,19 +3,19 @@ package keys;
 
 import java.util.List;
 
-public final class ListKeyFunction implements m9.c_2 {
+public final class ListKeyFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final m9.c_2 selector;
+    public final kotlin.jvm.functions.Function1 selector;
     public final List items;
 
-    public ListKeyFunction(int kind, m9.c_2 selector, List items) {
+    public ListKeyFunction(int kind, kotlin.jvm.functions.Function1 selector, List items) {
         this.kind = kind;
         this.selector = selector;
         this.items = items;
     }
 
     @Override
-    public Object a(Object index) {
-        return selector.a(items.get((Integer) index));
+    public Object invoke(Object index) {
+        return selector.invoke(items.get((Integer) index));
     }
 }

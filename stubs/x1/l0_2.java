@@ -9,5 +9,5 @@ public abstract class l0_2 {
 
     public abstract int N(float dp);
 
-    public abstract Object E(int width, int height, Map alignmentLines, m9.c_2 placementBlock);
+    public abstract Object E(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock);
 }

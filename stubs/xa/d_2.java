@@ -25,9 +25,9 @@ public class d_2 {
 
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscroll, content). */
     public static void c(app.sync.p_2 modifier, Object state, app.layout.z0_2 contentPadding, app.layout.m0_2 arrangement, Object alignment,
-                  Object flingBehavior, boolean userScrollEnabled, Object overscroll, m9.c_2 content, p0.o_2 composer, int changed) {
+                  Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, p0.o_2 composer, int changed) {
         lazy.ListScope scope = new lazy.ListScope();
-        content.a(scope);
+        content.invoke(scope);
         z1.k_2.emit(composer, null, modifier, () -> scope.content.compose(composer, lazy.ItemScope.INSTANCE));
     }
 

@@ -2,7 +2,7 @@
 // of an item, which is none.
 package y;
 
-public final class n_2 implements m9.c_2 {
+public final class n_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final int arity;
 
@@ -12,7 +12,7 @@ public final class n_2 implements m9.c_2 {
     }
 
     @Override
-    public Object a(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

@@ -7,9 +7,9 @@ import kotlinx.coroutines.launch
 /**
  * Pull to refresh: runs the suspend refresh in the list's scope.
  */
-class RefreshAction(private val kind: Int, private val scope: CoroutineScope, private val onRefresh: m9.c_2) : Function0<Any?> {
+class RefreshAction(private val kind: Int, private val scope: CoroutineScope, private val onRefresh: Function1<Any?, Any?>) : Function0<Any?> {
     override fun invoke(): Any? {
-        scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { onRefresh.a(it) } }
+        scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { onRefresh.invoke(it) } }
         return Unit
     }
 }

@@ -10,12 +10,12 @@ import kotlin.Unit;
  */
 public final class RestartAction implements m9.e_2 {
     public final String query;
-    public final m9.c_2 onQueryChange;
+    public final kotlin.jvm.functions.Function1 onQueryChange;
     public final p_2 modifier;
     public final int changed;
     public final int kind;
 
-    public RestartAction(String query, m9.c_2 onQueryChange, p_2 modifier, int changed, int kind) {
+    public RestartAction(String query, kotlin.jvm.functions.Function1 onQueryChange, p_2 modifier, int changed, int kind) {
         this.query = query;
         this.onQueryChange = onQueryChange;
         this.modifier = modifier;

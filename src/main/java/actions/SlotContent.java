@@ -46,7 +46,7 @@ public final class SlotContent implements m9.e_2, kotlin.jvm.functions.Function0
             composer.S(-1496027141);
             Object clear = composer.H();
             if (composer.i(this.second) || clear == p0.k_2.a) {
-                clear = new ConstantCallback((m9.c_2) this.second, 2);
+                clear = new ConstantCallback((kotlin.jvm.functions.Function1) this.second, 2);
                 composer.c0(clear);
             }
             h1_2.c((kotlin.jvm.functions.Function0) clear, null, false, null, FilmComposables.lambdaEmpty, composer, 196608, 30);

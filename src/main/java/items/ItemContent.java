@@ -22,9 +22,9 @@ import kotlin.Unit;
 public final class ItemContent implements m9.g, kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object items;
-    public final m9.c_2 onItem;
+    public final kotlin.jvm.functions.Function1 onItem;
 
-    public ItemContent(int kind, Object items, m9.c_2 onItem) {
+    public ItemContent(int kind, Object items, kotlin.jvm.functions.Function1 onItem) {
         this.kind = kind;
         this.items = items;
         this.onItem = onItem;
@@ -32,7 +32,7 @@ public final class ItemContent implements m9.g, kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        this.onItem.a(this.items);
+        this.onItem.invoke(this.items);
         return Unit.INSTANCE;
     }
 

@@ -13,7 +13,7 @@ import hu.zennevo.vids.data.Film;
  * the position when the activity pauses (leaving, or going into picture-in-picture) and also pauses
  * playback when it stops (no longer seen). The returned result removes the observer.
  */
-public final class ObserverLambda implements m9.c_2 {
+public final class ObserverLambda implements kotlin.jvm.functions.Function1 {
     public final Lifecycle lifecycle;
     public final exoplayer.Player player;
     public final ServiceHost host;
@@ -29,7 +29,7 @@ public final class ObserverLambda implements m9.c_2 {
     }
 
     @Override
-    public final Object a(Object scope) {
+    public final Object invoke(Object scope) {
         LifecycleEventObserver observer = (owner, event) -> {
             if (event == Lifecycle.Event.ON_PAUSE || event == Lifecycle.Event.ON_STOP) {
                 PlayerUiKt.saveProgress(player, film, host);

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 /**
  * The list's pull to refresh: a suspend function of the activity that downloads the list again.
  */
-public final class ActivityAction implements m9.c_2 {
+public final class ActivityAction implements kotlin.jvm.functions.Function1 {
     public final MainActivity activity;
 
     public ActivityAction(MainActivity activity, Continuation completion) {
@@ -15,7 +15,7 @@ public final class ActivityAction implements m9.c_2 {
     }
 
     @Override
-    public final Object a(Object continuation) {
+    public final Object invoke(Object continuation) {
         return new RefreshCoroutine(0, this.activity).run((Continuation) continuation);
     }
 }

@@ -99,7 +99,7 @@ public final class ContentLambda implements m9.e_2 {
                 Film film = (Film) first;
                 Progress progress = (Progress) second;
                 kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) third;
-                m9.c_2 onFmtChange = (m9.c_2) fourth;
+                kotlin.jvm.functions.Function1 onFmtChange = (kotlin.jvm.functions.Function1) fourth;
                 FilmScreenKt.FilmScreen(film, progress, onBack, onFmtChange, composer, p0.b_2.x(9));
                 return Unit.INSTANCE;
             }

@@ -77,7 +77,7 @@ public final class DetailRoute implements m9.g {
         boolean handlerInvalid = composer.i(navigator) | composer.i(film);
         Object handlerValue = composer.H();
         if (handlerInvalid || handlerValue == empty) { handlerValue = new ScreenActionHandler(4, navigator, film); composer.c0(handlerValue); }
-        FilmScreenKt.FilmScreen(film, localProgress, onBack, (m9.c_2)handlerValue, composer, 8);
+        FilmScreenKt.FilmScreen(film, localProgress, onBack, (kotlin.jvm.functions.Function1)handlerValue, composer, 8);
         composer.p(false);
         return nothing;
     }

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Kind 0 routes to "detail/<id>"; any other kind routes to "player/<id>". For example, id "abc"
  * gives "player/abc".
  */
-public final class FilmNavigator implements m9.c_2 {
+public final class FilmNavigator implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final z_2 navigator;
     public FilmNavigator(z_2 navigator, int id) {
@@ -18,7 +18,7 @@ public final class FilmNavigator implements m9.c_2 {
         this.navigator = navigator;
     }
     @Override
-    public final Object a(Object object) {
+    public final Object invoke(Object object) {
         Unit nothing = Unit.INSTANCE;
         z_2 target = this.navigator;
         Film film = (Film)object;

@@ -42,23 +42,23 @@ public final class HomeRoute implements m9.g {
         s0_2 empty = p0.k_2.a;
         // Each H() read is followed by its c0 store, so every callback keeps its own slot.
         if (invalid || remembered == empty) { remembered = new StateHandler(5, groupModeState); composer.c0(remembered); }
-        m9.c_2 onGroupModeChange = (m9.c_2)remembered;
+        kotlin.jvm.functions.Function1 onGroupModeChange = (kotlin.jvm.functions.Function1)remembered;
         // Unboxing fails with NullPointerException if showBanner holds null.
         boolean listState = (Boolean)showBanner.getValue();
         boolean activityInvalid = composer.i(activity);
         Object actionValue = composer.H();
         if (activityInvalid || actionValue == empty) { actionValue = new ActivityAction(activity, null); composer.c0(actionValue); }
-        m9.c_2 activityAction = (m9.c_2)actionValue;
+        kotlin.jvm.functions.Function1 activityAction = (kotlin.jvm.functions.Function1)actionValue;
         boolean detailInvalid = composer.i(navigator);
         Object detailValue = composer.H();
         // Detail and play both depend only on navigator: kind 0 opens "detail/<id>", kind 1 opens
         // "player/<id>".
         if (detailInvalid || detailValue == empty) { detailValue = new FilmNavigator(navigator, 0); composer.c0(detailValue); }
-        m9.c_2 onOpenDetail = (m9.c_2)detailValue;
+        kotlin.jvm.functions.Function1 onOpenDetail = (kotlin.jvm.functions.Function1)detailValue;
         boolean playInvalid = composer.i(navigator);
         Object playValue = composer.H();
         if (playInvalid || playValue == empty) { playValue = new FilmNavigator(navigator, 1); composer.c0(playValue); }
-        m9.c_2 onPlay = (m9.c_2)playValue;
+        kotlin.jvm.functions.Function1 onPlay = (kotlin.jvm.functions.Function1)playValue;
         boolean signOutInvalid = composer.i(activity);
         Object signOutValue = composer.H();
         // Kind 0 clears the token and session and publishes SignedOut.

@@ -19,9 +19,9 @@ import kotlin.Unit;
 /**
  * Mode 0 registers the navigation destinations. Mode 1 applies a seek fraction. Fields are reused
  * across modes: in mode 1, activity holds flagState and navController holds countState. The casts
- * in a() depend on that pairing.
+ * in invoke() depend on that pairing.
  */
-public final class NavHostContent implements m9.c_2 {
+public final class NavHostContent implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final Object payload;
     public final w0_2 itemState;
@@ -51,7 +51,7 @@ public final class NavHostContent implements m9.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         Object navController = this.navController;

@@ -7,7 +7,7 @@ public final class ActionHandler implements m9.e_2 {
     public final float size;
     public final s9.a_2 shape;
     public final int index;
-    public final m9.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
 
     public ActionHandler(
             String title,
@@ -15,7 +15,7 @@ public final class ActionHandler implements m9.e_2 {
             float size,
             s9.a_2 shape,
             int index,
-            m9.c_2 content,
+            kotlin.jvm.functions.Function1 content,
             int changed) {
         this.title = title;
         this.subtitle = subtitle;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  * One gesture of [LongPressHandler] (the block of awaitEachGesture): a press held past the long
  * press time goes to [onLongPress], one released before it to [onTap], with where it went down.
  */
-class LongPressDetector(val onLongPress: m9.c_2?, val onTap: m9.c_2?, completion: Continuation<*>?) : m9.e_2 {
+class LongPressDetector(val onLongPress: Function1<Any?, Any?>?, val onTap: Function1<Any?, Any?>?, completion: Continuation<*>?) : m9.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun g(first: Any?, second: Any?): Any? =
         suspend { (first as AwaitPointerEventScope).detect() }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
@@ -22,7 +22,7 @@ class LongPressDetector(val onLongPress: m9.c_2?, val onTap: m9.c_2?, completion
             }
             true
         }
-        if (released == null) onLongPress?.a(down.position) else onTap?.a(down.position)
+        if (released == null) onLongPress?.invoke(down.position) else onTap?.invoke(down.position)
     }
 
     private companion object {

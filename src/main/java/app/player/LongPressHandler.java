@@ -4,10 +4,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class LongPressHandler implements PointerInputEventHandler {
     public final long longPressTimeout;
-    public final m9.c_2 onLongPress;
-    public final m9.c_2 onTap;
+    public final kotlin.jvm.functions.Function1 onLongPress;
+    public final kotlin.jvm.functions.Function1 onTap;
 
-    public LongPressHandler(long j, m9.c_2 function1, m9.c_2 function12) {
+    public LongPressHandler(long j, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12) {
         this.longPressTimeout = j;
         this.onLongPress = function1;
         this.onTap = function12;

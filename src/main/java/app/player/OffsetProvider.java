@@ -1,7 +1,7 @@
 package app.player;
 
 /** Horizontal-only offset: x is the truncated value, y is zero. */
-public final class OffsetProvider implements m9.c_2 {
+public final class OffsetProvider implements kotlin.jvm.functions.Function1 {
     public final float offsetX;
 
     public OffsetProvider(float offsetX) {
@@ -9,7 +9,7 @@ public final class OffsetProvider implements m9.c_2 {
     }
 
     @Override
-    public final Object a(Object scope) {
+    public final Object invoke(Object scope) {
         // The cast truncates toward zero into the high 32 bits and the low half is zero. So 12.7
         // packs x 12 and -3.9 packs x -3.
         long packed = (long) (int) offsetX << 32 | 0 & 0xffffffffL;

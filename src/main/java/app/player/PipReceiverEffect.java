@@ -13,7 +13,7 @@ import p0.c1_2;
 import p0.w0_2;
 
 /** Registers the player listener and the PiP toggle receiver; the returned handler undoes both. */
-public final class PipReceiverEffect implements m9.c_2 {
+public final class PipReceiverEffect implements kotlin.jvm.functions.Function1 {
     public final h4.s navigator;
     public final Context context;
     public final Activity activity;
@@ -58,7 +58,7 @@ public final class PipReceiverEffect implements m9.c_2 {
     }
 
     @Override
-    public final Object a(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         p0.f0_2 effectScope = (p0.f0_2) scopeArg;
         Activity activity = this.activity;
         h4.s navigator = this.navigator;

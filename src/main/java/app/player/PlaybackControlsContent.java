@@ -596,7 +596,7 @@ public final class PlaybackControlsContent implements m9.f_2 {
                 objRememberedValue6 = new SeekAction(progressState, fullscreenState, coroutineScope, 0);
                 composer.c0(objRememberedValue6);
             }
-            m9.c_2 onSeek = (m9.c_2) objRememberedValue6;
+            kotlin.jvm.functions.Function1 onSeek = (kotlin.jvm.functions.Function1) objRememberedValue6;
             boolean zChanged6 = composer.i(playerViewModel);
             Object objRememberedValue7 = composer.H();
             if (zChanged6 || objRememberedValue7 == empty) {
@@ -607,7 +607,7 @@ public final class PlaybackControlsContent implements m9.f_2 {
                 composer.c0(seekFinished);
                 objRememberedValue7 = seekFinished;
             }
-            m9.c_2 onSeekFinished = (m9.c_2) objRememberedValue7;
+            kotlin.jvm.functions.Function1 onSeekFinished = (kotlin.jvm.functions.Function1) objRememberedValue7;
             // currentProgress may be null here, the same case in which the elapsed time above
             // shows the playback position.
             PlayerUiKt.ProgressBar(positionMs, bufferedMs, durationMs, currentProgress, this.onPlayerEvent, onSeek, onSeekFinished, composer, 196608);

@@ -134,7 +134,7 @@ public abstract class PlayerUiKt {
                 value = new ScreenActionHandler(6, context, view);
                 composer.updateRememberedValue(value);
             }
-            functions.ValueCallback callback = (functions.ValueCallback) value;
+            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) value;
             ComposerKt.disposableEffect(Unit.INSTANCE, callback, composer);
         } else {
             composer.skipToGroupEnd();
@@ -150,7 +150,7 @@ public abstract class PlayerUiKt {
      * Lays out a column holding a row of label and value above a slider. The value is drawn in
      * white at 55% alpha.
      */
-    public static final void SliderRow(String label, String value, float fraction, FloatRange range, int flags, functions.ValueCallback onChange, Composer composer, int mods) {
+    public static final void SliderRow(String label, String value, float fraction, FloatRange range, int flags, kotlin.jvm.functions.Function1 onChange, Composer composer, int mods) {
         composer.startRestartGroup(-2088866572);
         // Label has no comparison of its own. Its change state comes only from the mods the caller
         // passes in.
@@ -238,7 +238,7 @@ public abstract class PlayerUiKt {
         if (scope != null) {
             // The restart block captures the original arguments so this row can be recomposed
             // alone.
-            scope.updateBlock = new ActionHandler(label, value, fraction, range, flags, (m9.c_2) onChange, mods);
+            scope.updateBlock = new ActionHandler(label, value, fraction, range, flags, (kotlin.jvm.functions.Function1) onChange, mods);
         }
     }
 
@@ -572,7 +572,7 @@ public abstract class PlayerUiKt {
                 loaderValue = loader;
             }
             // This disposable effect is keyed on player1 alone.
-            ComposerKt.disposableEffect(player1, (functions.ValueCallback) loaderValue, composer);
+            ComposerKt.disposableEffect(player1, (kotlin.jvm.functions.Function1) loaderValue, composer);
             Lifecycle lifecycle = ((LifecycleOwner) composer.consume(lifecycleui.LocalLifecycleOwner.current)).getLifecycle();
             // The observer is rebuilt when player1, host, film or lifecycle changes, while the
             // disposable effect itself is keyed on the lifecycle.
@@ -583,7 +583,7 @@ public abstract class PlayerUiKt {
                 composer.updateRememberedValue(observer);
                 observerValue = observer;
             }
-            ComposerKt.disposableEffect(lifecycle, (functions.ValueCallback) observerValue, composer);
+            ComposerKt.disposableEffect(lifecycle, (kotlin.jvm.functions.Function1) observerValue, composer);
             PlaybackState key = (PlaybackState) screenMode.getValue();
             boolean activityChanged2 = composer.changedInstance(activity);
             Object activityValue = composer.rememberedValue();
@@ -829,7 +829,7 @@ public abstract class PlayerUiKt {
         }
     }
 
-    public static final void ProgressBar(long position, long buffered, long duration, Float fraction, h4.s player, functions.ValueCallback onSeek, functions.ValueCallback onChange, Composer composer, int flags) {
+    public static final void ProgressBar(long position, long buffered, long duration, Float fraction, h4.s player, kotlin.jvm.functions.Function1 onSeek, kotlin.jvm.functions.Function1 onChange, Composer composer, int flags) {
         composer.startRestartGroup(-1672868449);
         // Only onChange is compared here. onSeek gets no change comparison of its own.
         int bits = flags | (composer.changed(position) ? 4 : 2) | (composer.changed(buffered) ? 32 : 16) | (composer.changed(duration) ? 256 : 128) | (composer.changed(fraction) ? 2048 : 1024) | (composer.changedInstance(player) ? 16384 : 8192) | (composer.changedInstance(onChange) ? 1048576 : 524288);
@@ -849,7 +849,7 @@ public abstract class PlayerUiKt {
      * A 300-wide rounded panel holding a switch, two slider rows and a text button. Every edit
      * goes through onChange together with the current settings.
      */
-    public static final void SubtitleSettingsPanel(SubtitleSettings settings, functions.ValueCallback onChange, Composer composer, int flags) {
+    public static final void SubtitleSettingsPanel(SubtitleSettings settings, kotlin.jvm.functions.Function1 onChange, Composer composer, int flags) {
         composer.startRestartGroup(-475054555);
         int bits = flags | (composer.changed(settings) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16);
         if (composer.shouldExecute(bits & 1, (bits & 0x13) != 18)) {
@@ -929,10 +929,10 @@ public abstract class PlayerUiKt {
             if (changed != 0 || sizeValue == empty) {
                 // The last argument picks the control: 0 for this switch, 1 for size and 2 for
                 // bottom below.
-                sizeValue = new PlayerSeekAction((m9.c_2) onChange, settings, 0);
+                sizeValue = new PlayerSeekAction((kotlin.jvm.functions.Function1) onChange, settings, 0);
                 composer.updateRememberedValue(sizeValue);
             }
-            functions.ValueCallback sizeCallback = (functions.ValueCallback) sizeValue;
+            kotlin.jvm.functions.Function1 sizeCallback = (kotlin.jvm.functions.Function1) sizeValue;
             long infoColor = ThemeColors.colorInfo;
             long transparent = Color.transparent;
             float thumbSize = tokens.ComponentDefaults.size;
@@ -962,23 +962,23 @@ public abstract class PlayerUiKt {
             int sizeChanged = (flagMask == 4 ? 1 : 0) | (sizeMask == 32 ? 1 : 0);
             Object sizeLambda = composer.rememberedValue();
             if (sizeChanged != 0 || sizeLambda == empty) {
-                sizeLambda = new PlayerSeekAction((m9.c_2) onChange, settings, 1);
+                sizeLambda = new PlayerSeekAction((kotlin.jvm.functions.Function1) onChange, settings, 1);
                 composer.updateRememberedValue(sizeLambda);
             }
             // The value after the range is handed on to the slider. With 29 between 50 and 200,
             // there are 30 intervals of 5% (150 / 30), giving 31 stops.
-            SliderRow("M\u00e9ret", sizeText, sizeFraction, sizeRange, 29, (functions.ValueCallback) sizeLambda, composer, 24582);
+            SliderRow("M\u00e9ret", sizeText, sizeFraction, sizeRange, 29, (kotlin.jvm.functions.Function1) sizeLambda, composer, 24582);
             String bottomText = bottom + "%";
             float bottomFraction = bottom;
             FloatRange bottomRange = new FloatRange(2.0F, 45.0F);
             int bottomChanged = (flagMask == 4 ? 1 : 0) | (sizeMask == 32 ? 1 : 0);
             Object bottomLambda = composer.rememberedValue();
             if (bottomChanged != 0 || bottomLambda == empty) {
-                bottomLambda = new PlayerSeekAction((m9.c_2) onChange, settings, 2);
+                bottomLambda = new PlayerSeekAction((kotlin.jvm.functions.Function1) onChange, settings, 2);
                 composer.updateRememberedValue(bottomLambda);
             }
             // In the same way, 42 over 2 to 45 gives 43 intervals of 1%.
-            SliderRow("Magass\u00e1g", bottomText, bottomFraction, bottomRange, 42, (functions.ValueCallback) bottomLambda, composer, 24582);
+            SliderRow("Magass\u00e1g", bottomText, bottomFraction, bottomRange, 42, (kotlin.jvm.functions.Function1) bottomLambda, composer, 24582);
             int pickerChanged = (sizeMask == 32 ? 1 : 0) | (flagMask == 4 ? 1 : zero);
             Object pickerValue = composer.rememberedValue();
             if (pickerChanged != 0 || pickerValue == empty) {

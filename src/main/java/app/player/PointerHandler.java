@@ -26,7 +26,7 @@ public final class PointerHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(t1.u_2 scope, kotlin.coroutines.Continuation continuation) {
-        m9.c_2 onTap = offset -> {
+        kotlin.jvm.functions.Function1 onTap = offset -> {
             if (PlayerUiKt.isSet(panelOpen)) {
                 panelOpen.setValue(Boolean.FALSE);
             } else if (PlayerUiKt.isSet(controlsVisible)) {

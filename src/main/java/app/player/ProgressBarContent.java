@@ -12,12 +12,12 @@ public final class ProgressBarContent implements m9.f_2 {
     public final long buffered;
     public final long position;
     public final long duration;
-    public final functions.ValueCallback onSeek;
-    public final functions.ValueCallback onSeekEnd;
+    public final kotlin.jvm.functions.Function1 onSeek;
+    public final kotlin.jvm.functions.Function1 onSeekEnd;
     public final unit.Typography typography;
     public final h4.s preview;
 
-    public ProgressBarContent(Float dragFraction, long buffered, long position, long duration, functions.ValueCallback onSeek, functions.ValueCallback onSeekEnd, unit.Typography typography, h4.s preview) {
+    public ProgressBarContent(Float dragFraction, long buffered, long position, long duration, kotlin.jvm.functions.Function1 onSeek, kotlin.jvm.functions.Function1 onSeekEnd, unit.Typography typography, h4.s preview) {
         this.dragFraction = dragFraction;
         this.buffered = buffered;
         this.position = position;

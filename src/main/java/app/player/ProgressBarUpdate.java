@@ -7,11 +7,11 @@ public final class ProgressBarUpdate implements m9.e_2 {
     public final long duration;
     public final Float fraction;
     public final h4.s player;
-    public final functions.ValueCallback onSeek;
-    public final functions.ValueCallback onSeekFinished;
+    public final kotlin.jvm.functions.Function1 onSeek;
+    public final kotlin.jvm.functions.Function1 onSeekFinished;
     public final int flags;
 
-    public ProgressBarUpdate(long position, long buffered, long duration, Float fraction, h4.s player, functions.ValueCallback onSeek, functions.ValueCallback onSeekFinished, int flags) {
+    public ProgressBarUpdate(long position, long buffered, long duration, Float fraction, h4.s player, kotlin.jvm.functions.Function1 onSeek, kotlin.jvm.functions.Function1 onSeekFinished, int flags) {
         this.position = position;
         this.buffered = buffered;
         this.duration = duration;

@@ -5,7 +5,7 @@ import theme.ThemeColors;
 import p0.j2_2;
 
 /** Draws the seek bar: track, buffered part, played part and the thumb. */
-public final class ProgressDrawer implements m9.c_2 {
+public final class ProgressDrawer implements kotlin.jvm.functions.Function1 {
     public final float progressStart;
     public final float progressEnd;
     public final Float markerFraction;
@@ -26,7 +26,7 @@ public final class ProgressDrawer implements m9.c_2 {
     }
 
     @Override
-    public final Object a(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         k1.d_2 scope = (k1.d_2) scopeArg;
         float barHeightPx = scope.y(((w2.f_2) barHeight.getValue()).g);
         // The low 32 bits of scope.d() hold the canvas height as float bits. The high 32 bits,

@@ -4,7 +4,7 @@ import p0.b1_2;
 import p0.w0_2;
 
 /** The seek bar's drag: keeps the dragged fraction (the preview and times follow it) and the controls up. */
-public final class SeekAction implements m9.c_2 {
+public final class SeekAction implements kotlin.jvm.functions.Function1 {
     public final w0_2 seekFraction;
     public final w0_2 controlsVisible;
     public final b1_2 counter;
@@ -18,7 +18,7 @@ public final class SeekAction implements m9.c_2 {
     }
 
     @Override
-    public final Object a(Object fraction) {
+    public final Object invoke(Object fraction) {
         seekFraction.setValue((Float) fraction);
         PlayerUiKt.activate((runtime.MutableState) controlsVisible, (runtime.IntState) counter);
         return kotlin.Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class SubtitleChoice implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         SubtitleSettings current = (SubtitleSettings) settingsState.getValue();
         boolean enabled = !current.enabled;
-        new ScreenActionHandler(7, prefs, counter).a(SubtitleSettings.copy(current, enabled, 0, 0, 6));
+        new ScreenActionHandler(7, prefs, counter).invoke(SubtitleSettings.copy(current, enabled, 0, 0, 6));
         // The toast's count goes up on every change, as seekBy's does, so each one shows anew.
         kotlin.Pair label = (kotlin.Pair) toastLabel.getValue();
         int count = label != null ? ((Number) label.getFirst()).intValue() + 1 : 1;

@@ -31,7 +31,7 @@ public final class SubtitleSettingsPanel implements m9.f_2 {
             onChange = new ScreenActionHandler(7, prefs, counter);
             composer.c0(onChange);
         }
-        PlayerUiKt.SubtitleSettingsPanel((SubtitleSettings) settingsState.getValue(), (functions.ValueCallback) onChange, composer, 0);
+        PlayerUiKt.SubtitleSettingsPanel((SubtitleSettings) settingsState.getValue(), (kotlin.jvm.functions.Function1) onChange, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.player;
 
 /** A tap callback of the player's gesture handlers; kind 1 takes the tap and does nothing with it. */
-public final class TapHandler implements m9.c_2 {
+public final class TapHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public TapHandler(int kind) {
@@ -9,7 +9,7 @@ public final class TapHandler implements m9.c_2 {
     }
 
     @Override
-    public final Object a(Object offset) {
+    public final Object invoke(Object offset) {
         return kotlin.Unit.INSTANCE;
     }
 }

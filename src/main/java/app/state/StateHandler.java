@@ -10,7 +10,7 @@ import p0.j2_2;
  * Functions of a state, chosen by kind: 5 tells whether a film is new, that is, not among the seen
  * ids the state holds.
  */
-public final class StateHandler implements m9.c_2 {
+public final class StateHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final j2_2 state;
 
@@ -20,7 +20,7 @@ public final class StateHandler implements m9.c_2 {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         Set seen = (Set) this.state.getValue();
         return seen == null || !seen.contains(((Film) value).id);
     }

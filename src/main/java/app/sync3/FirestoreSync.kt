@@ -99,7 +99,7 @@ class FirestoreSync(
 
         val jsonBody = buildJsonObject {
             putJsonObject("fields") {
-                put("progress", buildJsonObject { MapJsonWriter(payload, 0).a(this) })
+                put("progress", buildJsonObject { MapJsonWriter(payload, 0).invoke(this) })
             }
         }
 

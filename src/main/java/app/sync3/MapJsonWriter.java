@@ -3,7 +3,7 @@ package app.sync3;
 import java.util.Map;
 import java.util.Set;
 
-public final class MapJsonWriter implements m9.c_2 {
+public final class MapJsonWriter implements kotlin.jvm.functions.Function1 {
     public final int level;
     public final Map map;
 
@@ -13,7 +13,7 @@ public final class MapJsonWriter implements m9.c_2 {
     }
 
     // Level 0 writes "mapValue", level 1 writes "fields", any other level writes one object per map entry.
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         int level = this.level;
         kotlinx.serialization.json.JsonObjectBuilder builder = (kotlinx.serialization.json.JsonObjectBuilder)obj;
         switch (level) {

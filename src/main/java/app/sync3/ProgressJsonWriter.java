@@ -1,6 +1,6 @@
 package app.sync3;
 
-public final class ProgressJsonWriter implements m9.c_2 {
+public final class ProgressJsonWriter implements kotlin.jvm.functions.Function1 {
     public final int level;
     public final ProgressRecord progress;
 
@@ -10,7 +10,7 @@ public final class ProgressJsonWriter implements m9.c_2 {
     }
 
     // Level 0 writes "mapValue", level 1 writes "fields", any other level writes the t, d and u values.
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         int level = this.level;
         kotlinx.serialization.json.JsonObjectBuilder builder = (kotlinx.serialization.json.JsonObjectBuilder)obj;
         switch (level) {

@@ -30,7 +30,7 @@ import films.IntPair;
 
 import flow.ValueFlow;
 
-import fn.Callback;
+import kotlin.jvm.functions.Function1;
 
 import funcs.SelectorFunction;
 
@@ -80,7 +80,7 @@ import support.EffectDisposer;
  * One callback for several screen actions; kind decides how first, second and the argument are
  * cast.
  */
-public final class ScreenActionHandler implements Callback {
+public final class ScreenActionHandler implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -95,7 +95,7 @@ public final class ScreenActionHandler implements Callback {
     }
 
     @Override
-    public final Object apply(Object arg) {
+    public final Object invoke(Object arg) {
         InsetsControl insetsControl;
         int kind = this.kind;
         Unit done = Unit.INSTANCE;
@@ -103,13 +103,13 @@ public final class ScreenActionHandler implements Callback {
         Object first = this.first;
         switch (kind) {
             case 0:
-                Callback factory = (Callback) second;
+                Function1 factory = (Function1) second;
                 // The created view is stored before it is returned, so the holder and the caller
                 // get the same instance.
                 MutableHolder viewHolder = (MutableHolder) first;
                 Context context = (Context) arg;
                 Checks.checkParameter(context, "it");
-                View view = (View) factory.apply(context);
+                View view = (View) factory.invoke(context);
                 viewHolder.setValue(view);
                 return view;
             case 1:
@@ -187,7 +187,7 @@ public final class ScreenActionHandler implements Callback {
                 return done;
             case 5:
                 List items = (List) first;
-                m9.c_2 onItem = (m9.c_2) second;
+                kotlin.jvm.functions.Function1 onItem = (kotlin.jvm.functions.Function1) second;
                 ListScope listScope = (ListScope) arg;
                 Checks.checkParameter(listScope, "$this$LazyRow");
                 SelectorFunction keySelector = new SelectorFunction(27);
@@ -290,7 +290,7 @@ public final class ScreenActionHandler implements Callback {
     /**
      * Fixes kind 5, the lazy row of items.
      */
-    public ScreenActionHandler(List first, m9.c_2 second) {
+    public ScreenActionHandler(List first, kotlin.jvm.functions.Function1 second) {
         this.kind = 5;
         this.first = first;
         this.second = second;

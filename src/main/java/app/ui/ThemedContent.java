@@ -4,7 +4,7 @@ import common.BufferDecoder;
 
 import kotlin.Unit;
 
-import fn.Callback;
+import kotlin.jvm.functions.Function1;
 import fn.Callback2;
 
 import media.PlayerState;
@@ -19,13 +19,13 @@ import ui.StyleSpec;
  */
 public final class ThemedContent implements Callback2 {
     public final StyleSpec colors;
-    public final Callback content;
+    public final Function1 content;
     public final int changedFlags;
     public final Callback2 onBack;
     public final Callback2 onDone;
     public final PlayerState state;
 
-    public ThemedContent(PlayerState state, StyleSpec colors, Callback content, Callback2 onBack, Callback2 onDone, int changedFlags) {
+    public ThemedContent(PlayerState state, StyleSpec colors, Function1 content, Callback2 onBack, Callback2 onDone, int changedFlags) {
         this.state = state;
         this.colors = colors;
         this.content = content;

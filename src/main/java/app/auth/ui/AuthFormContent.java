@@ -63,7 +63,7 @@ implements m9.f_2 {
             valueChange = new AuthTextUpdater(this.emailState, 0);
             composer.c0(valueChange);
         }
-        m9.c_2 onValueChange = (m9.c_2)valueChange;
+        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1)valueChange;
         a1_2 textStyle = new a1_2(7, 7, 115);
         // The non-short-circuit | makes every check run on each pass. focusState and modeState are
         // not checked, so a cached handler keeps the instances it was built with.
@@ -73,7 +73,7 @@ implements m9.f_2 {
             actions = new AuthKeyboardActions(this.focusManager, this.scope, this.passwordState, this.focusState, this.errorState, this.emailState, this.modeState, this.repository, 0);
             composer.c0(actions);
         }
-        m9.c_2 onKeyboardAction = (m9.c_2)actions;
+        kotlin.jvm.functions.Function1 onKeyboardAction = (kotlin.jvm.functions.Function1)actions;
         z0_2 keyboardOptions = new z0_2(onKeyboardAction, 62);
         w0_2 showPassword = this.showPasswordState;
         // showPasswordState picks the transformation: true uses c0_2.g, false a fresh q_2 on each

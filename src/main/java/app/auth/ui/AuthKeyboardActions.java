@@ -13,7 +13,7 @@ import y9.s;
  * with the captured focus manager, scope, states and repository.
  */
 public final class AuthKeyboardActions 
-implements m9.c_2 {
+implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final g1.i_2 focusManager;
     public final s scope;
@@ -37,7 +37,7 @@ implements m9.c_2 {
         this.repository = repository;
     }
 	@Override
-	public final Object a(Object actionScope) {
+	public final Object invoke(Object actionScope) {
 		switch (this.kind) {
             case 0: {
                 // Keep this argument order matched to submit's parameters. Every state holder has

@@ -292,7 +292,7 @@ public abstract class AuthScreenKt {
                 emailUpdater = new AuthTextUpdater(email, 1);
                 composer.c0(emailUpdater);
             }
-            m9.c_2 onEmailChange = (m9.c_2) emailUpdater;
+            kotlin.jvm.functions.Function1 onEmailChange = (kotlin.jvm.functions.Function1) emailUpdater;
             // The second value differs only in Forgot mode, where the email field is the only
             // input (see 281).
             a1_2 keyboardOptions = new a1_2(6, (AuthMode) mode.getValue() == AuthMode.Forgot ? 7 : 6, 115);
@@ -305,7 +305,7 @@ public abstract class AuthScreenKt {
                 keyboardAction = new AuthKeyboardActions(focusManager, scope, email, error, mode, password, isLoading, authRepo, 1);
                 composer.c0(keyboardAction);
             }
-            m9.c_2 onEmailAction = (m9.c_2) keyboardAction;
+            kotlin.jvm.functions.Function1 onEmailAction = (kotlin.jvm.functions.Function1) keyboardAction;
             AuthTextField("E-mail c\u00edm", emailValue, onEmailChange, keyboardOptions, new z0_2(onEmailAction, 62), null, null, composer, 6, 96);
             // The password block is visible in every mode except Forgot.
             androidx.compose.animation.b_2.b((AuthMode) mode.getValue() != AuthMode.Forgot, null, null, null, null,
@@ -467,7 +467,7 @@ public abstract class AuthScreenKt {
         y9.u_2.u(scope, null, null, new AuthRequestTask(authRepo, strTrim, mode$delegate, password$delegate, error$delegate, isLoading$delegate, null), 3);
     }
 
-    public static final void AuthTextField(final String label, final String value, final m9.c_2 onValueChange, a1_2 keyboardOptions, z0_2 keyboardActions, d0_2 visualTransformation, m9.e_2 trailingIcon, o_2 composer, int changed, int defaults) {
+    public static final void AuthTextField(final String label, final String value, final kotlin.jvm.functions.Function1 onValueChange, a1_2 keyboardOptions, z0_2 keyboardActions, d0_2 visualTransformation, m9.e_2 trailingIcon, o_2 composer, int changed, int defaults) {
         composer.T(1003963207);
         // label adds no bit of its own, so only its bits in changed count. value adds 32 or 16,
         // and onValueChange adds 256 or 128.

@@ -17,7 +17,7 @@ public final class AuthTextField
 implements m9.e_2 {
     public final String label;
     public final String value;
-    public final m9.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final a1_2 textStyle;
     public final z0_2 keyboardOptions;
     public final d0_2 visualTransformation;
@@ -25,7 +25,7 @@ implements m9.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public AuthTextField(String label, String value, m9.c_2 onValueChange, a1_2 textStyle, z0_2 keyboardOptions, d0_2 visualTransformation, m9.e_2 trailingIcon, int changedFlags, int defaultFlags) {
+    public AuthTextField(String label, String value, kotlin.jvm.functions.Function1 onValueChange, a1_2 textStyle, z0_2 keyboardOptions, d0_2 visualTransformation, m9.e_2 trailingIcon, int changedFlags, int defaultFlags) {
         this.label = label;
         this.value = value;
         this.onValueChange = onValueChange;

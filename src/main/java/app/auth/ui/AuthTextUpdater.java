@@ -9,7 +9,7 @@ import kotlin.Unit;
  * String throws ClassCastException at the cast.
  */
 public final class AuthTextUpdater 
-implements m9.c_2 {
+implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final w0_2 textState;
     public AuthTextUpdater(w0_2 textState, int kind) {
@@ -18,7 +18,7 @@ implements m9.c_2 {
     }
 
 	@Override
-	public final Object a(Object text) {
+	public final Object invoke(Object text) {
 		switch (this.kind) {
             case 0: {
                 this.textState.setValue((String)text);

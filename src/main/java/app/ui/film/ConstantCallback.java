@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class ConstantCallback implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final m9.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public ConstantCallback(m9.c_2 callback, int mode) {
+    public ConstantCallback(kotlin.jvm.functions.Function1 callback, int mode) {
         this.mode = mode;
         this.callback = callback;
     }
@@ -19,13 +19,13 @@ public final class ConstantCallback implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                this.callback.a(Boolean.TRUE);
+                this.callback.invoke(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 1:
-                this.callback.a(Boolean.FALSE);
+                this.callback.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                this.callback.a("");
+                this.callback.invoke("");
                 return Unit.INSTANCE;
         }
     }

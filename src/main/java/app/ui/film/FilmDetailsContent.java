@@ -61,11 +61,11 @@ import z1.k_2;
 public final class FilmDetailsContent implements m9.f_2 {
     public final Film film;
     public final Progress state;
-    public final m9.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final Context context;
     public final v1_2 launcher;
 
-    public FilmDetailsContent(Film film, Progress state, m9.c_2 onClick, Context context, v1_2 launcher) {
+    public FilmDetailsContent(Film film, Progress state, kotlin.jvm.functions.Function1 onClick, Context context, v1_2 launcher) {
         this.film = film;
         this.state = state;
         this.onClick = onClick;
@@ -133,7 +133,7 @@ public final class FilmDetailsContent implements m9.f_2 {
             p0.b_2.v(columnModifier, setModifier, composer);
             Film film = this.film;
             Progress state = this.state;
-            m9.c_2 onClick = this.onClick;
+            kotlin.jvm.functions.Function1 onClick = this.onClick;
             if (wide) {
                 // Wide screens: cover and details side by side.
                 composer.S(-937064057);

@@ -73,7 +73,7 @@ public abstract class FilmScreenKt {
     * Full screen: a header image with two overlays, the scrolling film details, and a back button
     * emitted last in the outer box.
     */
-   public static final void FilmScreen(Film film, Progress progress, kotlin.jvm.functions.Function0 onBack, m9.c_2 onPlay, o_2 composer, int changed) {
+   public static final void FilmScreen(Film film, Progress progress, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onPlay, o_2 composer, int changed) {
       j_2.e(onBack, "onBack");
       j_2.e(onPlay, "onPlay");
       composer.T(-82923708);
@@ -254,7 +254,7 @@ public abstract class FilmScreenKt {
     * Column of tags, title, optional subtitle, play buttons, optional progress row and optional
     * description, in that order.
     */
-   public static final void FilmInfo(Film film, Progress progress, m9.c_2 onPlay, p_2 modifier, o_2 composer, int changed, int defaults) {
+   public static final void FilmInfo(Film film, Progress progress, kotlin.jvm.functions.Function1 onPlay, p_2 modifier, o_2 composer, int changed, int defaults) {
       composer.T(1400836480);
       // Same bit pairs as FilmScreen, except that the 2048/1024 pair belongs to modifier here.
       int dirty = (composer.i(film)?4:2) | changed | (composer.g(progress)?32:16) | (composer.i(onPlay)?256:128);

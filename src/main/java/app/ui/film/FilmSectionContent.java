@@ -17,12 +17,12 @@ import kotlin.Unit;
 public final class FilmSectionContent implements m9.e_2 {
     public final Film film;
     public final Progress state;
-    public final m9.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final p_2 modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public FilmSectionContent(Film film, Progress state, m9.c_2 onClick, p_2 modifier, int changedFlags, int defaultFlags) {
+    public FilmSectionContent(Film film, Progress state, kotlin.jvm.functions.Function1 onClick, p_2 modifier, int changedFlags, int defaultFlags) {
         this.film = film;
         this.state = state;
         this.onClick = onClick;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Placement callback built by SizedMeasurePolicy; the offset arrives in pixels and is already
  * doubled in mode 1.
  */
-public final class OffsetPlacementBlock implements m9.c_2 {
+public final class OffsetPlacementBlock implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final v0_2 placeable;
     public final int offset;
@@ -23,7 +23,7 @@ public final class OffsetPlacementBlock implements m9.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 // Shift the content up by the offset.

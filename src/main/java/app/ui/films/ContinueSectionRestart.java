@@ -9,10 +9,10 @@ import kotlin.Unit;
  */
 public final class ContinueSectionRestart implements m9.e_2 {
     public final List films;
-    public final m9.c_2 onOpen;
+    public final kotlin.jvm.functions.Function1 onOpen;
     public final int changed;
 
-    public ContinueSectionRestart(List films, m9.c_2 onOpen, int changed) {
+    public ContinueSectionRestart(List films, kotlin.jvm.functions.Function1 onOpen, int changed) {
         this.films = films;
         this.onOpen = onOpen;
         this.changed = changed;

@@ -194,7 +194,7 @@ public abstract class FilmComposables {
         }
     }
 
-    public static final void showContinueSection(final List films, final m9.c_2 onOpen, o_2 composer, final int changed) {
+    public static final void showContinueSection(final List films, final kotlin.jvm.functions.Function1 onOpen, o_2 composer, final int changed) {
         composer.T(-564066139);
         int dirty = changed | (composer.i(films) ? 4 : 2) | (composer.i(onOpen) ? 32 : 16);
         // Two parameters: the body is skipped only when both hold their unchanged bit, 2 | 16 = 18
@@ -236,7 +236,7 @@ public abstract class FilmComposables {
                 rowContent = new ScreenActionHandler(films, onOpen);
                 composer.c0(rowContent);
             }
-            xa.d_2.c(rowModifier, null, contentPadding, arrangement, null, null, false, null, (m9.c_2) rowContent,
+            xa.d_2.c(rowModifier, null, contentPadding, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) rowContent,
                     composer, 24960);
             // Closes the column opened with V() above.
             composer.p(true);
@@ -428,7 +428,7 @@ public abstract class FilmComposables {
 
     public static final void FilmListScreen(
             List films, Map progress,
-            m9.c_2 isNew, boolean isRefreshing, m9.c_2 onRefresh, m9.c_2 onOpen, m9.c_2 onPlay,
+            kotlin.jvm.functions.Function1 isNew, boolean isRefreshing, kotlin.jvm.functions.Function1 onRefresh, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onPlay,
             kotlin.jvm.functions.Function0 onLogout, o_2 composer, final int changed) {
         Object next;
         n9.j_2.e(films, "films");
@@ -610,7 +610,7 @@ public abstract class FilmComposables {
         }
     }
 
-    public static final void SearchBar(final String query, final m9.c_2 onQueryChange, final p_2 modifier, o_2 composer,
+    public static final void SearchBar(final String query, final kotlin.jvm.functions.Function1 onQueryChange, final p_2 modifier, o_2 composer,
             final int changed) {
         composer.T(1918371864);
         int dirty = changed | (composer.g(query) ? 4 : 2) | (composer.i(onQueryChange) ? 32 : 16);

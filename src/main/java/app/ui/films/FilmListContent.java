@@ -14,14 +14,14 @@ import kotlin.Unit;
 public final class FilmListContent implements m9.e_2 {
     public final List films;
     public final Map groupedFilms;
-    public final m9.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final boolean isNew;
-    public final m9.c_2 onLike;
-    public final m9.c_2 onRemove;
-    public final m9.c_2 onShare;
+    public final kotlin.jvm.functions.Function1 onLike;
+    public final kotlin.jvm.functions.Function1 onRemove;
+    public final kotlin.jvm.functions.Function1 onShare;
     public final kotlin.jvm.functions.Function0 onClose;
 
-    public FilmListContent(List films, Map groupedFilms, m9.c_2 onSelect, boolean isNew, m9.c_2 onLike, m9.c_2 onRemove, m9.c_2 onShare, kotlin.jvm.functions.Function0 onClose, int changed) {
+    public FilmListContent(List films, Map groupedFilms, kotlin.jvm.functions.Function1 onSelect, boolean isNew, kotlin.jvm.functions.Function1 onLike, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function1 onShare, kotlin.jvm.functions.Function0 onClose, int changed) {
         this.films = films;
         this.groupedFilms = groupedFilms;
         this.onSelect = onSelect;

@@ -15,18 +15,18 @@ import p0.w0_2;
  * continue row, a card per film that matches the search, and the footer. The featured film and the
  * continue row show only while there is no search.
  */
-public final class FilmListItems implements m9.c_2 {
+public final class FilmListItems implements kotlin.jvm.functions.Function1 {
     public final ArrayList terms;
     public final Film featured;
     public final List films;
     public final List filtered;
     public final Map progress;
-    public final m9.c_2 isNew;
-    public final m9.c_2 onOpen;
-    public final m9.c_2 onPlay;
+    public final kotlin.jvm.functions.Function1 isNew;
+    public final kotlin.jvm.functions.Function1 onOpen;
+    public final kotlin.jvm.functions.Function1 onPlay;
     public final w0_2 query;
 
-    public FilmListItems(ArrayList terms, Film featured, List films, List filtered, Map progress, m9.c_2 isNew, m9.c_2 onOpen, m9.c_2 onPlay, w0_2 query) {
+    public FilmListItems(ArrayList terms, Film featured, List films, List filtered, Map progress, kotlin.jvm.functions.Function1 isNew, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onPlay, w0_2 query) {
         this.terms = terms;
         this.featured = featured;
         this.films = films;
@@ -39,7 +39,7 @@ public final class FilmListItems implements m9.c_2 {
     }
 
     @Override
-    public final Object a(Object scope) {
+    public final Object invoke(Object scope) {
         y.h_2 grid = (y.h_2) scope;
         FilmComposables.showSheet(grid, new x0.c_2(1620461377, new FilmListSection(this, 0, null), true));
         boolean searching = !this.terms.isEmpty();

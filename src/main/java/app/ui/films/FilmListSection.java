@@ -13,7 +13,7 @@ import kotlin.Unit;
  * featured film, 2 the search field, 3 the continue row, 4 a film card (by index), 5 the footer.
  * Callbacks: 6 opens and 7 plays the film, 8 changes the query, 9 gives a card's key.
  */
-public final class FilmListSection implements m9.f_2, m9.g, kotlin.jvm.functions.Function0, m9.c_2 {
+public final class FilmListSection implements m9.f_2, m9.g, kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
     public final FilmListItems list;
     public final int kind;
     public final Object value;
@@ -26,7 +26,7 @@ public final class FilmListSection implements m9.f_2, m9.g, kotlin.jvm.functions
 
     private void card(Film film, p0.o_2 composer, boolean featured) {
         Progress progress = (Progress) this.list.progress.get(film.id);
-        boolean isNew = (Boolean) this.list.isNew.a(film);
+        boolean isNew = (Boolean) this.list.isNew.invoke(film);
         FilmListSection open = new FilmListSection(this.list, 6, film);
         FilmListSection play = new FilmListSection(this.list, 7, film);
         if (featured) {
@@ -69,12 +69,12 @@ public final class FilmListSection implements m9.f_2, m9.g, kotlin.jvm.functions
 
     @Override
     public final Object invoke() {
-        (this.kind == 6 ? this.list.onOpen : this.list.onPlay).a(this.value);
+        (this.kind == 6 ? this.list.onOpen : this.list.onPlay).invoke(this.value);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         if (this.kind == 8) {
             this.list.query.setValue(value);
             return Unit.INSTANCE;

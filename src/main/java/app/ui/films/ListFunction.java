@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The content type of a lazy list's item by index; kind 0 gives the default, none.
  */
-public final class ListFunction implements m9.c_2 {
+public final class ListFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
 
@@ -15,7 +15,7 @@ public final class ListFunction implements m9.c_2 {
     }
 
     @Override
-    public final Object a(Object index) {
+    public final Object invoke(Object index) {
         return null;
     }
 }

@@ -52,16 +52,16 @@ public final class PullRefreshContent implements m9.f_2 {
     public final ArrayList films;
     public final Film film;
     public final Map groupedFilms;
-    public final m9.c_2 onSelect;
-    public final m9.c_2 onLike;
-    public final m9.c_2 onRemove;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onLike;
+    public final kotlin.jvm.functions.Function1 onRemove;
     public final List genres;
     public final w0_2 listState;
     public final List items;
     public final j2_2 progress;
     public final w0_2 onRetry;
 
-    public PullRefreshContent(u_2 refreshState, ArrayList films, Film film, Map groupedFilms, m9.c_2 onSelect, m9.c_2 onLike, m9.c_2 onRemove, List genres, w0_2 listState, List items, j2_2 progress, w0_2 onRetry) {
+    public PullRefreshContent(u_2 refreshState, ArrayList films, Film film, Map groupedFilms, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onLike, kotlin.jvm.functions.Function1 onRemove, List genres, w0_2 listState, List items, j2_2 progress, w0_2 onRetry) {
         this.refreshState = refreshState;
         this.films = films;
         this.film = film;
@@ -101,11 +101,11 @@ public final class PullRefreshContent implements m9.f_2 {
             boolean changed = filmsChanged | composer.i(film);
             Map groupedFilms = this.groupedFilms;
             changed = changed | composer.i(groupedFilms);
-            m9.c_2 onSelect = this.onSelect;
+            kotlin.jvm.functions.Function1 onSelect = this.onSelect;
             changed = changed | composer.g(onSelect);
-            m9.c_2 onLike = this.onLike;
+            kotlin.jvm.functions.Function1 onLike = this.onLike;
             changed = changed | composer.g(onLike);
-            m9.c_2 onRemove = this.onRemove;
+            kotlin.jvm.functions.Function1 onRemove = this.onRemove;
             changed = changed | composer.g(onRemove);
             List genres = this.genres;
             changed = changed | composer.i(genres);
@@ -119,7 +119,7 @@ public final class PullRefreshContent implements m9.f_2 {
                 gridContent = new FilmListItems(films, film, genres, items, groupedFilms, onSelect, onLike, onRemove, listState);
                 composer.c0(gridContent);
             }
-            m9.c_2 content = (m9.c_2) gridContent;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) gridContent;
             // Vertical spacing (22) is passed before horizontal spacing (14).
             b7.u_2.a(columns, fillMaxSize, refreshState, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, content, composer, 1772592);
             p_2 fillWidth = androidx.compose.foundation.layout.d_2.b(b1.m_2.b, 1.0F);

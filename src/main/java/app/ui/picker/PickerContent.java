@@ -8,9 +8,9 @@ public final class PickerContent implements m9.e_2 {
     public final int flags;
     public final int kind;
     public final SubtitleSettings settings;
-    public final functions.ValueCallback onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
 
-    public PickerContent(int flags, int kind, SubtitleSettings settings, functions.ValueCallback onChange) {
+    public PickerContent(int flags, int kind, SubtitleSettings settings, kotlin.jvm.functions.Function1 onChange) {
         this.flags = flags;
         this.kind = kind;
         this.settings = settings;

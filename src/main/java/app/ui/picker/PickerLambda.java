@@ -5,10 +5,10 @@ import app.sync3.SubtitleSettings;
 /** Actions of the settings pickers, chosen by kind: 7 is the subtitle panel's "Alaphelyzet" (the defaults). */
 public final class PickerLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final functions.ValueCallback onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final SubtitleSettings current;
 
-    public PickerLambda(int kind, functions.ValueCallback onChange, SubtitleSettings current) {
+    public PickerLambda(int kind, kotlin.jvm.functions.Function1 onChange, SubtitleSettings current) {
         this.kind = kind;
         this.onChange = onChange;
         this.current = current;

@@ -115,7 +115,7 @@ class MainActivity : ComponentActivity() {
             enterTransition = { fadeIn() },
             exitTransition = { fadeOut() },
         ) {
-            NavHostContent(seen as w0_2, this@MainActivity, navController, videosState as w0_2, progress as w0_2, loading as w0_2).a(this)
+            NavHostContent(seen as w0_2, this@MainActivity, navController, videosState as w0_2, progress as w0_2, loading as w0_2).invoke(this)
         }
     }
 
