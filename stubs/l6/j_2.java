@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.LinkedHashMap;
 
 public class j_2 {
-    public final y8.j_2<i6.j_2> f = new y8.j_2<>();
+    public final kotlin.collections.ArrayDeque<i6.j_2> f = new kotlin.collections.ArrayDeque<>();
     public final LinkedHashMap l = new LinkedHashMap();
     public final LinkedHashMap m = new LinkedHashMap();
     public final Navigators s_2 = new Navigators();

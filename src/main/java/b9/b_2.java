@@ -263,14 +263,14 @@ public final class b_2 implements m9.e_2 {
                 z_2 controller = (z_2) p2;
                 l6.j_2 nc = controller.b;
                 LinkedHashMap backStackMap = nc.m;
-                y8.j_2 backStack = nc.f;
+                kotlin.collections.ArrayDeque backStack = nc.f;
                 LinkedHashMap backStackDestIds = nc.l;
                 ArrayList navigatorNames = new ArrayList();
                 Bundle navigatorState = a.a_2.i(Arrays.copyOf(new kotlin.Pair[0], 0));
                 // The result bundle is created lazily by whichever section first has data. If
                 // every collection is empty and no deep link was handled, null is returned.
                 Bundle bundle = null;
-                Map navigators = y8.x_2.a0(nc.s_2.a);
+                Map navigators = kotlin.collections.MapsKt.toMap(nc.s_2.a);
 
                 Iterator navigatorIterator = navigators.entrySet().iterator();
 
@@ -357,7 +357,7 @@ public final class b_2 implements m9.e_2 {
                     while (namesIterator.hasNext()) {
                         Map.Entry entry = (Map.Entry) namesIterator.next();
                         String backStackName = (String) entry.getKey();
-                        y8.j_2 navBackStackEntries = (y8.j_2) entry.getValue();
+                        kotlin.collections.ArrayDeque navBackStackEntries = (kotlin.collections.ArrayDeque) entry.getValue();
                         backStackMapNames.add(backStackName);
                         ArrayList items = new ArrayList();
                         Iterator entryIterator = navBackStackEntries.iterator();

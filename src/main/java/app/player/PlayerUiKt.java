@@ -501,7 +501,7 @@ public abstract class PlayerUiKt {
             LongState seekState = (LongState) seekValue;
             Object speedValue = composer.rememberedValue();
             if (speedValue == empty) {
-                speedValue = ComposerKt.mutableStateOf(collections.Defaults.empty);
+                speedValue = ComposerKt.mutableStateOf(kotlin.collections.CollectionsKt.emptyList());
                 composer.updateRememberedValue(speedValue);
             }
             MutableState speedState = (MutableState) speedValue;

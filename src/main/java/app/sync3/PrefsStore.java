@@ -33,7 +33,7 @@ public final class PrefsStore {
                 this.prefs = seenPrefs;
                 // No stored ids gives an empty set, so markSeen records the first id too.
                 Set<String> ids = seenPrefs.getStringSet("ids", null);
-                this.state = this.mutableState = i0.b(y8.l_2.g1(ids != null ? ids : java.util.Collections.emptySet()));
+                this.state = this.mutableState = i0.b(kotlin.collections.CollectionsKt.toSet(ids != null ? ids : java.util.Collections.emptySet()));
                 return;
             }
         }
@@ -48,7 +48,7 @@ public final class PrefsStore {
             ;
         } else {
             // The new set is stored in prefs before the state is updated.
-            Set updated = y8.a0_2.z(seen, id);
+            Set updated = kotlin.collections.SetsKt.plus(seen, id);
             SharedPreferences prefs = this.prefs;
             SharedPreferences.Editor editor = prefs.edit();
             editor.putStringSet("ids", updated);

@@ -64,7 +64,7 @@ import app.layout.u_2;
 
 import x1.j0;
 
-import y8.l_2;
+import kotlin.collections.CollectionsKt;
 
 import y9.s;
 
@@ -191,7 +191,7 @@ public abstract class AuthScreenKt {
             p0.b_2.v(posterRowModifier, setModifier, composer);
             // Matched by the p(false) at 187, before the row itself is closed at 188.
             composer.S(120341071);
-            Iterator iterator = l_2.a1(3, films).iterator();
+            Iterator iterator = CollectionsKt.take(films, 3).iterator();
             while (iterator.hasNext()) {
                 String cover = ((Film) iterator.next()).cover;
                 if (!(1.0F > 0.0)) {

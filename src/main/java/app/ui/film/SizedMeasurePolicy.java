@@ -6,7 +6,7 @@ import x1.i0;
 import x1.l0_2;
 import x1.v0_2;
 
-import y8.t_2;
+import kotlin.collections.MapsKt;
 
 public final class SizedMeasurePolicy implements m9.f_2 {
     public final int mode;
@@ -33,7 +33,7 @@ public final class SizedMeasurePolicy implements m9.f_2 {
                 // Clamped at zero: 100 px of content with 170 px of padding reports height 0, not
                 // -70.
                 int height = placeable.h - roundToPx;
-                return measureScope.E(placeable.g_2, height < 0 ? 0 : height, t_2.g, new OffsetPlacementBlock(roundToPx, 0, placeable));
+                return measureScope.E(placeable.g_2, height < 0 ? 0 : height, MapsKt.emptyMap(), new OffsetPlacementBlock(roundToPx, 0, placeable));
             default:
                 // Measures the content wider by the padding on both sides, keeping the reported width.
                 j_2.e(measureScope, "$this$layout");
@@ -45,7 +45,7 @@ public final class SizedMeasurePolicy implements m9.f_2 {
                 v0_2 widePlaceable = measurable.a(w2.a_2.a(constraints.a, width, width, 0, 0, 12));
                 // Placing at -offset/2 (here -20) splits the 40 px overflow evenly between the two
                 // edges.
-                return measureScope.E(w2.a_2.h(constraints.a), widePlaceable.h, t_2.g, new OffsetPlacementBlock(roundToPx2, 1, widePlaceable));
+                return measureScope.E(w2.a_2.h(constraints.a), widePlaceable.h, MapsKt.emptyMap(), new OffsetPlacementBlock(roundToPx2, 1, widePlaceable));
         }
     }
 }

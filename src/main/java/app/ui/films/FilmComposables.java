@@ -376,7 +376,7 @@ public abstract class FilmComposables {
             w2_2.b(title, androidx.compose.foundation.layout.a_2.o(base, edge, inset, edge, 0.0F, 8), 0L, titleSize, null,
                     titleWeight, 0L, null, titleLineHeight, 2, false, 2, 0, null, composer, 199680, 3126, 119764);
             // year and genres, skipping blank parts
-            Iterable details = x7.g.l0(new String[]{film.year, y8.l_2.S0(film.genres, ", ", null, null, null, 62)});
+            Iterable details = x7.g.l0(new String[]{film.year, kotlin.collections.CollectionsKt.joinToString(film.genres, ", ", "", "", -1, "...", null)});
             ArrayList nonBlank = new ArrayList<>();
             for (Object detail : details) {
                 if (!v9.k_2.t0((String) detail)) {
@@ -385,7 +385,7 @@ public abstract class FilmComposables {
             }
             // For example, year "1999" with genres ["Drama", "War"] gives "1999 · Drama, War".
             // When both parts are blank, the subtitle is an empty string.
-            String subtitle = y8.l_2.S0(nonBlank, " · ", null, null, null, 62);
+            String subtitle = kotlin.collections.CollectionsKt.joinToString(nonBlank, " · ", "", "", -1, "...", null);
             long subtitleColor = ThemeColors.colorWarning;
             long subtitleSize = u_2.z(13);
             w2_2.b(subtitle, androidx.compose.foundation.layout.a_2.n(base, edge, edge, edge, 4), subtitleColor,
@@ -499,9 +499,9 @@ public abstract class FilmComposables {
                 }
             }
             Film film = (Film) next;
-            // When the stored id matches no film, N0(films) is shown instead. selectedId is not
+            // When the stored id matches no film, firstOrNull(films) is shown instead. selectedId is not
             // reset, so the old id stays stored.
-            Film selectedFilm = film == null ? (Film) y8.l_2.N0(films) : film;
+            Film selectedFilm = film == null ? (Film) kotlin.collections.CollectionsKt.firstOrNull(films) : film;
             // Locale.ROOT makes the lowercasing independent of the device locale; for example, "I"
             // becomes "i" even under a Turkish locale.
             String normalized = v9.k_2.L0((String) query.getValue()).toString().toLowerCase(Locale.ROOT);

@@ -24,7 +24,7 @@ import v9.k_2;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import y8.s;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -201,7 +201,7 @@ public final class Film {
             this.type = type;
         }
         if ((mask & 16) == 0) {
-            this.genres = s.g;
+            this.genres = CollectionsKt.emptyList();
         } else {
             this.genres = genres;
         }
