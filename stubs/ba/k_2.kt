@@ -13,7 +13,7 @@ import okhttp3.Response
 class k_2(private val url: Any?, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         check(kind == 9) { "k_2 $kind" }
-        val request = pa.v_2(Request.Builder().url(url as String).build())
+        val request = Request.Builder().url(url as String).build()
         val response = suspendCoroutineUninterceptedOrReturn<Response> { ApiClient.execute(request, it) }
         return response.use {
             if (!it.isSuccessful) throw IOException("HTTP ${it.code}: $url")

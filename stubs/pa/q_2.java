@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.Interceptor under its minified name: a is intercept on the wrapped types.
+// Stand-in for okhttp3.Interceptor under its minified name: a is intercept, with the chain as a ua.f_2.
 package pa;
 
 import java.io.IOException;
@@ -7,12 +7,12 @@ import okhttp3.Interceptor;
 import okhttp3.Response;
 
 public interface q_2 extends Interceptor {
-    a0_2 a(ua.f_2 chain);
+    Response a(ua.f_2 chain);
 
     @Override
     default Response intercept(Interceptor.Chain chain) throws IOException {
         try {
-            return a(new ua.f_2(chain)).response;
+            return a(new ua.f_2(chain));
         } catch (UncheckedIOException e) {
             throw e.getCause();
         }

@@ -3,12 +3,13 @@ package ta;
 
 import okhttp3.Call;
 import okhttp3.Callback;
+import okhttp3.Request;
 
 public final class i_2 {
     public final Call call;
 
-    public i_2(pa.t_2 client, pa.v_2 request) {
-        this.call = client.client.newCall(request.request);
+    public i_2(pa.t_2 client, Request request) {
+        this.call = client.client.newCall(request);
     }
 
     public void e(Callback callback) {

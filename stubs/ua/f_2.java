@@ -4,6 +4,8 @@ package ua;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public final class f_2 {
     private final Interceptor.Chain chain;
@@ -11,12 +13,12 @@ public final class f_2 {
 
     public f_2(Interceptor.Chain chain) {
         this.chain = chain;
-        this.i = new pa.v_2(chain.request());
+        this.i = chain.request();
     }
 
-    public pa.a0_2 f(pa.v_2 request) {
+    public Response f(Request request) {
         try {
-            return new pa.a0_2(chain.proceed(request.request));
+            return chain.proceed(request);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

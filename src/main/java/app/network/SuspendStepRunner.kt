@@ -647,10 +647,10 @@ class SuspendStepRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                     } else {
                         val url = capturedB as String
                         ApiClient.httpClient
-                        val builder = c4.b_2()
-                        builder.t(url)
-                        builder.r("HEAD", null)
-                        val request = builder.i()
+                        val builder = okhttp3.Request.Builder()
+                        builder.url(url)
+                        builder.method("HEAD", null)
+                        val request = builder.build()
                         // capturedA is cleared before suspending. Only the label tells the resume
                         // path that the response is in result.
                         capturedA = null
@@ -659,7 +659,7 @@ class SuspendStepRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (sent === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         sent
                     }
-                    (response as Closeable).use { pa.a0_2(it as okhttp3.Response).c() }
+                    (response as Closeable).use { (it as okhttp3.Response).isSuccessful }
                 } catch (e: Throwable) {
                     // Every failure becomes false instead of propagating. This includes
                     // cancellation and a throw while building the request.

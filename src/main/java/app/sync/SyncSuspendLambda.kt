@@ -314,7 +314,7 @@ class SyncSuspendLambda private constructor(
                 builder.header("Referer", "https://quiz.example/")
                 builder.method("POST", third as RequestBody)
                 val request = builder.build()
-                return suspendCoroutineUninterceptedOrReturn<Response> { ApiClient.execute(pa.v_2(request), it) }.use { response ->
+                return suspendCoroutineUninterceptedOrReturn<Response> { ApiClient.execute(request, it) }.use { response ->
                     val code = response.code
                     val text = response.body?.string()
                     // The body is parsed before the status check so an error response can supply
@@ -404,7 +404,7 @@ class SyncSuspendLambda private constructor(
                 val body = (third as JsonObject?)?.toString()?.toRequestBody("application/json".toMediaType())
                 builder.method(second as String, body)
                 val request = builder.build()
-                return suspendCoroutineUninterceptedOrReturn<Response> { ApiClient.execute(pa.v_2(request), it) }.use { response ->
+                return suspendCoroutineUninterceptedOrReturn<Response> { ApiClient.execute(request, it) }.use { response ->
                     when (response.code) {
                         // A missing document yields null rather than an error.
                         404 -> null

@@ -38,7 +38,7 @@ public abstract class ApiClient {
         baseUrl = urlBuilder.a();
     }
 
-    public static final Object execute(pa.v_2 request, kotlin.coroutines.Continuation continuation) {
+    public static final Object execute(okhttp3.Request request, kotlin.coroutines.Continuation continuation) {
         // The suspension returns through cancellable.u, whatever comes out of call.e's callback.
         y9.g cancellable = new y9.g(1, r1.c_2.B(continuation));
         cancellable.v();

@@ -1,9 +1,9 @@
 package app.sync3;
 
 public final class ResponseCloser implements m9.f_2 {
-    public final pa.a0_2 response;
+    public final okhttp3.Response response;
 
-    public ResponseCloser(pa.a0_2 response) {
+    public ResponseCloser(okhttp3.Response response) {
         this.response = response;
     }
 
