@@ -1,33 +1,42 @@
 // Stand-in for kotlin.coroutines.CombinedContext under its minified name, built as (element, left).
 package b9;
 
-public final class c_2 implements i_2 {
-    public final g element;
-    public final i_2 left;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
-    public c_2(g element, i_2 left) {
+public final class c_2 implements CoroutineContext {
+    public final CoroutineContext.Element element;
+    public final CoroutineContext left;
+
+    public c_2(CoroutineContext.Element element, CoroutineContext left) {
         this.element = element;
         this.left = left;
     }
 
     @Override
-    public g z(Object key) {
-        g found = element.z(key);
-        return found != null ? found : left.z(key);
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
+        CoroutineContext.Element found = element.get(key);
+        return found != null ? found : left.get(key);
     }
 
     @Override
-    public i_2 q(Object key) {
-        if (element.z(key) != null) {
+    public CoroutineContext minusKey(CoroutineContext.Key key) {
+        if (element.get(key) != null) {
             return left;
         }
-        i_2 rest = left.q(key);
-        return rest == left ? this : rest == j_2.g ? element : new c_2(element, rest);
+        CoroutineContext rest = left.minusKey(key);
+        return rest == left ? this : rest == EmptyCoroutineContext.INSTANCE ? element : new c_2(element, rest);
     }
 
     @Override
-    public Object fold(Object initial, m9.e_2 operation) {
-        return operation.g(left.fold(initial, operation), element);
+    public Object fold(Object initial, Function2 operation) {
+        return operation.invoke(left.fold(initial, operation), element);
+    }
+
+    @Override
+    public CoroutineContext plus(CoroutineContext context) {
+        return context == EmptyCoroutineContext.INSTANCE ? this : (CoroutineContext) context.fold(this, new b_2(1, (byte) 0));
     }
 
     @Override

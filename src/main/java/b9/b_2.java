@@ -51,7 +51,11 @@ import app.layout.y_2;
 
 import kotlin.Unit;
 
-import y9.l1_2;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.ThreadContextElement;
 
 import z3.n0_2;
 
@@ -83,7 +87,7 @@ public final class b_2 implements m9.e_2 {
         switch (_sw) {
             case 0: {
                 String acc = (String) p1;
-                g element = (g) p2;
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
                 n9.j_2.e(acc, "acc");
                 n9.j_2.e(element, "element");
                 // An empty accumulator yields the first element alone. For example, "" then a
@@ -94,27 +98,27 @@ public final class b_2 implements m9.e_2 {
                 return acc + ", " + element;
             }
             case 1: {
-                i_2 acc = (i_2) p1;
-                g element = (g) p2;
-                i_2 result = element;
+                CoroutineContext acc = (CoroutineContext) p1;
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
+                CoroutineContext result = element;
                 n9.j_2.e(acc, "acc");
                 n9.j_2.e(result, "element");
 
                 // An existing entry with the same key as the element is dropped first, so a
                 // duplicate key is replaced by the newer element rather than kept twice.
-                i_2 combined = acc.q(element.getKey());
+                CoroutineContext combined = acc.minusKey(element.getKey());
 
-                j_2 other = j_2.g;
+                EmptyCoroutineContext other = EmptyCoroutineContext.INSTANCE;
 
-                // When removing the element's key from acc leaves j_2.g, the element alone becomes
+                // When removing the element's key from acc leaves EmptyCoroutineContext, the element alone becomes
                 // the result.
                 if (combined != other) {
-                    e_2 key = e_2.g;
-                    f_2 elem = (f_2) combined.z(key);
+                    ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
+                    ContinuationInterceptor elem = (ContinuationInterceptor) combined.get(key);
                     if (elem == null) {
                         result = new c_2(element, combined);
                     } else {
-                        i_2 minus = combined.q(key);
+                        CoroutineContext minus = combined.minusKey(key);
                         if (minus == other) {
                             result = new c_2(elem, result);
                         } else {
@@ -128,26 +132,26 @@ public final class b_2 implements m9.e_2 {
                 // The accumulator must be an Integer, and each call adds one whatever p2 is.
                 return Integer.valueOf(((Integer) p1).intValue() + 1);
             case 3: {
-                g element = (g) p2;
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
                 Object acc = p1;
 
-                // Only l1_2 elements change the accumulator. For example, with 0, then l1_2 a,
-                // then l1_2 b, the accumulator goes from 0 to a to 2, because a non-Integer
+                // Only ThreadContextElement elements change the accumulator. For example, with 0, then ThreadContextElement a,
+                // then ThreadContextElement b, the accumulator goes from 0 to a to 2, because a non-Integer
                 // accumulator counts as 1.
-                if (element instanceof l1_2) {
+                if (element instanceof ThreadContextElement) {
                     int count = acc instanceof Integer ? (Integer) acc : 1;
                     return count == 0 ? element : Integer.valueOf(count + 1);
                 }
                 return acc;
             }
             case 4: {
-                l1_2 acc = (l1_2) p1;
-                g element = (g) p2;
-                l1_2 result = acc;
-                // The first l1_2 found is kept. Once the accumulator is non-null, later elements
+                ThreadContextElement acc = (ThreadContextElement) p1;
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
+                ThreadContextElement result = acc;
+                // The first ThreadContextElement found is kept. Once the accumulator is non-null, later elements
                 // are ignored.
                 if (result == null) {
-                    result = element instanceof l1_2 ? (l1_2) element : null;
+                    result = element instanceof ThreadContextElement ? (ThreadContextElement) element : null;
                 }
                 return result;
             }
@@ -691,7 +695,7 @@ public final class b_2 implements m9.e_2 {
                 return acc;
             }
             default:
-                return ((i_2) p1).f((g) p2);
+                return ((CoroutineContext) p1).plus((CoroutineContext.Element) p2);
         }
     }
 }
