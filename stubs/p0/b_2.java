@@ -14,7 +14,7 @@ public final class b_2 {
 
     /** Updater.set: remembers the value and applies it to the current node. */
     public static void v(Object value, z1.h_2 setter, o_2 composer) {
-        if (composer.O || !n9.j_2.a(composer.H(), value)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), value)) {
             composer.c0(value);
         }
         setter.invoke(composer.node(), value);

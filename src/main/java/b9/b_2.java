@@ -88,8 +88,8 @@ public final class b_2 implements m9.e_2 {
             case 0: {
                 String acc = (String) p1;
                 CoroutineContext.Element element = (CoroutineContext.Element) p2;
-                n9.j_2.e(acc, "acc");
-                n9.j_2.e(element, "element");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
                 // An empty accumulator yields the first element alone. For example, "" then a
                 // gives "a", and then b gives "a, b".
                 if (acc.length() == 0) {
@@ -101,8 +101,8 @@ public final class b_2 implements m9.e_2 {
                 CoroutineContext acc = (CoroutineContext) p1;
                 CoroutineContext.Element element = (CoroutineContext.Element) p2;
                 CoroutineContext result = element;
-                n9.j_2.e(acc, "acc");
-                n9.j_2.e(result, "element");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "element");
 
                 // An existing entry with the same key as the element is dropped first, so a
                 // duplicate key is replaced by the newer element rather than kept twice.
@@ -161,8 +161,8 @@ public final class b_2 implements m9.e_2 {
             case 6: {
                 n0_2 player = (n0_2) p1;
                 SurfaceView view = (SurfaceView) p2;
-                n9.j_2.e(player, "player");
-                n9.j_2.e(view, "view");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "player");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
                 g0_2 impl = (g0_2) player;
                 impl.H();
                 SurfaceHolder holder = view.getHolder();
@@ -197,8 +197,8 @@ public final class b_2 implements m9.e_2 {
             case 7: {
                 n0_2 player = (n0_2) p1;
                 SurfaceView view = (SurfaceView) p2;
-                n9.j_2.e(player, "player");
-                n9.j_2.e(view, "view");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "player");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
                 g0_2 impl = (g0_2) player;
                 impl.H();
                 SurfaceHolder holder = view.getHolder();
@@ -216,8 +216,8 @@ public final class b_2 implements m9.e_2 {
             case 8: {
                 n0_2 player = (n0_2) p1;
                 TextureView view = (TextureView) p2;
-                n9.j_2.e(player, "player");
-                n9.j_2.e(view, "view");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "player");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
                 g0_2 impl = (g0_2) player;
                 impl.H();
                 impl.z();
@@ -248,8 +248,8 @@ public final class b_2 implements m9.e_2 {
             case 9: {
                 n0_2 player = (n0_2) p1;
                 TextureView view = (TextureView) p2;
-                n9.j_2.e(player, "player");
-                n9.j_2.e(view, "view");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "player");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
                 g0_2 impl = (g0_2) player;
                 impl.H();
                 // This is a reference comparison. A TextureView other than the one stored in P
@@ -298,7 +298,7 @@ public final class b_2 implements m9.e_2 {
                     while (backStackIterator.hasNext()) {
                         Object item = backStackIterator.next();
                         i6.j_2 entry = (i6.j_2) item;
-                        n9.j_2.e(entry, "entry");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
                         int destId = entry.h.h.a;
                         String entryId = entry.l;
                         l6.c_2 stateHolder = entry.n;
@@ -504,7 +504,7 @@ public final class b_2 implements m9.e_2 {
                     z1.h_2 setHash = z1.j_2.g;
                     // The hash is written for a new node, or when the stored value differs from
                     // compositeKeyHash. Otherwise the write is skipped.
-                    if (composer.O || !n9.j_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         k0_2.s(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     p0.b_2.v(materialized, z1.j_2.d, composer);

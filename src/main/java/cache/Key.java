@@ -4,7 +4,7 @@ import collections.Maps;
 
 import java.util.Map;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cache key. Two keys are equal when both the key string and the extras map are equal.

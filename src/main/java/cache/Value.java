@@ -6,7 +6,7 @@ import java.util.Map;
 
 import image.ImageData;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cached image with its extras. Equality and the hash use both fields.

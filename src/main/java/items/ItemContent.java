@@ -58,7 +58,7 @@ public final class ItemContent implements m9.g, kotlin.jvm.functions.Function0 {
         }
         p0.b_2.v(columnPolicy, z1.j_2.f, composer);
         p0.b_2.v(locals, z1.j_2.e, composer);
-        if (composer.O || !n9.j_2.a(composer.H(), keyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
             a2.k0_2.s(keyHash, composer, keyHash, z1.j_2.g);
         }
         p0.b_2.v(materialized, z1.j_2.d, composer);

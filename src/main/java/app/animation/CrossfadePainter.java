@@ -129,7 +129,7 @@ public final class CrossfadePainter extends n1.b_2 {
         long markReading = timeMark.g_2;
         long now = w9.d_2.b();
         w9.c_2 timeUnit = w9.c_2.NANOSECONDS;
-        n9.j_2.e(timeUnit, "unit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeUnit, "unit");
         long elapsed;
         if ((1 | (markReading - 1)) == Long.MAX_VALUE) {
             elapsed = w9.a_2.g(x7.g.i0(markReading));

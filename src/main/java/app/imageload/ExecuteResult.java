@@ -32,14 +32,14 @@ public final class ExecuteResult {
          return false;
       } else {
          ExecuteResult executeResult = (ExecuteResult)obj;
-         if(!n9.j_2.a(this.image, executeResult.image)) {
+         if(!kotlin.jvm.internal.Intrinsics.areEqual(this.image, executeResult.image)) {
             return false;
          } else if(this.isSampled != executeResult.isSampled) {
             // dataSource is compared by reference, not with equals.
             return false;
          } else if(this.dataSource != executeResult.dataSource) {
             return false;
-         } else if(!n9.j_2.a(this.diskCacheKey, executeResult.diskCacheKey)) {
+         } else if(!kotlin.jvm.internal.Intrinsics.areEqual(this.diskCacheKey, executeResult.diskCacheKey)) {
             return false;
          } else {
             return true;

@@ -38,7 +38,7 @@ public final class ButtonTextContent implements m9.f_2 {
                 f1_2 rowScope = (f1_2) obj;
                 p0.o_2 composer = (p0.o_2) obj2;
                 int changed = (Integer) obj3;
-                n9.j_2.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // K gets bit 0 of changed and whether (changed & 17) differs from 16. When K
                 // returns false nothing is emitted and N() is called instead. (x ? true :
                 // defaultFlag) equals x because defaultFlag is false.
@@ -53,7 +53,7 @@ public final class ButtonTextContent implements m9.f_2 {
                 f1_2 rowScope = (f1_2) obj;
                 p0.o_2 composer = (p0.o_2) obj2;
                 int changed = (Integer) obj3;
-                n9.j_2.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.K(changed & 1, (changed & 17) != 16 ? true : defaultFlag)) {
                     w2_2.b("Később", null, ThemeColors.colorSuccess, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
@@ -65,7 +65,7 @@ public final class ButtonTextContent implements m9.f_2 {
                 f1_2 rowScope = (f1_2) obj;
                 p0.o_2 composer = (p0.o_2) obj2;
                 int changed = (Integer) obj3;
-                n9.j_2.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.K(changed & 1, (changed & 17) != 16 ? true : defaultFlag)) {
                     // Unlike the plain cases, this one passes a font size from u_2.z(13) and its
                     // own trailing flag ints. Those ints must stay in step with the arguments set.
@@ -79,7 +79,7 @@ public final class ButtonTextContent implements m9.f_2 {
                 f1_2 rowScope = (f1_2) obj;
                 p0.o_2 composer = (p0.o_2) obj2;
                 int changed = (Integer) obj3;
-                n9.j_2.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.K(changed & 1, (changed & 17) != 16 ? true : defaultFlag)) {
                     w2_2.b("Regisztráció", null, ThemeColors.colorSurface, 0L, null, o2.j_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                 } else {
@@ -91,7 +91,7 @@ public final class ButtonTextContent implements m9.f_2 {
                 f1_2 rowScope = (f1_2) obj;
                 p0.o_2 composer = (p0.o_2) obj2;
                 int changed = (Integer) obj3;
-                n9.j_2.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.K(changed & 1, (changed & 17) != 16 ? true : defaultFlag)) {
                     w2_2.b("Bejelentkezés", null, ThemeColors.colorSurface, 0L, null, o2.j_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                 } else {
@@ -103,7 +103,7 @@ public final class ButtonTextContent implements m9.f_2 {
                 f1_2 rowScope = (f1_2) obj;
                 p0.o_2 composer = (p0.o_2) obj2;
                 int changed = (Integer) obj3;
-                n9.j_2.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.K(changed & 1, (changed & 17) != 16 ? true : defaultFlag)) {
                     w2_2.b("← Vissza a bejelentkezéshez", null, ThemeColors.colorSuccess, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                 } else {
@@ -115,7 +115,7 @@ public final class ButtonTextContent implements m9.f_2 {
                 f1_2 rowScope = (f1_2) obj;
                 p0.o_2 composer = (p0.o_2) obj2;
                 int changed = (Integer) obj3;
-                n9.j_2.e(rowScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // Same check as the other cases, written without the conditional.
                 if (composer.K(changed & 1, (changed & 17) != 16)) {
                     // download icon, built once and cached
@@ -169,7 +169,7 @@ public final class ButtonTextContent implements m9.f_2 {
                 f1_2 rowScope = (f1_2) obj;
                 p0.o_2 composer = (p0.o_2) obj2;
                 int changed = (Integer) obj3;
-                n9.j_2.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.K(changed & 1, (changed & 17) != 16 ? true : defaultFlag)) {
                     w2_2.b("Kijelentkezés", null, ThemeColors.colorSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
@@ -181,7 +181,7 @@ public final class ButtonTextContent implements m9.f_2 {
                 f1_2 rowScope = (f1_2) obj;
                 p0.o_2 composer = (p0.o_2) obj2;
                 int changed = (Integer) obj3;
-                n9.j_2.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.K(changed & 1, (changed & 17) != 16 ? true : defaultFlag)) {
                     w2_2.b("Mégse", null, ThemeColors.colorSuccess, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
@@ -193,7 +193,7 @@ public final class ButtonTextContent implements m9.f_2 {
                 f1_2 rowScope = (f1_2) obj;
                 p0.o_2 composer = (p0.o_2) obj2;
                 int changed = (Integer) obj3;
-                n9.j_2.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.K(changed & 1, (changed & 17) != 16 ? true : defaultFlag)) {
                     // This colour comes from i1.r_2.c, not from ThemeColors.
                     w2_2.b("Elölről", null, i1.r_2.c, 0L, null, o2.j_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
@@ -206,7 +206,7 @@ public final class ButtonTextContent implements m9.f_2 {
                 f1_2 rowScope = (f1_2) obj;
                 p0.o_2 composer = (p0.o_2) obj2;
                 int changed = (Integer) obj3;
-                n9.j_2.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.K(changed & 1, (changed & 17) != 16 ? true : defaultFlag)) {
                     w2_2.b("Alaphelyzet", null, i1.r_2.b(0.7f, i1.r_2.c), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                 } else {

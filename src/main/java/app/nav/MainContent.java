@@ -107,7 +107,7 @@ public final class MainContent implements m9.e_2 {
                     z1.h_2 setCompositeKey = z1.j_2.g;
                     // The key is written only when inserting or when H() no longer matches the
                     // captured key.
-                    if (composer.O || !n9.j_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                         k0_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     p0.b_2.v(materialized, z1.j_2.d, composer);

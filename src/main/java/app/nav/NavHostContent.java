@@ -65,7 +65,7 @@ public final class NavHostContent implements kotlin.jvm.functions.Function1 {
                 z_2 controller = (z_2) navController;
                 i6.x_2 navHost = (i6.x_2) obj;
                 int defaultValue = MainActivity.DEFAULT;
-                n9.j_2.e(navHost, "$this$NavHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                 w0_2 itemState = this.itemState;
                 j2_2 sizeState = this.sizeState;
                 j2_2 lengthState = this.lengthState;

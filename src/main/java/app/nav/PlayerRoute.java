@@ -71,9 +71,9 @@ public final class PlayerRoute implements m9.g {
         ServiceHost progress = activity.getApp().progress;
         // Both stores must be set before the player is built. throw null only runs if j returns,
         // and then raises NullPointerException.
-        if (progress == null) { n9.j_2.j("progress"); throw null; }
+        if (progress == null) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("progress"); throw null; }
         PrefsStore subtitlePrefs = activity.getApp().primaryTask;
-        if (subtitlePrefs == null) { n9.j_2.j("subtitlePrefs"); throw null; }
+        if (subtitlePrefs == null) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("subtitlePrefs"); throw null; }
         boolean backInvalid = composer.i(navigator);
         Object backValue = composer.H();
         if (backInvalid || backValue == empty) { backValue = new i6.l_2(navigator, 3); composer.c0(backValue); }

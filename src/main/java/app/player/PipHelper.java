@@ -49,7 +49,7 @@ public abstract class PipHelper {
 
         // setPackage limits the toggle broadcast to this app.
         Intent intent = new Intent("hu.zennevo.vids.PIP_TOGGLE").setPackage(activity.getPackageName());
-        n9.j_2.d(intent, "setPackage(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent, "setPackage(...)");
 
         // Request code 0 with FLAG_UPDATE_CURRENT reuses the same PendingIntent on every rebuild.
         // FLAG_IMMUTABLE is required from API 31.
@@ -72,12 +72,12 @@ public abstract class PipHelper {
             PipCompat.applyDefaults(builder);
         }
         PictureInPictureParams build = builder.build();
-        n9.j_2.d(build, "build(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return build;
     }
 
     public static void updatePipParams(Activity activity) {
-        n9.j_2.e(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
 
         // Any Throwable from building or applying the parameters is caught, so callers never see
         // it.

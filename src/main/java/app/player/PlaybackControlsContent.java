@@ -114,7 +114,7 @@ public final class PlaybackControlsContent implements m9.f_2 {
         p0.o_2 composer = (p0.o_2) obj2;
         ((Integer) obj3).getClass();
 
-        n9.j_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         FillElement fillElement = androidx.compose.foundation.layout.d_2.b;
         b1.h_2 alignment = b1.c_2.g;
         j0 boxPolicy = v.o_2.d(alignment, false);
@@ -137,7 +137,7 @@ public final class PlaybackControlsContent implements m9.f_2 {
         z1.h_2 setLocals = z1.j_2.e;
         p0.b_2.v(boxLocals, setLocals, composer);
         z1.h_2 setHash = z1.j_2.g;
-        if (composer.O || !n9.j_2.a(composer.H(), boxHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxHash)) {
             k0_2.s(boxHash, composer, boxHash, setHash);
         }
         z1.h_2 setModifier = z1.j_2.d;
@@ -189,7 +189,7 @@ public final class PlaybackControlsContent implements m9.f_2 {
         }
         p0.b_2.v(topBarPolicy, setMeasurePolicy, composer);
         p0.b_2.v(topBarLocals, setLocals, composer);
-        if (composer.O || !n9.j_2.a(composer.H(), topBarHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), topBarHash)) {
             k0_2.s(topBarHash, composer, topBarHash, setHash);
         }
         p0.b_2.v(topBarMaterialized, setModifier, composer);
@@ -210,7 +210,7 @@ public final class PlaybackControlsContent implements m9.f_2 {
         }
         p0.b_2.v(titlePolicy, setMeasurePolicy, composer);
         p0.b_2.v(titleLocals, setLocals, composer);
-        if (composer.O || !n9.j_2.a(composer.H(), titleHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), titleHash)) {
             k0_2.s(titleHash, composer, titleHash, setHash);
         }
         p0.b_2.v(titleMaterialized, setModifier, composer);
@@ -263,7 +263,7 @@ public final class PlaybackControlsContent implements m9.f_2 {
             }
             p0.b_2.v(controlsPolicy, setMeasurePolicy, composer);
             p0.b_2.v(controlsLocals, setLocals, composer);
-            if (composer.O || !n9.j_2.a(composer.H(), controlsHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), controlsHash)) {
                 k0_2.s(controlsHash, composer, controlsHash, setHash);
             }
             p0.b_2.v(controlsMaterialized, setModifier, composer);
@@ -508,7 +508,7 @@ public final class PlaybackControlsContent implements m9.f_2 {
             }
             p0.b_2.v(bottomPolicy, setMeasurePolicy, composer);
             p0.b_2.v(bottomLocals, setLocals, composer);
-            if (composer.O || !n9.j_2.a(composer.H(), bottomHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), bottomHash)) {
                 k0_2.s(bottomHash, composer, bottomHash, setHash);
             }
             p0.b_2.v(bottomMaterialized, setModifier, composer);
@@ -524,7 +524,7 @@ public final class PlaybackControlsContent implements m9.f_2 {
             }
             p0.b_2.v(timeRowPolicy, setMeasurePolicy, composer);
             p0.b_2.v(timeRowLocals, setLocals, composer);
-            if (composer.O || !n9.j_2.a(composer.H(), timeRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), timeRowHash)) {
                 k0_2.s(timeRowHash, composer, timeRowHash, setHash);
             }
             p0.b_2.v(timeRowMaterialized, setModifier, composer);

@@ -7,7 +7,7 @@ public final class PlaybackFailed implements PlaybackState {
     public final String message;
 
     public PlaybackFailed(String str) {
-        n9.j_2.e(str, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
     }
 
@@ -21,7 +21,7 @@ public final class PlaybackFailed implements PlaybackState {
             return false;
         }
         PlaybackFailed playbackFailed = (PlaybackFailed) obj;
-        return n9.j_2.a(this.message, playbackFailed.message);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.message, playbackFailed.message);
     }
 
     @Override

@@ -182,7 +182,7 @@ public final class PlayerContent implements m9.f_2 {
                 p0.b_2.v(columnPolicy, z1.j_2.f, composer);
                 p0.b_2.v(locals, z1.j_2.e, composer);
                 z1.h_2 setKeyHash = z1.j_2.g;
-                if (composer.O || !n9.j_2.a(composer.H(), keyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                     k0_2.s(keyHash, composer, keyHash, setKeyHash);
                 }
                 p0.b_2.v(materialized, z1.j_2.d, composer);
@@ -250,7 +250,7 @@ public final class PlayerContent implements m9.f_2 {
             PlaybackState playbackState = (PlaybackState) pipMode.getValue();
             // Only loading, failed and ready are handled. Any other PlaybackState subtype throws
             // m0_2 after closing its group, so a new subtype needs a branch here.
-            boolean isLoading = n9.j_2.a(playbackState, PlaybackLoading.INSTANCE);
+            boolean isLoading = kotlin.jvm.internal.Intrinsics.areEqual(playbackState, PlaybackLoading.INSTANCE);
             s0_2 emptySlot = p0.k_2.a;
             if (isLoading) {
                 composer.S(-1704401668);
@@ -282,7 +282,7 @@ public final class PlayerContent implements m9.f_2 {
                 p0.b_2.v(columnPolicy, z1.j_2.f, composer);
                 p0.b_2.v(locals, z1.j_2.e, composer);
                 z1.h_2 setKeyHash = z1.j_2.g;
-                if (composer.O || !n9.j_2.a(composer.H(), keyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                     k0_2.s(keyHash, composer, keyHash, setKeyHash);
                 }
                 p0.b_2.v(materialized, z1.j_2.d, composer);
@@ -300,7 +300,7 @@ public final class PlayerContent implements m9.f_2 {
                 composer.p(true);
                 composer.p(false);
             } else {
-                if (!n9.j_2.a(playbackState, PlaybackReady.INSTANCE)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(playbackState, PlaybackReady.INSTANCE)) {
                     composer.S(-1704402498);
                     composer.p(false);
                     throw new m0_2();
@@ -403,7 +403,7 @@ public final class PlayerContent implements m9.f_2 {
                     p0.b_2.v(rowPolicy, z1.j_2.f, composer);
                     p0.b_2.v(locals, z1.j_2.e, composer);
                     z1.h_2 setKeyHash = z1.j_2.g;
-                    if (composer.O || !n9.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                         k0_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     p0.b_2.v(materialized, z1.j_2.d, composer);

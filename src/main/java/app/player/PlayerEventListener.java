@@ -52,9 +52,9 @@ public final class PlayerEventListener implements l0_2 {
     @Override
     public final void C(b4.c_2 cueGroup) {
         String obj;
-        n9.j_2.e(cueGroup, "cueGroup");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cueGroup, "cueGroup");
         i8.g0_2 list = cueGroup.a;
-        n9.j_2.d(list, "cues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list, "cues");
         // Cues without text are dropped. The subtitle state is always replaced, with an empty list
         // when no cue has text.
         Collection arrayList = new ArrayList();
@@ -91,7 +91,7 @@ public final class PlayerEventListener implements l0_2 {
     @Override
     public final void f(z3.g0_2 playbackException) {
         String str;
-        n9.j_2.e(playbackException, "error");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackException, "error");
         h4.s player = this.player;
         // The position is recorded in both the saver and the history before the error state is
         // published.
@@ -295,7 +295,7 @@ public final class PlayerEventListener implements l0_2 {
 
     @Override
     public final void h(e1_2 videoSize) {
-        n9.j_2.e(videoSize, "videoSize");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoSize, "videoSize");
         // Both dimensions must be positive. Otherwise the previous aspect ratio is kept and the
         // PiP parameters are not rebuilt.
         if (videoSize.a > 0 && videoSize.b > 0) {

@@ -43,7 +43,7 @@ import exoplayer.VolumeEvent;
 
 import hu.zennevo.vids.data.Film;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Map;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import c6.e0_2;
 
-import n9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable settings handed to DatabaseOpenHelperFactory.create. Every field is final and set once
@@ -23,7 +23,7 @@ public final class DatabaseConfiguration {
    public final boolean multiInstanceInvalidation;
 
    public DatabaseConfiguration(Context context, String name, e0_2 callback, boolean allowDataLoss, boolean multiInstanceInvalidation) {
-      j_2.e(callback, "callback");
+      Intrinsics.checkNotNullParameter(callback, "callback");
       this.context = context;
       this.name = name;
       this.callback = callback;

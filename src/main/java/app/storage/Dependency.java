@@ -6,7 +6,7 @@ public final class Dependency {
 
     public Dependency(String workSpecId, String prerequisiteId) {
         // Only prerequisiteId goes through this check; workSpecId is stored as given.
-        n9.j_2.e(prerequisiteId, "prerequisiteId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prerequisiteId, "prerequisiteId");
         this.workSpecId = workSpecId;
         this.prerequisiteId = prerequisiteId;
     }

@@ -20,10 +20,10 @@ public final class Preference {
             return false;
         }
         Preference preference = (Preference) obj;
-        if (!n9.j_2.a(this.key, preference.key)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, preference.key)) {
             return false;
         }
-        return n9.j_2.a(this.value, preference.value);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.value, preference.value);
     }
 
     public final int hashCode() {

@@ -16,7 +16,7 @@ public abstract class ApiClient {
         boolean flagOption = defaultConfig.f;
         m.b_2 module = defaults.b;
         // The copied config keeps the default indent, which must still be four spaces.
-        if (!n9.j_2.a(indent, "    ")) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(indent, "    ")) {
             throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
         }
         // Only the first, second and fourth settings differ from the defaults; the other four come

@@ -17,7 +17,7 @@ public final class SignedIn implements AuthState {
             return true;
         } else if (!(other instanceof SignedIn)) {
             return false;
-        } else if (!n9.j_2.a(this.email, ((SignedIn)other).email)) {
+        } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.email, ((SignedIn)other).email)) {
             return false;
         } else {
             return true;

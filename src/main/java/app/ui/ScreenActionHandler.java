@@ -16,7 +16,7 @@ import app.sync3.PrefsStore;
 import app.sync3.SubtitleSettings;
 import app.ui.films.ListFunction;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.PendingTask;
 
@@ -108,7 +108,7 @@ public final class ScreenActionHandler implements Function1 {
                 // get the same instance.
                 MutableHolder viewHolder = (MutableHolder) first;
                 Context context = (Context) arg;
-                Checks.checkParameter(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 View view = (View) factory.invoke(context);
                 viewHolder.setValue(view);
                 return view;
@@ -116,7 +116,7 @@ public final class ScreenActionHandler implements Function1 {
                 Destination destination = (Destination) second;
                 Controller controller = ((NavHandle) first).controller;
                 OptionsBuilder options = (OptionsBuilder) arg;
-                Checks.checkParameter(options, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                 IntPair transition = options.transition;
                 // Both transition values are set to 0 for every navigation, whether or not a pop
                 // target is set.
@@ -129,7 +129,7 @@ public final class ScreenActionHandler implements Function1 {
                     while (ancestors.hasNext()) {
                         Destination ancestor = (Destination) ancestors.next();
                         Destination current = controller.currentDestination();
-                        if (Checks.areSame(ancestor, current != null ? current.parent : null)) {
+                        if (Intrinsics.areEqual(ancestor, current != null ? current.parent : null)) {
                             return done;
                         }
                     }
@@ -159,7 +159,7 @@ public final class ScreenActionHandler implements Function1 {
                 LifecycleOwner owner = (LifecycleOwner) first;
                 EffectScope ownerScope = (EffectScope) arg;
                 navHandle.getClass();
-                Checks.checkParameter(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 Controller navController = navHandle.controller;
                 ControllerObserver observer = navController.lifecycleObserver;
                 // The same owner is not registered twice; a new owner takes the observer over from
@@ -189,7 +189,7 @@ public final class ScreenActionHandler implements Function1 {
                 List items = (List) first;
                 kotlin.jvm.functions.Function1 onItem = (kotlin.jvm.functions.Function1) second;
                 ListScope listScope = (ListScope) arg;
-                Checks.checkParameter(listScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 SelectorFunction keySelector = new SelectorFunction(27);
                 int size = items.size();
                 ListKeyFunction keyFunction = new ListKeyFunction(11, keySelector, items);
@@ -203,7 +203,7 @@ public final class ScreenActionHandler implements Function1 {
             case 6:
                 Context viewContext = (Context) second;
                 View playerView = (View) first;
-                Checks.checkParameter((EffectScope) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((EffectScope) arg, "$this$DisposableEffect");
                 Activity activity;
                 // Unwraps ContextWrapper layers until an Activity is found; activity is null if
                 // the chain ends without one.
@@ -217,7 +217,7 @@ public final class ScreenActionHandler implements Function1 {
                         break;
                     }
                     viewContext = ((ContextWrapper) viewContext).getBaseContext();
-                    Checks.checkValue(viewContext, "getBaseContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(viewContext, "getBaseContext(...)");
                 }
                 Window window = activity != null ? activity.getWindow() : null;
                 if (window != null) {
@@ -260,13 +260,13 @@ public final class ScreenActionHandler implements Function1 {
                 PrefsStore prefsStore = (PrefsStore) second;
                 IntState revision = (IntState) first;
                 SubtitleSettings subtitleSettings = (SubtitleSettings) arg;
-                Checks.checkParameter(subtitleSettings, "s");
+                Intrinsics.checkNotNullParameter(subtitleSettings, "s");
                 // The checked current value is not used; update replaces it with the new settings.
                 ValueFlow subtitlesState = prefsStore.mutableState;
-                Checks.checkParameter((SubtitleSettings) subtitlesState.getValue(), "it");
+                Intrinsics.checkNotNullParameter((SubtitleSettings) subtitlesState.getValue(), "it");
                 subtitlesState.update(subtitleSettings);
                 SharedPreferences sharedPreferences = prefsStore.prefs;
-                Checks.checkValue(sharedPreferences, "prefs");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "prefs");
                 SharedPreferences.Editor edit = sharedPreferences.edit();
                 edit.putBoolean("enabled", subtitleSettings.enabled);
                 edit.putInt("size", subtitleSettings.size);

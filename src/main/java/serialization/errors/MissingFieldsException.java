@@ -2,7 +2,7 @@ package serialization.errors;
 
 import java.util.List;
 
-import n9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MissingFieldsException extends SerializationException {
     public final List missingFields;
@@ -12,7 +12,7 @@ public final class MissingFieldsException extends SerializationException {
      */
     public MissingFieldsException(List fields, String message, MissingFieldsException missingFieldsException) {
         super(message, missingFieldsException);
-        j_2.e(fields, "missingFields");
+        Intrinsics.checkNotNullParameter(fields, "missingFields");
         this.missingFields = fields;
     }
 }

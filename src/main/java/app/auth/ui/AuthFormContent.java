@@ -53,7 +53,7 @@ implements m9.f_2 {
         n.s visibilityScope = (n.s)scopeArg;
         o_2 composer = (o_2)composerArg;
         ((Integer)changedArg).intValue();
-        n9.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         String value = (String)this.emailState.getValue();
         boolean textStateChanged = composer.g(this.emailState);
         Object valueChange = composer.H();

@@ -84,7 +84,7 @@ public abstract class AuthScreenKt {
      * from H().
      */
     public static final void AuthScreen(final AuthRepository authRepo, final List<Film> films, o_2 composer, final int changed) {
-        n9.j_2.e(films, "films");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(films, "films");
         composer.T(-1240777801);
         // Bits from changed are kept, and each parameter adds one of two bits. For example,
         // changed=0 with both checks false gives 2|16 = 18.
@@ -166,7 +166,7 @@ public abstract class AuthScreenKt {
             p0.b_2.v(boxLocals, setLocals, composer);
             z1.h_2 setKey = z1.j_2.g;
             // The key is written only for a new node or when the stored value differs from boxKey.
-            if (composer.O || !n9.j_2.a(composer.H(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKey)) {
                 k0_2.s(boxKey, composer, boxKey, setKey);
             }
             z1.h_2 setModifier = z1.j_2.d;
@@ -185,7 +185,7 @@ public abstract class AuthScreenKt {
             }
             p0.b_2.v(posterRowPolicy, setPolicy, composer);
             p0.b_2.v(posterRowLocals, setLocals, composer);
-            if (composer.O || !n9.j_2.a(composer.H(), posterRowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), posterRowKey)) {
                 k0_2.s(posterRowKey, composer, posterRowKey, setKey);
             }
             p0.b_2.v(posterRowModifier, setModifier, composer);
@@ -236,7 +236,7 @@ public abstract class AuthScreenKt {
             z1.h_2 contentSetLocals = z1.j_2.e;
             p0.b_2.v(contentLocals, contentSetLocals, composer);
             z1.h_2 contentSetKey = z1.j_2.g;
-            if (composer.O || !n9.j_2.a(composer.H(), contentKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), contentKey)) {
                 k0_2.s(contentKey, composer, contentKey, contentSetKey);
             }
             z1.h_2 contentSetModifier = z1.j_2.d;
@@ -261,7 +261,7 @@ public abstract class AuthScreenKt {
             }
             p0.b_2.v(cardPolicy, contentSetPolicy, composer);
             p0.b_2.v(cardLocals, contentSetLocals, composer);
-            if (composer.O || !n9.j_2.a(composer.H(), cardKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), cardKey)) {
                 k0_2.s(cardKey, composer, cardKey, contentSetKey);
             }
             p0.b_2.v(cardNodeModifier, contentSetModifier, composer);
@@ -373,7 +373,7 @@ public abstract class AuthScreenKt {
             }
             p0.b_2.v(linksPolicy, contentSetPolicy, composer);
             p0.b_2.v(linksLocals, contentSetLocals, composer);
-            if (composer.O || !n9.j_2.a(composer.H(), linksKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), linksKey)) {
                 k0_2.s(linksKey, composer, linksKey, contentSetKey);
             }
             p0.b_2.v(linksNodeModifier, contentSetModifier, composer);

@@ -23,7 +23,7 @@ import canvas.o0_2;
 import l0.h1_2;
 import l0.w2_2;
 
-import n9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.nav.SubtitleTask;
 
@@ -79,7 +79,7 @@ public final class FilmDetailsContent implements m9.f_2 {
         o_2 composer = (o_2) obj2;
         int changed = (Integer) obj3;
         b1.g verticalAlignment = b1.c_2.q;
-        j_2.e(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // When the caller left bits 1-2 (mask 6) at zero, they are filled here with 4 or 2 from
         // composer.g(boxScope), before the check below reads them.
         if ((changed & 6) == 0) {
@@ -126,7 +126,7 @@ public final class FilmDetailsContent implements m9.f_2 {
             z1.h_2 setLocals = z1.j_2.e;
             p0.b_2.v(columnLocals, setLocals, composer);
             z1.h_2 setKeyHash = z1.j_2.g;
-            if (composer.O || !j_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 k0_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             z1.h_2 setModifier = z1.j_2.d;
@@ -149,7 +149,7 @@ public final class FilmDetailsContent implements m9.f_2 {
                 }
                 p0.b_2.v(rowPolicy, setMeasurePolicy, composer);
                 p0.b_2.v(rowLocals, setLocals, composer);
-                if (composer.O || !j_2.a(composer.H(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                     k0_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 p0.b_2.v(rowModifier, setModifier, composer);
@@ -219,7 +219,7 @@ public final class FilmDetailsContent implements m9.f_2 {
                 }
                 p0.b_2.v(cardPolicy, setMeasurePolicy, composer);
                 p0.b_2.v(cardLocals, setLocals, composer);
-                if (composer.O || !j_2.a(composer.H(), cardKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), cardKeyHash)) {
                     k0_2.s(cardKeyHash, composer, cardKeyHash, setKeyHash);
                 }
                 p0.b_2.v(cardModifier, setModifier, composer);
@@ -237,7 +237,7 @@ public final class FilmDetailsContent implements m9.f_2 {
                 }
                 p0.b_2.v(boxPolicy, setMeasurePolicy, composer);
                 p0.b_2.v(boxLocals, setLocals, composer);
-                if (composer.O || !j_2.a(composer.H(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                     k0_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 p0.b_2.v(boxModifier, setModifier, composer);
@@ -261,7 +261,7 @@ public final class FilmDetailsContent implements m9.f_2 {
                 }
                 p0.b_2.v(textPolicy, setMeasurePolicy, composer);
                 p0.b_2.v(textLocals, setLocals, composer);
-                if (composer.O || !j_2.a(composer.H(), textKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), textKeyHash)) {
                     k0_2.s(textKeyHash, composer, textKeyHash, setKeyHash);
                 }
                 p0.b_2.v(textModifier, setModifier, composer);
@@ -336,7 +336,7 @@ public final class FilmDetailsContent implements m9.f_2 {
                 }
                 p0.b_2.v(sourcePolicy, setMeasurePolicy, composer);
                 p0.b_2.v(sourceLocals, setLocals, composer);
-                if (composer.O || !j_2.a(composer.H(), sourceKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), sourceKeyHash)) {
                     k0_2.s(sourceKeyHash, composer, sourceKeyHash, setKeyHash);
                 }
                 p0.b_2.v(sourceModifier, setModifier, composer);

@@ -25,7 +25,7 @@ import java.util.Locale;
 import l0.h1_2;
 import l0.w2_2;
 
-import n9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o1.z_2;
 
@@ -74,8 +74,8 @@ public abstract class FilmScreenKt {
     * emitted last in the outer box.
     */
    public static final void FilmScreen(Film film, Progress progress, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onPlay, o_2 composer, int changed) {
-      j_2.e(onBack, "onBack");
-      j_2.e(onPlay, "onPlay");
+      Intrinsics.checkNotNullParameter(onBack, "onBack");
+      Intrinsics.checkNotNullParameter(onPlay, "onPlay");
       composer.T(-82923708);
       // Each parameter owns a bit pair in dirty. film gives 4 or 2, progress 32 or 16, onBack 256
       // or 128, and onPlay 2048 or 1024, depending on what composer.i or composer.g returns.
@@ -109,7 +109,7 @@ public abstract class FilmScreenKt {
          z1.h_2 setKey = z1.j_2.g;
          // The key setter runs only when composer.O is set or the value from composer.H differs
          // from boxKey. The same pattern repeats for every node below.
-         if(composer.O || !j_2.a(composer.H(), Integer.valueOf(boxKey))) {
+         if(composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(boxKey))) {
             k0_2.s(boxKey, composer, boxKey, setKey);
          }
          z1.h_2 setModifier = z1.j_2.d;
@@ -127,7 +127,7 @@ public abstract class FilmScreenKt {
          }
          p0.b_2.v(columnPolicy, setMeasurePolicy, composer);
          p0.b_2.v(columnLocals, setLocals, composer);
-         if(composer.O || !j_2.a(composer.H(), Integer.valueOf(columnKey))) {
+         if(composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKey))) {
             k0_2.s(columnKey, composer, columnKey, setKey);
          }
          p0.b_2.v(columnModifier, setModifier, composer);
@@ -145,7 +145,7 @@ public abstract class FilmScreenKt {
          }
          p0.b_2.v(headerPolicy, setMeasurePolicy, composer);
          p0.b_2.v(headerLocals, setLocals, composer);
-         if(composer.O || !j_2.a(composer.H(), Integer.valueOf(headerKey))) {
+         if(composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(headerKey))) {
             k0_2.s(headerKey, composer, headerKey, setKey);
          }
          p0.b_2.v(headerModifier, setModifier, composer);
@@ -225,14 +225,14 @@ public abstract class FilmScreenKt {
             p0.b_2.v(columnPolicy, z1.j_2.f, composer);
             p0.b_2.v(columnLocals, z1.j_2.e, composer);
             z1.h_2 setKey = z1.j_2.g;
-            if(composer.O || !j_2.a(composer.H(), Integer.valueOf(columnKey))) {
+            if(composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKey))) {
                k0_2.s(columnKey, composer, columnKey, setKey);
             }
             p0.b_2.v(columnModifier, z1.j_2.d, composer);
             // Locale.ROOT keeps the result independent of the device locale; in Turkish, for
             // example, "i" would otherwise become a dotted capital I.
             String upperLabel = label.toUpperCase(Locale.ROOT);
-            j_2.d(upperLabel, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperLabel, "toUpperCase(...)");
             long fontSize = b7.u_2.z(11);
             o2.j_2 weight = o2.j_2.k;
             long letterSpacing = b7.u_2.y(0.9);
@@ -292,7 +292,7 @@ public abstract class FilmScreenKt {
          z1.h_2 setLocals = z1.j_2.e;
          p0.b_2.v(columnLocals, setLocals, composer);
          z1.h_2 setKey = z1.j_2.g;
-         if(composer.O || !j_2.a(composer.H(), Integer.valueOf(columnKey))) {
+         if(composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKey))) {
             k0_2.s(columnKey, composer, columnKey, setKey);
          }
          z1.h_2 setModifier = z1.j_2.d;
@@ -330,7 +330,7 @@ public abstract class FilmScreenKt {
          }
          p0.b_2.v(rowPolicy, setMeasurePolicy, composer);
          p0.b_2.v(rowLocals, setLocals, composer);
-         if(composer.O || !j_2.a(composer.H(), Integer.valueOf(rowKey))) {
+         if(composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKey))) {
             k0_2.s(rowKey, composer, rowKey, setKey);
          }
          p0.b_2.v(rowModifier, setModifier, composer);
@@ -410,7 +410,7 @@ public abstract class FilmScreenKt {
             }
             p0.b_2.v(progressRowPolicy, setMeasurePolicy, composer);
             p0.b_2.v(progressRowLocals, setLocals, composer);
-            if(composer.O || !j_2.a(composer.H(), Integer.valueOf(progressRowKey))) {
+            if(composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(progressRowKey))) {
                k0_2.s(progressRowKey, composer, progressRowKey, setKey);
             }
             p0.b_2.v(progressModifier, setModifier, composer);
@@ -452,7 +452,7 @@ public abstract class FilmScreenKt {
       if(composer.K(changed & 1, (changed & 3) != 2)) {
          // Locale.ROOT for the same reason as in TitleAndSubtitle.
          String upperText = text.toUpperCase(Locale.ROOT);
-         j_2.d(upperText, "toUpperCase(...)");
+         Intrinsics.checkNotNullExpressionValue(upperText, "toUpperCase(...)");
          long fontSize = b7.u_2.z(12);
          o2.j_2 fontWeight = o2.j_2.l;
          long letterSpacing = b7.u_2.y(1.2);

@@ -11,7 +11,7 @@ import java.util.Iterator;
 
 import l0.w2_2;
 
-import n9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p0.o_2;
 
@@ -45,7 +45,7 @@ public final class FilmTagsContent implements m9.f_2 {
                 n0_2 flowRowScope = (n0_2) obj;
                 o_2 composer = (o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                j_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     ComposeWidgetsKt.IconText(this.film.type, true, null, composer, 48, 4);
                     // Genres follow the list's iteration order. An empty list leaves only the type
@@ -62,7 +62,7 @@ public final class FilmTagsContent implements m9.f_2 {
                 n0_2 flowRowScope2 = (n0_2) obj;
                 o_2 composer2 = (o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                j_2.e(flowRowScope2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
                 if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Labels are emitted even for blank values, unlike the default mode, which
                     // filters each value through k_2.t0.
@@ -77,7 +77,7 @@ public final class FilmTagsContent implements m9.f_2 {
                 n0_2 flowRowScope3 = (n0_2) obj;
                 o_2 composer3 = (o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                j_2.e(flowRowScope3, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope3, "$this$FlowRow");
                 if (composer3.K(intValue3 & 1, (intValue3 & 17) != 16)) {
                     composer3.S(444715952);
                     // Only the non-blank details are shown.

@@ -1,6 +1,6 @@
 package app.ui.film;
 
-import n9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x1.u0_2;
 import x1.v0_2;
@@ -28,13 +28,13 @@ public final class OffsetPlacementBlock implements kotlin.jvm.functions.Function
             case 0:
                 // Shift the content up by the offset.
                 u0_2 placementScope = (u0_2) obj;
-                j_2.e(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 u0_2.d(placementScope, this.placeable, 0, -this.offset);
                 return Unit.INSTANCE;
             default:
                 // Center the widened content horizontally.
                 u0_2 placementScope2 = (u0_2) obj;
-                j_2.e(placementScope2, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope2, "$this$layout");
                 // SizedMeasurePolicy passes an even offset in mode 1, so halving is exact: an
                 // offset of 40 gives x = -20.
                 u0_2.d(placementScope2, this.placeable, -this.offset / 2, 0);

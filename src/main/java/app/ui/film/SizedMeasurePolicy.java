@@ -1,6 +1,6 @@
 package app.ui.film;
 
-import n9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x1.i0;
 import x1.l0_2;
@@ -26,8 +26,8 @@ public final class SizedMeasurePolicy implements m9.f_2 {
         switch (mode) {
             case 0:
                 // Reports a height reduced by the padding and moves the content up.
-                j_2.e(measureScope, "$this$layout");
-                j_2.e(measurable, "measurable");
+                Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 int roundToPx = measureScope.N(this.paddingDp);
                 v0_2 placeable = measurable.a(constraints.a);
                 // Clamped at zero: 100 px of content with 170 px of padding reports height 0, not
@@ -36,8 +36,8 @@ public final class SizedMeasurePolicy implements m9.f_2 {
                 return measureScope.E(placeable.g_2, height < 0 ? 0 : height, MapsKt.emptyMap(), new OffsetPlacementBlock(roundToPx, 0, placeable));
             default:
                 // Measures the content wider by the padding on both sides, keeping the reported width.
-                j_2.e(measureScope, "$this$layout");
-                j_2.e(measurable, "measurable");
+                Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 // The padding counts on both sides: 20 px gives 40, so a 300 px constraint width
                 // measures the content at exactly 340 px while 300 is reported.
                 int roundToPx2 = measureScope.N(this.paddingDp) * 2;

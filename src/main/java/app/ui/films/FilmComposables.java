@@ -216,7 +216,7 @@ public abstract class FilmComposables {
             p0.b_2.v(columnPolicy, z1.j_2.f, composer);
             p0.b_2.v(locals, z1.j_2.e, composer);
             z1.h_2 setKeyHash = z1.j_2.g;
-            if (composer.O || !n9.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 k0_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             p0.b_2.v(columnModifier, z1.j_2.d, composer);
@@ -279,7 +279,7 @@ public abstract class FilmComposables {
             z1.h_2 setLocals = z1.j_2.e;
             p0.b_2.v(locals, setLocals, composer);
             z1.h_2 setKeyHash = z1.j_2.g;
-            if (composer.O || !n9.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 k0_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             z1.h_2 setModifier = z1.j_2.d;
@@ -299,7 +299,7 @@ public abstract class FilmComposables {
             }
             p0.b_2.v(boxPolicy, setPolicy, composer);
             p0.b_2.v(boxLocals, setLocals, composer);
-            if (composer.O || !n9.j_2.a(composer.H(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                 k0_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             p0.b_2.v(boxModifier, setModifier, composer);
@@ -320,7 +320,7 @@ public abstract class FilmComposables {
             }
             p0.b_2.v(badgePolicy, setPolicy, composer);
             p0.b_2.v(badgeLocals, setLocals, composer);
-            if (composer.O || !n9.j_2.a(composer.H(), badgeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), badgeKeyHash)) {
                 k0_2.s(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             p0.b_2.v(badgeColumnModifier, setModifier, composer);
@@ -431,13 +431,13 @@ public abstract class FilmComposables {
             kotlin.jvm.functions.Function1 isNew, boolean isRefreshing, kotlin.jvm.functions.Function1 onRefresh, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onPlay,
             kotlin.jvm.functions.Function0 onLogout, o_2 composer, final int changed) {
         Object next;
-        n9.j_2.e(films, "films");
-        n9.j_2.e(progress, "progress");
-        n9.j_2.e(isNew, "isNew");
-        n9.j_2.e(onRefresh, "onRefresh");
-        n9.j_2.e(onOpen, "onOpen");
-        n9.j_2.e(onPlay, "onPlay");
-        n9.j_2.e(onLogout, "onLogout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(films, "films");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(progress, "progress");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isNew, "isNew");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlay, "onPlay");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLogout, "onLogout");
         composer.T(288305311);
         int dirty = changed | (composer.i(films) ? 4 : 2) | (composer.i(progress) ? 32 : 16)
                 | (composer.i(isNew) ? 256 : 128) | (composer.h(isRefreshing) ? 2048 : 1024)
@@ -494,7 +494,7 @@ public abstract class FilmComposables {
                     next = null;
                     break;
                 }
-                if (n9.j_2.a(((Film) next).id, (String) selectedId.getValue())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((Film) next).id, (String) selectedId.getValue())) {
                     break;
                 }
             }
@@ -505,9 +505,9 @@ public abstract class FilmComposables {
             // Locale.ROOT makes the lowercasing independent of the device locale; for example, "I"
             // becomes "i" even under a Turkish locale.
             String normalized = v9.k_2.L0((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
-            n9.j_2.d(normalized, "toLowerCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(normalized, "toLowerCase(...)");
             Pattern pattern = Pattern.compile("\\s+");
-            n9.j_2.d(pattern, "compile(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
             Matcher matcher = pattern.matcher(normalized);
             Iterable words;
             // Splits on runs of whitespace. Text without whitespace becomes a one-element list.

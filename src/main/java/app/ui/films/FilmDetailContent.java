@@ -72,7 +72,7 @@ public final class FilmDetailContent implements m9.f_2 {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeObject;
         o_2 composer = (o_2) composerObject;
         int intValue = (Integer) changedObject;
-        n9.j_2.e(scope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Only when the caller left bits 1–2 unset is the scope compared here. The result is
         // recorded as 4 for changed and 2 for unchanged.
         if ((intValue & 6) == 0) {
@@ -111,7 +111,7 @@ public final class FilmDetailContent implements m9.f_2 {
             z1.h_2 setKey = z1.j_2.g;
             // The key is written again only on insert, or when it differs from the one remembered
             // at this slot.
-            if (composer.O || !n9.j_2.a(composer.H(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKey)) {
                 k0_2.s(boxKey, composer, boxKey, setKey);
             }
             z1.h_2 setModifier = z1.j_2.d;
@@ -165,7 +165,7 @@ public final class FilmDetailContent implements m9.f_2 {
             }
             p0.b_2.v(contentPolicy, setPolicy, composer);
             p0.b_2.v(contentLocals, setLocals, composer);
-            if (composer.O || !n9.j_2.a(composer.H(), contentKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), contentKey)) {
                 k0_2.s(contentKey, composer, contentKey, setKey);
             }
             p0.b_2.v(contentRowModifier, setModifier, composer);
@@ -194,7 +194,7 @@ public final class FilmDetailContent implements m9.f_2 {
             }
             p0.b_2.v(columnPolicy, setPolicy, composer);
             p0.b_2.v(columnLocals, setLocals, composer);
-            if (composer.O || !n9.j_2.a(composer.H(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                 k0_2.s(columnKey, composer, columnKey, setKey);
             }
             p0.b_2.v(columnNodeModifier, setModifier, composer);
@@ -212,7 +212,7 @@ public final class FilmDetailContent implements m9.f_2 {
             }
             p0.b_2.v(labelPolicy, setPolicy, composer);
             p0.b_2.v(labelLocals, setLocals, composer);
-            if (composer.O || !n9.j_2.a(composer.H(), labelKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), labelKey)) {
                 k0_2.s(labelKey, composer, labelKey, setKey);
             }
             p0.b_2.v(labelModifier, setModifier, composer);
@@ -275,7 +275,7 @@ public final class FilmDetailContent implements m9.f_2 {
             }
             p0.b_2.v(buttonsPolicy, setPolicy, composer);
             p0.b_2.v(buttonsLocals, setLocals, composer);
-            if (composer.O || !n9.j_2.a(composer.H(), buttonsKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), buttonsKey)) {
                 k0_2.s(buttonsKey, composer, buttonsKey, setKey);
             }
             p0.b_2.v(buttonsNodeModifier, setModifier, composer);
@@ -348,7 +348,7 @@ public final class FilmDetailContent implements m9.f_2 {
                 }
                 p0.b_2.v(progressPolicy, setPolicy, composer);
                 p0.b_2.v(progressLocals, setLocals, composer);
-                if (composer.O || !n9.j_2.a(composer.H(), progressKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), progressKey)) {
                     k0_2.s(progressKey, composer, progressKey, setKey);
                 }
                 p0.b_2.v(progressNodeModifier, setModifier, composer);

@@ -81,7 +81,7 @@ public final class PullRefreshContent implements m9.f_2 {
         s boxScope = (s) scopeObject;
         o_2 composer = (o_2) composerObject;
         int intValue = (Integer) changedObject;
-        n9.j_2.e(boxScope, "$this$PullToRefreshBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // When the flags report no change, the body is skipped through N(). Bit 1 is passed on as
         // the force flag.
         if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
@@ -159,7 +159,7 @@ public final class PullRefreshContent implements m9.f_2 {
             p0.b_2.v(rowPolicy, z1.j_2.f, composer);
             p0.b_2.v(rowLocals, z1.j_2.e, composer);
             z1.h_2 setKey = z1.j_2.g;
-            if (composer.O || !n9.j_2.a(composer.H(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                 k0_2.s(rowKey, composer, rowKey, setKey);
             }
             p0.b_2.v(rowModifier, z1.j_2.d, composer);

@@ -30,7 +30,7 @@ public final class ItemPickerContent implements m9.g {
         ((Number) changedArg).intValue();
         // isCurrent is true when the value held by selectionState equals selectedItem; the current
         // item then skips the list lookup below.
-        boolean isCurrent = n9.j_2.a(this.selectionState.c.getValue(), this.selectedItem);
+        boolean isCurrent = kotlin.jvm.internal.Intrinsics.areEqual(this.selectionState.c.getValue(), this.selectedItem);
         Object found = null;
         // The lookup runs only when the picker is not read-only and the item is not the current
         // selection; otherwise the incoming item is used as is.
@@ -45,7 +45,7 @@ public final class ItemPickerContent implements m9.g {
                     break;
                 }
                 Object previous = listIterator.previous();
-                if (n9.j_2.a(item, (i6.j_2) previous)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(item, (i6.j_2) previous)) {
                     found = previous;
                     break;
                 }

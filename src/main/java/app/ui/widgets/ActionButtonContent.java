@@ -25,7 +25,7 @@ public final class ActionButtonContent implements m9.f_2 {
     public final Object f(Object rowScope, Object composerArg, Object changedArg) {
         p0.o_2 composer = (p0.o_2) composerArg;
         int changed = (Integer) changedArg;
-        n9.j_2.e((f1_2) rowScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((f1_2) rowScope, "$this$Button");
         if (composer.K(changed & 1, (changed & 17) != 16)) {
             composer.S(-1263940321);
             if (this.icon != null) {

@@ -31,7 +31,7 @@ import l0.h1_2;
 import l0.n_2;
 import l0.w2_2;
 
-import n9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p0.i1_2;
 import p0.n1_2;
@@ -60,7 +60,7 @@ public abstract class ComposeWidgetsKt {
      * of dimAlpha drawn on top.
      */
     public static final void CoverImage(final String cover, final p_2 modifier, final float blurRadius, final float dimAlpha, o_2 composer, final int changed) {
-        j_2.e(cover, "cover");
+        Intrinsics.checkNotNullParameter(cover, "cover");
         composer.T(161413773);
         int dirty = changed | (composer.g(cover) ? 4 : 2);
         if ((changed & 0x30) == 0) {
@@ -91,7 +91,7 @@ public abstract class ComposeWidgetsKt {
             z1.h_2 setCompositeKeyHash = z1.j_2.g;
             // The composite key hash is rewritten on first insertion or whenever it differs from
             // the stored value, and never otherwise.
-            if (composer.O || !j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 k0_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             p0.b_2.v(materialized, z1.j_2.d, composer);
@@ -175,7 +175,7 @@ public abstract class ComposeWidgetsKt {
      * defaults, bit 2 means selected is omitted (false) and bit 4 means icon is omitted (null).
      */
     public static final void IconText(String text, boolean selected, o1.e_2 icon, o_2 composer, int changed, int defaults) {
-        j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.T(-1854288637);
         int dirty = changed | (composer.g(text) ? 4 : 2);
         int selectedDefault = defaults & 2;
@@ -236,7 +236,7 @@ public abstract class ComposeWidgetsKt {
             p0.b_2.v(rowPolicy, z1.j_2.f, composer);
             p0.b_2.v(localMap, z1.j_2.e, composer);
             z1.h_2 setCompositeKeyHash = z1.j_2.g;
-            if (composer.O || !j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 k0_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             p0.b_2.v(materialized, z1.j_2.d, composer);
@@ -293,7 +293,7 @@ public abstract class ComposeWidgetsKt {
      * and text are drawn by ActionButtonContent.
      */
     public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, p_2 modifier, o1.e_2 icon, o_2 composer, int changed) {
-        j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(-609841504);
         int dirty = changed
                 | (composer.i(onClick) ? 32 : 16)
@@ -412,7 +412,7 @@ public abstract class ComposeWidgetsKt {
      * clip. The radius defaults to 16 when bit 4 of defaults is set.
      */
     public static final void CoverThumbnail(String cover, final p_2 modifier, float cornerRadius, o_2 composer, int changed, int defaults) {
-        j_2.e(cover, "cover");
+        Intrinsics.checkNotNullParameter(cover, "cover");
         composer.T(2010845341);
         int dirty = (composer.g(cover)
                 ? 4
@@ -462,8 +462,8 @@ public abstract class ComposeWidgetsKt {
             o_2 composer,
             final int changed,
             final int defaults) {
-        j_2.e(text, "text");
-        j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(-194634206);
         int dirty;
         if ((changed & 6) == 0) {
@@ -596,7 +596,7 @@ public abstract class ComposeWidgetsKt {
             p0.b_2.v(measurePolicy, z1.j_2.f, composer);
             p0.b_2.v(localMap, z1.j_2.e, composer);
             z1.h_2 setCompositeKeyHash = z1.j_2.g;
-            if (composer.O || !j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 k0_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             p0.b_2.v(materialized, z1.j_2.d, composer);

@@ -26,7 +26,7 @@ import components.ServiceComponent;
 import components.ServiceConfig;
 import components.ServiceModule;
 
-import n9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import n9.v_2;
 
 import providers.Provider;
@@ -59,7 +59,7 @@ public final class App extends Application implements ComponentProvider {
         ServiceHost progressHost = this.progress;
         // progress was assigned above, so this branch cannot run here.
         if (progressHost == null) {
-            j_2.j("progress");
+            Intrinsics.throwUninitializedPropertyAccessException("progress");
             throw null;
         }
         this.sync = new FirestoreSync(authRepo, progressHost);
@@ -71,7 +71,7 @@ public final class App extends Application implements ComponentProvider {
     public final FilmRepository getFilms() {
         FilmRepository repo = this.films;
         if (repo == null) {
-            j_2.j("films");
+            Intrinsics.throwUninitializedPropertyAccessException("films");
             throw null;
         } else {
             return repo;
@@ -81,7 +81,7 @@ public final class App extends Application implements ComponentProvider {
     public final FirestoreSync getSync() {
         FirestoreSync sync = this.sync;
         if (sync == null) {
-            j_2.j("sync");
+            Intrinsics.throwUninitializedPropertyAccessException("sync");
             throw null;
         } else {
             return sync;
@@ -91,7 +91,7 @@ public final class App extends Application implements ComponentProvider {
     public final AuthRepository getAuth() {
         AuthRepository authRepo = this.auth;
         if (authRepo == null) {
-            j_2.j("auth");
+            Intrinsics.throwUninitializedPropertyAccessException("auth");
             throw null;
         } else {
             return authRepo;
@@ -105,7 +105,7 @@ public final class App extends Application implements ComponentProvider {
 
     @Override
     public final ServiceComponent createComponent(Context ctx) {
-        j_2.e(ctx, "context");
+        Intrinsics.checkNotNullParameter(ctx, "context");
         // Each call builds from a new ServiceHost rather than the progress field.
         ServiceHost serviceHost = new ServiceHost(ctx);
         ArrayList pairs1 = new ArrayList<>();

@@ -28,7 +28,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import n9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality, hashCode and toString cover the 15 serialized fields; lazyValue is excluded from all
@@ -83,49 +83,49 @@ public final class Film {
             return false;
         }
         Film film = (Film) obj;
-        if (!j_2.a(this.id, film.id)) {
+        if (!Intrinsics.areEqual(this.id, film.id)) {
             return false;
         }
-        if (!j_2.a(this.title, film.title)) {
+        if (!Intrinsics.areEqual(this.title, film.title)) {
             return false;
         }
-        if (!j_2.a(this.original, film.original)) {
+        if (!Intrinsics.areEqual(this.original, film.original)) {
             return false;
         }
-        if (!j_2.a(this.type, film.type)) {
+        if (!Intrinsics.areEqual(this.type, film.type)) {
             return false;
         }
-        if (!j_2.a(this.genres, film.genres)) {
+        if (!Intrinsics.areEqual(this.genres, film.genres)) {
             return false;
         }
-        if (!j_2.a(this.year, film.year)) {
+        if (!Intrinsics.areEqual(this.year, film.year)) {
             return false;
         }
-        if (!j_2.a(this.duration, film.duration)) {
+        if (!Intrinsics.areEqual(this.duration, film.duration)) {
             return false;
         }
-        if (!j_2.a(this.studio, film.studio)) {
+        if (!Intrinsics.areEqual(this.studio, film.studio)) {
             return false;
         }
-        if (!j_2.a(this.description, film.description)) {
+        if (!Intrinsics.areEqual(this.description, film.description)) {
             return false;
         }
-        if (!j_2.a(this.keywords, film.keywords)) {
+        if (!Intrinsics.areEqual(this.keywords, film.keywords)) {
             return false;
         }
-        if (!j_2.a(this.cover, film.cover)) {
+        if (!Intrinsics.areEqual(this.cover, film.cover)) {
             return false;
         }
-        if (!j_2.a(this.accent, film.accent)) {
+        if (!Intrinsics.areEqual(this.accent, film.accent)) {
             return false;
         }
-        if (!j_2.a(this.subtitles, film.subtitles)) {
+        if (!Intrinsics.areEqual(this.subtitles, film.subtitles)) {
             return false;
         }
-        if (!j_2.a(this.source, film.source)) {
+        if (!Intrinsics.areEqual(this.source, film.source)) {
             return false;
         }
-        if (!j_2.a(this.playUrl, film.playUrl)) {
+        if (!Intrinsics.areEqual(this.playUrl, film.playUrl)) {
             return false;
         }
         return true;
@@ -282,7 +282,7 @@ public final class Film {
 
         @Override
         public final Film deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             Lazy[] lazyArr = Film.lazySerializers;
@@ -393,8 +393,8 @@ public final class Film {
          * Writes all 15 elements every time, including defaults and nulls.
          */
         public final void serialize(Encoder encoder, Film film) {
-            j_2.e(encoder, "encoder");
-            j_2.e(film, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(film, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Lazy[] lazyArr = Film.lazySerializers;
