@@ -1,5 +1,5 @@
 // Stand-in for okhttp3.OkHttpClient under its minified name: wraps the real client built from a pa.s;
-// as http.Dispatcher (Call.Factory) it makes the player's calls with it.
+// as a Call.Factory it makes the player's calls with it.
 package pa;
 
 import java.util.concurrent.TimeUnit;
@@ -7,7 +7,7 @@ import okhttp3.Call;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-public final class t_2 implements http.Dispatcher {
+public final class t_2 implements Call.Factory {
     public final OkHttpClient client;
 
     public t_2(s builder) {

@@ -338,7 +338,7 @@ public abstract class PlayerUiKt {
             PlayerUiKt.InputEffect(0, composer);
             Object valueFetched = composer.rememberedValue();
             if (valueFetched == empty) {
-                http.Dispatcher dispatcher = ApiClient.httpClient;
+                okhttp3.Call.Factory dispatcher = ApiClient.httpClient;
                 UserAgentBuilder userAgent = new UserAgentBuilder(dispatcher);
                 userAgent.userAgent = "SampleApp-Android/1.1.1";
                 app.selvovio.SelvoVioRegistry selvoVio = new app.selvovio.SelvoVioRegistry();

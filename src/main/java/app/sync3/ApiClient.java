@@ -3,7 +3,7 @@ package app.sync3;
 import y9.e0_2;
 
 public abstract class ApiClient {
-    public static final pa.p_2 baseUrl;
+    public static final okhttp3.HttpUrl baseUrl;
     public static final ma.p_2 json;
     public static final pa.t_2 httpClient;
 
@@ -31,11 +31,11 @@ public abstract class ApiClient {
         clientBuilder.c.add(interceptor);
         pa.t_2 client = new pa.t_2(clientBuilder);
         httpClient = client;
-        pa.o_2 urlBuilder = new pa.o_2();
+        okhttp3.HttpUrl.Builder urlBuilder = new okhttp3.HttpUrl.Builder();
         // With a null base only an absolute URL is accepted; the trailing slash makes relative
         // paths resolve under it.
-        urlBuilder.c((pa.p_2)null, System.getProperty("vids.api.url", "https://clips.example/"));
-        baseUrl = urlBuilder.a();
+        urlBuilder.parse$okhttp((okhttp3.HttpUrl)null, System.getProperty("vids.api.url", "https://clips.example/"));
+        baseUrl = urlBuilder.build();
     }
 
     public static final Object execute(okhttp3.Request request, kotlin.coroutines.Continuation continuation) {
@@ -64,18 +64,18 @@ public abstract class ApiClient {
      * is null, path is returned as given.
      */
     public static final String resolveUrl(String path) {
-        pa.p_2 base = baseUrl;
-        pa.p_2 resolved = null;
-        pa.o_2 builder;
+        okhttp3.HttpUrl base = baseUrl;
+        okhttp3.HttpUrl resolved = null;
+        okhttp3.HttpUrl.Builder builder;
         try {
-            builder = new pa.o_2();
-            builder.c(base, path);
+            builder = new okhttp3.HttpUrl.Builder();
+            builder.parse$okhttp(base, path);
         } catch (IllegalArgumentException e) {
             builder = null;
         }
         if (builder != null) {
-            resolved = builder.a();
+            resolved = builder.build();
         }
-        return resolved != null ? resolved.h : path;
+        return resolved != null ? resolved.toString() : path;
     }
 }
