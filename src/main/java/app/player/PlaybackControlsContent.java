@@ -221,8 +221,8 @@ public final class PlaybackControlsContent implements m9.f_2 {
         long textColor = i1.r_2.c;
         w2_2.b(title, null, textColor, titleSize, null, titleWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 200064, 3120, 120786);
         // The title line is always drawn. The original-title line appears only when film.original
-        // fails the v9.k_2.t0 check.
-        if (!v9.k_2.t0(film.original)) {
+        // fails the isBlank check.
+        if (!kotlin.text.StringsKt.isBlank(film.original)) {
             // Each branch passes its own constant to composer.S before the shared
             // composer.p(false) below. The branch that draws nothing still makes its call, so both
             // paths reach that line the same way.
@@ -551,9 +551,9 @@ public final class PlaybackControlsContent implements m9.f_2 {
                 vtt = null;
             }
             // The subtitle button needs film.subtitles and its vtt to be non-null, and vtt must
-            // fail the t0 check. Otherwise the row goes straight from the spacer to the volume
+            // fail the isBlank check. Otherwise the row goes straight from the spacer to the volume
             // button.
-            if (vtt != null && !v9.k_2.t0(vtt)) {
+            if (vtt != null && !kotlin.text.StringsKt.isBlank(vtt)) {
                 composer.S(675241684);
                 PrefsStore prefsStore = this.subtitles;
                 boolean zChanged4 = composer.i(prefsStore);

@@ -444,11 +444,11 @@ public abstract class AuthScreenKt {
     }
 
     /**
-     * Validation stops at the first problem. It checks the L0 result of email first, then the
+     * Validation stops at the first problem. It checks the trim result of email first, then the
      * password only outside Forgot mode. On failure only error is set, and no request starts.
      */
     public static final void submitAuthForm(g1.i_2 focusManager, s scope, w0_2 email$delegate, w0_2 error$delegate, w0_2 mode$delegate, w0_2 password$delegate, w0_2 isLoading$delegate, AuthRepository authRepo) {
-        String strTrim = v9.k_2.L0((String) email$delegate.getValue()).toString();
+        String strTrim = kotlin.text.StringsKt.trim((String) email$delegate.getValue()).toString();
         if (strTrim.length() == 0) {
             error$delegate.setValue(new AuthMessage("Kérlek add meg az e-mail címedet!"));
             return;

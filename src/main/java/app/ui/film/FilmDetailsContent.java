@@ -268,7 +268,7 @@ public final class FilmDetailsContent implements m9.f_2 {
                 String lang = subtitles.lang;
                 o2.j_2 fontWeight = o2.j_2.k;
                 w2_2.b(lang, null, 0L, b7.u_2.y(14.5), null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-                if (!v9.k_2.t0(translator)) {
+                if (!kotlin.text.StringsKt.isBlank(translator)) {
                     composer.S(91548466);
                     w2_2.b("Fordító: ".concat(translator), null, ThemeColors.colorSuccess, b7.u_2.z(13), null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 3072, 0, 131058);

@@ -187,7 +187,7 @@ public abstract class FilmScreenKt {
    }
 
    /**
-    * Shows the upper-cased label above value in one column. Nothing is drawn when v9.k_2.t0(value)
+    * Shows the upper-cased label above value in one column. Nothing is drawn when isBlank(value)
     * holds.
     */
    public static final void TitleAndSubtitle(String label, String value, o_2 composer, int changed) {
@@ -199,7 +199,7 @@ public abstract class FilmScreenKt {
       if(composer.K(dirty & 1, (dirty & 19) != 18)) {
          // This branch registers its own restart (mode 0) and returns, so it never reaches the
          // restart at the end. It opens no node, so there is none to close.
-         if(v9.k_2.t0(value)) {
+         if(kotlin.text.StringsKt.isBlank(value)) {
             n1_2 scope = composer.r();
             if(scope != null) {
                scope.d = new InfoRowContent(changed, 0, label, value);
@@ -308,7 +308,7 @@ public abstract class FilmScreenKt {
          w2_2.b(title, androidx.compose.foundation.layout.a_2.o(companion, 0.0f, spacing, 0.0f, 4, 5), 0L, fontSize, null, fontWeight, letterSpacing, null, lineHeight, 0, false, 0, 0, null, composer, 199728, 6, 129876);
          // Both branches call composer.S exactly once, so the composer.p(false) after the if
          // always pairs with one S call. The same holds for every if below.
-         if(v9.k_2.t0(film.original)) {
+         if(kotlin.text.StringsKt.isBlank(film.original)) {
             composer.S(1072293324);
          } else {
             composer.S(-1212048168);
@@ -425,7 +425,7 @@ public abstract class FilmScreenKt {
             composer.S(1072293324);
          }
          composer.p(false);
-         if(v9.k_2.t0(film.description)) {
+         if(kotlin.text.StringsKt.isBlank(film.description)) {
             composer.S(1072293324);
          } else {
             composer.S(1082281989);

@@ -19,7 +19,7 @@ import theme.ThemeColors;
 
 import app.layout.n0_2;
 
-import v9.k_2;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
@@ -65,7 +65,7 @@ public final class FilmTagsContent implements m9.f_2 {
                 Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
                 if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Labels are emitted even for blank values, unlike the default mode, which
-                    // filters each value through k_2.t0.
+                    // filters each value through StringsKt.isBlank.
                     FilmScreenKt.TitleAndSubtitle("Év", this.film.year, composer2, 6);
                     FilmScreenKt.TitleAndSubtitle("Hossz", this.film.duration, composer2, 6);
                     FilmScreenKt.TitleAndSubtitle("Stúdió", this.film.studio, composer2, 6);
@@ -82,7 +82,7 @@ public final class FilmTagsContent implements m9.f_2 {
                     composer3.S(444715952);
                     // Only the non-blank details are shown.
                     for (Object detail : x7.g.l0(new String[]{this.film.year, this.film.duration, this.film.studio})) {
-                        if (!k_2.t0((String) detail)) {
+                        if (!StringsKt.isBlank((String) detail)) {
                             w2_2.b((String) detail, null, ThemeColors.colorSuccess, u_2.z(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                         }
                     }

@@ -379,7 +379,7 @@ public abstract class FilmComposables {
             Iterable details = x7.g.l0(new String[]{film.year, kotlin.collections.CollectionsKt.joinToString(film.genres, ", ", "", "", -1, "...", null)});
             ArrayList nonBlank = new ArrayList<>();
             for (Object detail : details) {
-                if (!v9.k_2.t0((String) detail)) {
+                if (!kotlin.text.StringsKt.isBlank((String) detail)) {
                     nonBlank.add(detail);
                 }
             }
@@ -504,7 +504,7 @@ public abstract class FilmComposables {
             Film selectedFilm = film == null ? (Film) kotlin.collections.CollectionsKt.firstOrNull(films) : film;
             // Locale.ROOT makes the lowercasing independent of the device locale; for example, "I"
             // becomes "i" even under a Turkish locale.
-            String normalized = v9.k_2.L0((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
+            String normalized = kotlin.text.StringsKt.trim((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(normalized, "toLowerCase(...)");
             Pattern pattern = Pattern.compile("\\s+");
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
@@ -546,7 +546,7 @@ public abstract class FilmComposables {
                     int termCount = terms.size();
                     for (int index = 0; index < termCount; index++) {
                         String term = (String) terms.get(index);
-                        if (!v9.k_2.m0((String) candidate.lazyValue.getValue(), term)) {
+                        if (!kotlin.text.StringsKt.contains((String) candidate.lazyValue.getValue(), term, false)) {
                             // One missing term rejects the film. Terms are checked in query order,
                             // and a repeated term is simply checked again.
                             continue candidates;

@@ -239,9 +239,9 @@ public final class FilmDetailContent implements m9.f_2 {
             float titleGap = 10;
             w2_2.b(title, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, titleGap, 0.0F, 4, 5), 0L, titleSize, null, titleWeight, titleSpacing, null,
                     titleLineHeight, 0, false, 0, 0, null, composer, 196656, 0, 129876);
-            // The original-title line appears only when v9.k_2.t0 returns false for it. The
+            // The original-title line appears only when isBlank returns false for it. The
             // description below follows the same rule.
-            if (!v9.k_2.t0(film.original)) {
+            if (!kotlin.text.StringsKt.isBlank(film.original)) {
                 composer.S(1361917702);
                 w2_2.b(film.original, null, secondaryText, 0L, new o2.h_2(1), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131050);
             } else {
@@ -253,7 +253,7 @@ public final class FilmDetailContent implements m9.f_2 {
             float smallGap = 12;
             v.b_2.b(androidx.compose.foundation.layout.a_2.m(0.0F, smallGap, 1, modifier), new v.f_2(smallGap), new v.f_2(6), centerVertically, 0, 0,
                     x0.i_2.d(27278373, new FilmTagsContent(film, 2), composer), composer, 1576374, 48);
-            if (!v9.k_2.t0(film.description)) {
+            if (!kotlin.text.StringsKt.isBlank(film.description)) {
                 composer.S(1362770977);
                 // The description uses size 15 with line height 22.
                 w2_2.b(film.description, null, i0.d(4292006616L), b7.u_2.z(15), null, null, 0L, null, b7.u_2.z(22), 2, false, 4, 0,

@@ -19,7 +19,7 @@ import la.m0_2;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import v9.k_2;
+import kotlin.text.StringsKt;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -55,7 +55,7 @@ public final class Film {
     public final Lazy lazyValue;
 
     /**
-     * Null subtitles give false; srt is consulted only when vtt is null or fails the k_2.t0 check.
+     * Null subtitles give false; srt is consulted only when vtt is null or fails the isBlank check.
      */
     public final boolean hasSubtitles() {
         Subtitles subs = this.subtitles;
@@ -63,9 +63,9 @@ public final class Film {
             return false;
         }
         String vtt = subs.vtt;
-        if (vtt == null || k_2.t0(vtt)) {
+        if (vtt == null || StringsKt.isBlank(vtt)) {
             String srt = subs.srt;
-            if (srt == null || k_2.t0(srt)) {
+            if (srt == null || StringsKt.isBlank(srt)) {
                 return false;
             }
         }
