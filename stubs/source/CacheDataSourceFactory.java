@@ -4,9 +4,9 @@ package source;
 
 public final class CacheDataSourceFactory {
     public final app.storage.UserAgentBuilder dataSourceFactory;
-    public final app.selvovio.SelvoVioRegistry extractorsFactory;
+    public final app.extractor.DefaultExtractorsFactory extractorsFactory;
 
-    public CacheDataSourceFactory(app.storage.UserAgentBuilder dataSourceFactory, app.selvovio.SelvoVioRegistry extractorsFactory) {
+    public CacheDataSourceFactory(app.storage.UserAgentBuilder dataSourceFactory, app.extractor.DefaultExtractorsFactory extractorsFactory) {
         this.dataSourceFactory = dataSourceFactory;
         this.extractorsFactory = extractorsFactory;
     }

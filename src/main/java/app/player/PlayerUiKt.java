@@ -341,9 +341,9 @@ public abstract class PlayerUiKt {
                 okhttp3.Call.Factory dispatcher = ApiClient.httpClient;
                 UserAgentBuilder userAgent = new UserAgentBuilder(dispatcher);
                 userAgent.userAgent = "SampleApp-Android/1.1.1";
-                app.selvovio.SelvoVioRegistry selvoVio = new app.selvovio.SelvoVioRegistry();
+                app.extractor.DefaultExtractorsFactory extractorsFactory = new app.extractor.DefaultExtractorsFactory();
                 // This factory is created once and shared by both players built below.
-                valueFetched = new source.CacheDataSourceFactory(userAgent, selvoVio);
+                valueFetched = new source.CacheDataSourceFactory(userAgent, extractorsFactory);
                 composer.updateRememberedValue(valueFetched);
             }
             source.CacheDataSourceFactory dataSource = (source.CacheDataSourceFactory) valueFetched;

@@ -1,28 +1,28 @@
-package app.selvovio;
+package app.extractor;
 
 import c4.a_2;
 import c4.d0_2;
 import c4.n_2;
 
 /**
- * {@link SelvoVio} which stores a table of seek timestamp and their corresponding
+ * {@link SeekMap} which stores a table of seek timestamp and their corresponding
  * byte position in the underlying stream.
  */
-public final class TableSelvoVio implements SelvoVio {
+public final class IndexSeekMap implements SeekMap {
 
     public final n_2 positions;
     public final n_2 timesUs;
     public long durationUs;
 
     /**
-     * Creates a new SelvoVio based on the index table of seek point.
+     * Creates a new SeekMap based on the index table of seek point.
      * If the table does not contain a seek point for zero timestamp, a seek point of {0,0} will
      * be added automatically.
      * @param durationUs total duration of seekable chunk of stream in microseconds.
      * @param positions byte positions of each seek sample.
      * @param timesUs time of each seek sample.
      */
-    public TableSelvoVio(long durationUs, long[] positions, long[] timesUs) {
+    public IndexSeekMap(long durationUs, long[] positions, long[] timesUs) {
         // Positions and times are paired by index, so both arrays must have the same length.
         a_2.c(positions.length == timesUs.length);
         int tableLength = timesUs.length;

@@ -1,4 +1,4 @@
-package app.selvovio;
+package app.extractor;
 
 /**
  * Holds a pair of {@link SeekPoint}s. The first seek point has a timeUs that's less than or equal

@@ -1,4 +1,4 @@
-package app.selvovio;
+package app.extractor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-public class SelvoVioTest {
+public class ExtractorTest {
     @Test
     public void readsAValidMp3FrameHeader() {
         MpegAudioHeader header = new MpegAudioHeader();
@@ -38,7 +38,7 @@ public class SelvoVioTest {
 
     @Test
     public void findsSeekPointsInATable() {
-        TableSelvoVio table = new TableSelvoVio(1_000_000, new long[] {100, 200}, new long[] {500, 900});
+        IndexSeekMap table = new IndexSeekMap(1_000_000, new long[] {100, 200}, new long[] {500, 900});
         assertTrue(table.isSeekable());
         assertEquals(1_000_000, table.getDurationUs());
         SeekPoints between = table.getSeekPoints(700);
@@ -47,7 +47,7 @@ public class SelvoVioTest {
         assertEquals(new SeekPoints(SeekPoint.START, new SeekPoint(500, 100)), table.getSeekPoints(200));
         SeekPoints exact = table.getSeekPoints(900);
         assertEquals(exact.first, exact.second);
-        TableSelvoVio empty = new TableSelvoVio(0, new long[0], new long[0]);
+        IndexSeekMap empty = new IndexSeekMap(0, new long[0], new long[0]);
         assertFalse(empty.isSeekable());
         assertEquals(SeekPoint.START, empty.getSeekPoints(5).first);
     }

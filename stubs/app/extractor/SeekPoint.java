@@ -1,5 +1,5 @@
 // Stand-in for media3's SeekPoint: a time in microseconds and its byte position.
-package app.selvovio;
+package app.extractor;
 
 public final class SeekPoint {
     public static final SeekPoint START = new SeekPoint(0, 0);

@@ -1,9 +1,9 @@
-package app.selvovio;
+package app.extractor;
 
 /**
  * Facilitates seeking within the stream.
  */
-public interface SelvoVio {
+public interface SeekMap {
 
   /**
    * Whether seeking is supported.

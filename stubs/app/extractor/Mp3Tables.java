@@ -1,5 +1,5 @@
 // Stand-in for media3's MPEG audio tables: MIME type by layer, sample rates and bitrates (bit/s) of the standard.
-package app.selvovio;
+package app.extractor;
 
 import java.io.Serializable;
 

@@ -1,4 +1,4 @@
-package app.selvovio;
+package app.extractor;
 
 import java.io.Serializable;
 

@@ -1,5 +1,5 @@
 // Stand-in for media3's DefaultExtractorsFactory: the stand-in player extracts nothing.
-package app.selvovio;
+package app.extractor;
 
-public final class SelvoVioRegistry {
+public final class DefaultExtractorsFactory {
 }
