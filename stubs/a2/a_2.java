@@ -2,7 +2,7 @@
 // (scope, index) -> span, which asks the wrapped provider.
 package a2;
 
-public final class a_2 implements m9.e_2 {
+public final class a_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 provider;
 
@@ -12,7 +12,7 @@ public final class a_2 implements m9.e_2 {
     }
 
     @Override
-    public Object g(Object spanScope, Object index) {
+    public Object invoke(Object spanScope, Object index) {
         return provider.invoke(spanScope);
     }
 }

@@ -35,7 +35,7 @@ public final class b_2 {
     }
 
     /** LaunchedEffect(key, block): restarted when the key changes, cancelled on leaving. */
-    public static void g(Object key, m9.e_2 block, o_2 composer) {
+    public static void g(Object key, kotlin.jvm.functions.Function2 block, o_2 composer) {
         boolean changed = composer.g(key);
         Object effect = composer.H();
         if (changed || effect == k_2.a) {

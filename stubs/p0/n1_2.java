@@ -3,5 +3,5 @@
 package p0;
 
 public class n1_2 extends composition.RestartScope {
-    public m9.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 }

@@ -59,7 +59,7 @@ public class o_2 extends composition.UiComposer {
     }
 
     /** Runs one whole pass of content, then the effects it queued. */
-    public final void compose(m9.e_2 content) {
+    public final void compose(kotlin.jvm.functions.Function2 content) {
         o_2 previous = current;
         current = this;
         try {
@@ -68,7 +68,7 @@ public class o_2 extends composition.UiComposer {
             stack.add(new Frame(rootGroup, false, root, locals));
             O = false;
             inserting = false;
-            content.g(this, 1);
+            content.invoke(this, 1);
             close();
         } finally {
             current = previous;

@@ -18,7 +18,7 @@ public class c_2 implements lambdas.ContentLambda {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return ((Function2) block).invoke(composer, changed);
     }
 

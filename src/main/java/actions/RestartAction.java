@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Restart block of FilmComposables.SearchBar: runs it again with the same arguments.
  */
-public final class RestartAction implements m9.e_2 {
+public final class RestartAction implements kotlin.jvm.functions.Function2 {
     public final String query;
     public final kotlin.jvm.functions.Function1 onQueryChange;
     public final p_2 modifier;
@@ -24,7 +24,7 @@ public final class RestartAction implements m9.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         FilmComposables.SearchBar(this.query, this.onQueryChange, this.modifier, (p0.o_2) composer, p0.b_2.x(this.changed | 1));
         return Unit.INSTANCE;
     }

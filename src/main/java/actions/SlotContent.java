@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Content slots of the film list, chosen by kind: 3 is the logout dialog's confirm button (it
  * closes the dialog and signs out), 5 the search field's clear button, shown while there is a query.
  */
-public final class SlotContent implements m9.e_2, kotlin.jvm.functions.Function0 {
+public final class SlotContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -33,7 +33,7 @@ public final class SlotContent implements m9.e_2, kotlin.jvm.functions.Function0
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p0.o_2 composer = (p0.o_2) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.K(changed & 1, (changed & 3) != 2)) {

@@ -59,7 +59,7 @@ import kotlinx.coroutines.ThreadContextElement;
 
 import z3.n0_2;
 
-public final class b_2 implements m9.e_2 {
+public final class b_2 implements kotlin.jvm.functions.Function2 {
     // The argument is ignored; this constructor always selects case 22.
     public b_2(int switchId) {
         this.switchId = 22;
@@ -77,7 +77,7 @@ public final class b_2 implements m9.e_2 {
     public b_2(int switchId, byte marker) { this.switchId = switchId; }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int _sw = switchId;
         // The modifier and unit value are shared by the cases below. Unit is returned by every
         // case that has no result of its own.

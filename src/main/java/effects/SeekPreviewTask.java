@@ -8,7 +8,7 @@ import androidx.media3.common.MediaItem;
  * LaunchedEffect blocks of the player, chosen by kind: 3 moves the preview player to the dragged
  * time, loading the stream into it first when it has none.
  */
-public final class SeekPreviewTask implements m9.e_2 {
+public final class SeekPreviewTask implements kotlin.jvm.functions.Function2 {
     public final Long seekMs;
     public final exoplayer.Player preview;
     public final runtime.MutableState streamUrl;
@@ -22,7 +22,7 @@ public final class SeekPreviewTask implements m9.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         String url = (String) streamUrl.getValue();
         if (seekMs == null || url == null) {
             return kotlin.Unit.INSTANCE;

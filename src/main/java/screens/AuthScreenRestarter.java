@@ -8,7 +8,7 @@ import hu.zennevo.vids.data.Film;
 import java.util.List;
 
 /** Restart block of AuthScreenKt.AuthScreen: runs it again with the same arguments. */
-public final class AuthScreenRestarter implements m9.e_2 {
+public final class AuthScreenRestarter implements kotlin.jvm.functions.Function2 {
     public final AuthRepository authRepo;
     public final List<Film> films;
     public final int changed;
@@ -20,7 +20,7 @@ public final class AuthScreenRestarter implements m9.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         AuthScreenKt.AuthScreen(authRepo, films, (p0.o_2) composer, p0.b_2.x(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import composition.UiComposer;
 
 import kotlin.Unit;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ContentLambda;
 
@@ -17,7 +17,7 @@ import material.ContentLocals;
  * One class serves two roles, chosen by the constructor. The content lambda and the restart block
  * share it.
  */
-public final class ThemeContent implements TwoArgFunction {
+public final class ThemeContent implements Function2 {
 
     // 0: provides the content color around the content; 1: restarts AppTheme.ApplyTheme.
     public final int branch;

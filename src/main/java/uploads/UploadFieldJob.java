@@ -4,7 +4,7 @@ import app.sync3.FirestoreSync;
 import app.sync3.ProgressRecord;
 
 /** The upload of one changed progress field: queued with the others, then the queue goes up. */
-public final class UploadFieldJob implements m9.e_2 {
+public final class UploadFieldJob implements kotlin.jvm.functions.Function2 {
     public final FirestoreSync sync;
     public final String field;
     public final ProgressRecord record;
@@ -16,7 +16,7 @@ public final class UploadFieldJob implements m9.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         sync.getPending().put(field, record);
         return sync.pushPending((kotlin.coroutines.Continuation) continuation);
     }

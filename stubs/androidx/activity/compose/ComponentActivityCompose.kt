@@ -9,7 +9,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalContext
 
-fun ComponentActivity.setContent(content: m9.e_2) {
+fun ComponentActivity.setContent(content: Function2<Any?, Any?, Any?>) {
     val view = ComposeView(this)
     composeView = view
     setContentView(view)
@@ -17,7 +17,7 @@ fun ComponentActivity.setContent(content: m9.e_2) {
 }
 
 fun ComponentActivity.setContent(content: @Composable () -> Unit) {
-    setContent(m9.e_2 { _, _ -> content() })
+    setContent({ _: Any?, _: Any? -> content() })
 }
 
 class ManagedActivityResultLauncher<I>(private val activity: ComponentActivity, private val onResult: (Boolean) -> Unit) {

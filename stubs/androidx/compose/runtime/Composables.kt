@@ -71,9 +71,9 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
 }
 
 /** A suspend block handed to the Java side as the Function2 it expects. */
-private class BlockFunction(private val block: suspend CoroutineScope.() -> Unit) : m9.e_2 {
+private class BlockFunction(private val block: suspend CoroutineScope.() -> Unit) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun g(first: Any?, second: Any?): Any? =
+    override fun invoke(first: Any?, second: Any?): Any? =
         (block as (CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any?)(first as CoroutineScope, second as kotlin.coroutines.Continuation<Unit>)
 }
 

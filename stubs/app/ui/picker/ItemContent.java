@@ -2,7 +2,7 @@
 // entry's destination content in the AnimatedContent scope.
 package app.ui.picker;
 
-public final class ItemContent implements m9.e_2 {
+public final class ItemContent implements kotlin.jvm.functions.Function2 {
     private final i6.j_2 entry;
     private final n.h_2 scope;
 
@@ -12,7 +12,7 @@ public final class ItemContent implements m9.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return entry.h.content.invoke(scope, entry, composer, 0);
     }
 }

@@ -10,7 +10,7 @@ import app.player.PlaybackReady;
  * allows picture-in-picture once the film is ready to play (and not while it loads or failed) and
  * gives the activity the new PiP parameters.
  */
-public final class ActivityEffect implements m9.e_2 {
+public final class ActivityEffect implements kotlin.jvm.functions.Function2 {
     public final Activity activity;
     public final runtime.MutableState loadState;
     public final int kind;
@@ -22,7 +22,7 @@ public final class ActivityEffect implements m9.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         PipHelper.isInPip = loadState.getValue() == PlaybackReady.INSTANCE;
         if (activity != null) {
             PipHelper.updatePipParams(activity);

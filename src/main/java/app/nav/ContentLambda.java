@@ -21,7 +21,7 @@ import kotlin.Unit;
  * kind selects one of three bodies: 0 is the version-info button, 1 a labeled button, any other
  * the film screen. The four slots are cast per kind.
  */
-public final class ContentLambda implements m9.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -52,7 +52,7 @@ public final class ContentLambda implements m9.e_2 {
     }
 
     @Override
-    public final Object g(Object argument0, Object argument1) {
+    public final Object invoke(Object argument0, Object argument1) {
         int kind = this.kind;
         Object fourth = this.fourth;
         Object third = this.third;

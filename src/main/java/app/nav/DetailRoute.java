@@ -56,7 +56,7 @@ public final class DetailRoute implements m9.g {
             Object missingEffect = composer.H();
             if (missingInvalid || missingEffect == empty) { missingEffect = new MissingFilmEffect(navigator, null, 0); composer.c0(missingEffect); }
             // The key is the constant Unit.INSTANCE, so it never differs between calls.
-            p0.b_2.g(nothing, (m9.e_2)missingEffect, composer);
+            p0.b_2.g(nothing, (kotlin.jvm.functions.Function2)missingEffect, composer);
             composer.p(false);
             return nothing;
         }
@@ -67,7 +67,7 @@ public final class DetailRoute implements m9.g {
         Object shownEffect = composer.H();
         if (shownInvalid || shownEffect == empty) { shownEffect = new FilmShownEffect(activity, film, null, 0); composer.c0(shownEffect); }
         // Keyed on the film id, so a different film gives a different key.
-        p0.b_2.g(filmId, (m9.e_2)shownEffect, composer);
+        p0.b_2.g(filmId, (kotlin.jvm.functions.Function2)shownEffect, composer);
         // Null when no progress is stored for this id. FilmScreen then receives null.
         Progress localProgress = (Progress)((Map<String,Progress>)covers.getValue()).get(filmId);
         boolean backInvalid = composer.i(navigator);

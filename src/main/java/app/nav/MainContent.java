@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Composable content chosen by index. Cases 0 to 2 and default pass p0.b_2.x(1) to the activity
  * and read changed only for the null check.
  */
-public final class MainContent implements m9.e_2 {
+public final class MainContent implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final MainActivity activity;
 
@@ -37,7 +37,7 @@ public final class MainContent implements m9.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int index = this.index;
         boolean defaultFlag = false;
         Unit unit = Unit.INSTANCE;

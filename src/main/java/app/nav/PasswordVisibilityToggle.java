@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Content slots that show or flip a flag, chosen by kind: 1 is the password field's eye button, 3
  * the logout dialog's cancel button, 5 the subtitle-settings button's icon.
  */
-public final class PasswordVisibilityToggle implements m9.e_2 {
+public final class PasswordVisibilityToggle implements kotlin.jvm.functions.Function2 {
     private static o1.e_2 shown;
     private static o1.e_2 hidden;
     private static o1.e_2 tune;
@@ -42,7 +42,7 @@ public final class PasswordVisibilityToggle implements m9.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p0.o_2 composer = (p0.o_2) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.K(changed & 1, (changed & 3) != 2)) {

@@ -54,7 +54,7 @@ public final class PlayerRoute implements m9.g {
             boolean missingInvalid = composer.i(navigator);
             Object result = composer.H();
             if (missingInvalid || result == empty) { result = new MissingFilmEffect(navigator, null, 1); composer.c0(result); }
-            p0.b_2.g(nothing, (m9.e_2)result, composer);
+            p0.b_2.g(nothing, (kotlin.jvm.functions.Function2)result, composer);
             composer.p(false);
             return nothing;
         }
@@ -63,7 +63,7 @@ public final class PlayerRoute implements m9.g {
         boolean shownInvalid = composer.i(activity) | composer.i(film);
         Object shownEffect = composer.H();
         if (shownInvalid || shownEffect == empty) { shownEffect = new FilmShownEffect(activity, film, null, 1); composer.c0(shownEffect); }
-        p0.b_2.g(filmId, (m9.e_2)shownEffect, composer);
+        p0.b_2.g(filmId, (kotlin.jvm.functions.Function2)shownEffect, composer);
         BaseBundle savedState = arguments.a();
         // A missing bundle or missing "restart" key yields false, so playback starts without the
         // restart flag.

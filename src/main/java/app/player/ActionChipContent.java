@@ -3,7 +3,7 @@ package app.player;
 import vector.IconPainter;
 
 /** Content of an ActionChip's icon button: the icon, half the button's size, described by the label. */
-public final class ActionChipContent implements m9.e_2 {
+public final class ActionChipContent implements kotlin.jvm.functions.Function2 {
     public final IconPainter icon;
     public final String label;
     public final float size;
@@ -15,7 +15,7 @@ public final class ActionChipContent implements m9.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

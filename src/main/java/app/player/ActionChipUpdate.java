@@ -3,7 +3,7 @@ package app.player;
 import vector.IconPainter;
 
 /** Restart block of ActionChip: runs it again with the same arguments. */
-public final class ActionChipUpdate implements m9.e_2 {
+public final class ActionChipUpdate implements kotlin.jvm.functions.Function2 {
     public final IconPainter icon;
     public final String label;
     public final float size;
@@ -19,7 +19,7 @@ public final class ActionChipUpdate implements m9.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         PlayerUiKt.ActionChip(icon, label, size, onClick, (runtime.Composer) composer, p0.b_2.x(flags | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.player;
 
 /** Composable lambda that renders a {@link PlayerUiKt#SliderRow} with fixed arguments. */
-public final class ActionHandler implements m9.e_2 {
+public final class ActionHandler implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final float size;
@@ -26,7 +26,7 @@ public final class ActionHandler implements m9.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p0.o_2 composer = (p0.o_2) composerArg;
         int changedFlags = p0.b_2.x(24583);
         PlayerUiKt.SliderRow(title, subtitle, size, (ranges.FloatRange) shape, index, content, composer, changedFlags);

@@ -31,13 +31,13 @@ class FilmLoader(
     val positionMsSink: MutableLongState,
     val currentPositionMs: p0.b1_2,
     val resumeFromPositionState: MutableState<Long?>,
-) : m9.e_2 {
+) : Function2<Any?, Any?, Any?> {
     /** The Java form: a LaunchedEffect block (scope, continuation). */
     constructor(film: Film, player: ExoPlayer, loadState: MutableState<Any?>, subtitlesLoading: MutableState<Boolean?>, videoUrl: MutableState<String?>, positionMsSink: MutableLongState, currentPositionMs: p0.b1_2, resumeFromPositionState: MutableState<Long?>, completion: Continuation<*>?) :
         this(film, player, loadState, subtitlesLoading, videoUrl, positionMsSink, currentPositionMs, resumeFromPositionState)
 
     @Suppress("UNCHECKED_CAST")
-    override fun g(first: Any?, second: Any?): Any? = suspend { invoke(first as CoroutineScope) }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+    override fun invoke(first: Any?, second: Any?): Any? = suspend { invoke(first as CoroutineScope) }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
 
     suspend operator fun invoke(
         scope: CoroutineScope,

@@ -9,9 +9,9 @@ import kotlinx.coroutines.withTimeoutOrNull
  * One gesture of [LongPressHandler] (the block of awaitEachGesture): a press held past the long
  * press time goes to [onLongPress], one released before it to [onTap], with where it went down.
  */
-class LongPressDetector(val onLongPress: Function1<Any?, Any?>?, val onTap: Function1<Any?, Any?>?, completion: Continuation<*>?) : m9.e_2 {
+class LongPressDetector(val onLongPress: Function1<Any?, Any?>?, val onTap: Function1<Any?, Any?>?, completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun g(first: Any?, second: Any?): Any? =
+    override fun invoke(first: Any?, second: Any?): Any? =
         suspend { (first as AwaitPointerEventScope).detect() }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
 
     private suspend fun AwaitPointerEventScope.detect() {

@@ -23,13 +23,13 @@ class PlaybackPositionPoller(
     val durationMs: MutableLongState,
     val appGraph: ServiceHost,
     val film: Film,
-) : m9.e_2 {
+) : Function2<Any?, Any?, Any?> {
     /** The Java form: a LaunchedEffect block (scope, continuation). */
     constructor(player: ExoPlayer, seekPreviewFraction: MutableState<Float?>, positionMs: MutableLongState, bufferedPositionMs: MutableLongState, durationMs: MutableLongState, appGraph: ServiceHost, film: Film, completion: Continuation<*>?) :
         this(player, seekPreviewFraction, positionMs, bufferedPositionMs, durationMs, appGraph, film)
 
     @Suppress("UNCHECKED_CAST")
-    override fun g(first: Any?, second: Any?): Any? = suspend { invoke(first as CoroutineScope) }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+    override fun invoke(first: Any?, second: Any?): Any? = suspend { invoke(first as CoroutineScope) }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
 
     suspend operator fun invoke(scope: CoroutineScope) {
         var counter = 0

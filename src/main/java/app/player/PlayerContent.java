@@ -347,7 +347,7 @@ public final class PlayerContent implements m9.f_2 {
                         hideEffect = new TimedFlagSetter(toastVisible, null, 0);
                         composer.c0(hideEffect);
                     }
-                    p0.b_2.g(toastKey, (m9.e_2) hideEffect, composer);
+                    p0.b_2.g(toastKey, (kotlin.jvm.functions.Function2) hideEffect, composer);
                     androidx.compose.animation.b_2.c((Boolean) toastVisible.getValue(),
                             androidx.compose.foundation.layout.a_2.i(boxScope.a(center), -90), n.e0_2.a(null, 3),
                             n.e0_2.b(null, 3), null, x0.i_2.d(-1040644920, new ga.b_2(3, toastText), composer), composer, 200064, 16);
@@ -378,7 +378,7 @@ public final class PlayerContent implements m9.f_2 {
                         hideEffect = new TimedFlagSetter(resumePosition, null, 1);
                         composer.c0(hideEffect);
                     }
-                    p0.b_2.g(resumeKey, (m9.e_2) hideEffect, composer);
+                    p0.b_2.g(resumeKey, (kotlin.jvm.functions.Function2) hideEffect, composer);
                     b1.p_2 aligned = v.b_2.l(boxScope.a(b1.c_2.m));
                     float edgePadding = 16;
                     b1.p_2 padded = androidx.compose.foundation.layout.a_2.o(aligned, edgePadding, 0.0F, 0.0F, 96, 6);

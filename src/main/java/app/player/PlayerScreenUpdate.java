@@ -6,7 +6,7 @@ import app.sync3.PrefsStore;
 import hu.zennevo.vids.data.Film;
 
 /** Restart block of PlayerScreen: runs it again with the same arguments. */
-public final class PlayerScreenUpdate implements m9.e_2 {
+public final class PlayerScreenUpdate implements kotlin.jvm.functions.Function2 {
     public final Film film;
     public final boolean restart;
     public final ServiceHost host;
@@ -26,7 +26,7 @@ public final class PlayerScreenUpdate implements m9.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         PlayerUiKt.PlayerScreen(film, restart, host, subtitlePrefs, onClose, onExit, (runtime.Composer) composer, p0.b_2.x(flags | 1));
         return kotlin.Unit.INSTANCE;
     }

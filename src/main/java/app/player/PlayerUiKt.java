@@ -593,7 +593,7 @@ public abstract class PlayerUiKt {
             }
             // Keyed on the current screen mode, so this effect gets a new key whenever screenMode
             // changes. Its lambda is rebuilt only when the activity changes.
-            ComposerKt.launchedEffect(key, (functions.SuspendAction) activityValue, composer);
+            ComposerKt.launchedEffect(key, (kotlin.jvm.functions.Function2) activityValue, composer);
             Integer retries = retryCount.getIntValue();
             boolean retryChanged = (filmMask == 4 || composer.changedInstance(film)) | composer.changedInstance(player1);
             Object retryValue = composer.rememberedValue();
@@ -602,7 +602,7 @@ public abstract class PlayerUiKt {
                 composer.updateRememberedValue(loader2);
                 retryValue = loader2;
             }
-            ComposerKt.launchedEffect(retries, (functions.SuspendAction) retryValue, composer);
+            ComposerKt.launchedEffect(retries, (kotlin.jvm.functions.Function2) retryValue, composer);
             // alwaysTrue never changes, so this term is true whenever the caller bits or the
             // comparison report a film change.
             boolean pollChanged = composer.changedInstance(player1) | (hostMask == 256 || composer.changedInstance(host)) | (filmMask != 4 && !composer.changedInstance(film) ? false : alwaysTrue);
@@ -611,7 +611,7 @@ public abstract class PlayerUiKt {
                 pollValue = new PlaybackPositionPoller(player1, fullscreenState, buffered, seekState, volumeState, host, film, null);
                 composer.updateRememberedValue(pollValue);
             }
-            ComposerKt.launchedEffect(player1, (functions.SuspendAction) pollValue, composer);
+            ComposerKt.launchedEffect(player1, (kotlin.jvm.functions.Function2) pollValue, composer);
             // These five values are the keys of the effect handle. A change in any one of them
             // replaces the stored handle.
             Object[] keys = new Object[5];
@@ -656,7 +656,7 @@ public abstract class PlayerUiKt {
                 seekLambdaValue = new effects.SeekPreviewTask(seekMs, player2, errorState, null, 3);
                 composer.updateRememberedValue(seekLambdaValue);
             }
-            ComposerKt.launchedEffect(seekMs, (functions.SuspendAction) seekLambdaValue, composer);
+            ComposerKt.launchedEffect(seekMs, (kotlin.jvm.functions.Function2) seekLambdaValue, composer);
             boolean muted = (Boolean) muteState.getValue();
             Object toggleValue = composer.rememberedValue();
             if (toggleValue == empty) {

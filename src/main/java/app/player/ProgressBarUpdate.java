@@ -1,7 +1,7 @@
 package app.player;
 
 /** Restart block of ProgressBar: runs it again with the same arguments. */
-public final class ProgressBarUpdate implements m9.e_2 {
+public final class ProgressBarUpdate implements kotlin.jvm.functions.Function2 {
     public final long position;
     public final long buffered;
     public final long duration;
@@ -23,7 +23,7 @@ public final class ProgressBarUpdate implements m9.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         PlayerUiKt.ProgressBar(position, buffered, duration, fraction, player, onSeek, onSeekFinished, (runtime.Composer) composer, p0.b_2.x(flags | 1));
         return kotlin.Unit.INSTANCE;
     }

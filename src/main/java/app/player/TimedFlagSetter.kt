@@ -14,12 +14,12 @@ import kotlinx.coroutines.delay
 class TimedFlagSetter(
     val loadState: MutableState<Boolean?>,
     val variant: Int,
-) : m9.e_2 {
+) : Function2<Any?, Any?, Any?> {
     /** The Java form: a LaunchedEffect block (scope, continuation). */
     constructor(loadState: MutableState<Boolean?>, completion: Continuation<*>?, variant: Int) : this(loadState, variant)
 
     @Suppress("UNCHECKED_CAST")
-    override fun g(first: Any?, second: Any?): Any? = suspend { invoke(first as CoroutineScope) }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+    override fun invoke(first: Any?, second: Any?): Any? = suspend { invoke(first as CoroutineScope) }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
 
     /**
      * The delay is cancellable, so cancelling the calling coroutine before it ends leaves

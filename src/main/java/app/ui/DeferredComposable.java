@@ -6,7 +6,7 @@ import common.BufferDecoder;
 
 import kotlin.Unit;
 
-import fn.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import media.PlayerState;
 
@@ -19,7 +19,7 @@ import ui.StyleSpec;
  * Kind 0 shows the deferred player screen, and kind 1 shows a section header whose title is held
  * in state.
  */
-public final class DeferredComposable implements Callback2 {
+public final class DeferredComposable implements Function2 {
     public final StyleSpec colors;
     public final int flags;
     public final int kind;
@@ -36,7 +36,7 @@ public final class DeferredComposable implements Callback2 {
     }
 
     @Override
-    public final Object apply(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
                 ((Integer) changed).getClass();

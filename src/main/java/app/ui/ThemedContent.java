@@ -5,7 +5,7 @@ import common.BufferDecoder;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
-import fn.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import media.PlayerState;
 
@@ -17,15 +17,15 @@ import ui.StyleSpec;
 /**
  * Calls themedScreen again with the captured arguments and the composer it receives.
  */
-public final class ThemedContent implements Callback2 {
+public final class ThemedContent implements Function2 {
     public final StyleSpec colors;
     public final Function1 content;
     public final int changedFlags;
-    public final Callback2 onBack;
-    public final Callback2 onDone;
+    public final Function2 onBack;
+    public final Function2 onDone;
     public final PlayerState state;
 
-    public ThemedContent(PlayerState state, StyleSpec colors, Function1 content, Callback2 onBack, Callback2 onDone, int changedFlags) {
+    public ThemedContent(PlayerState state, StyleSpec colors, Function1 content, Function2 onBack, Function2 onDone, int changedFlags) {
         this.state = state;
         this.colors = colors;
         this.content = content;
@@ -35,7 +35,7 @@ public final class ThemedContent implements Callback2 {
     }
 
     @Override
-    public final Object apply(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         // The changed argument is unboxed but ignored; only the stored flags with bit 0 set are
         // passed on.

@@ -18,7 +18,7 @@ public final class ComposeView extends FrameLayout {
     public final z1.k_2 root = new z1.k_2();
     private final p0.o_2 composer;
     private final Runnable recompose = this::recompose;
-    private m9.e_2 content;
+    private kotlin.jvm.functions.Function2 content;
 
     public ComposeView(Activity activity) {
         super(activity);
@@ -27,7 +27,7 @@ public final class ComposeView extends FrameLayout {
         composer = new p0.o_2(root, locals);
     }
 
-    public void setContent(m9.e_2 content) {
+    public void setContent(kotlin.jvm.functions.Function2 content) {
         this.content = content;
         Recomposer.register(recompose);
         recompose();

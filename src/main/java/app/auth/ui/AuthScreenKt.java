@@ -467,7 +467,7 @@ public abstract class AuthScreenKt {
         y9.u_2.u(scope, null, null, new AuthRequestTask(authRepo, strTrim, mode$delegate, password$delegate, error$delegate, isLoading$delegate, null), 3);
     }
 
-    public static final void AuthTextField(final String label, final String value, final kotlin.jvm.functions.Function1 onValueChange, a1_2 keyboardOptions, z0_2 keyboardActions, d0_2 visualTransformation, m9.e_2 trailingIcon, o_2 composer, int changed, int defaults) {
+    public static final void AuthTextField(final String label, final String value, final kotlin.jvm.functions.Function1 onValueChange, a1_2 keyboardOptions, z0_2 keyboardActions, d0_2 visualTransformation, kotlin.jvm.functions.Function2 trailingIcon, o_2 composer, int changed, int defaults) {
         composer.T(1003963207);
         // label adds no bit of its own, so only its bits in changed count. value adds 32 or 16,
         // and onValueChange adds 256 or 128.
@@ -495,7 +495,7 @@ public abstract class AuthScreenKt {
         } else if ((0x180000 & changed) == 0) {
             dirtyAll |= composer.i(trailingIcon) ? 1048576 : 524288;
         }
-        m9.e_2 trailingContent;
+        kotlin.jvm.functions.Function2 trailingContent;
         // The body is skipped only when dirtyAll & 0x92493 equals 599186 (0x92492): every
         // parameter reports its "unchanged" bit and bit 0 is clear.
         if (composer.K(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {

@@ -14,18 +14,18 @@ import kotlin.Unit;
  * values. The changed value from the composer is ignored.
  */
 public final class AuthTextField
-implements m9.e_2 {
+implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final String value;
     public final kotlin.jvm.functions.Function1 onValueChange;
     public final a1_2 textStyle;
     public final z0_2 keyboardOptions;
     public final d0_2 visualTransformation;
-    public final m9.e_2 trailingIcon;
+    public final kotlin.jvm.functions.Function2 trailingIcon;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public AuthTextField(String label, String value, kotlin.jvm.functions.Function1 onValueChange, a1_2 textStyle, z0_2 keyboardOptions, d0_2 visualTransformation, m9.e_2 trailingIcon, int changedFlags, int defaultFlags) {
+    public AuthTextField(String label, String value, kotlin.jvm.functions.Function1 onValueChange, a1_2 textStyle, z0_2 keyboardOptions, d0_2 visualTransformation, kotlin.jvm.functions.Function2 trailingIcon, int changedFlags, int defaultFlags) {
         this.label = label;
         this.value = value;
         this.onValueChange = onValueChange;
@@ -38,7 +38,7 @@ implements m9.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         o_2 composer = (o_2)composerArg;
         ((Integer)changedArg).intValue();
         // changedFlags | 1 forces the low bit before the value is passed on. For example, 6

@@ -13,7 +13,7 @@ import app.ui.film.FilmScreenKt;
  * the title to FilmScreenKt.TitleText.
  */
 public final class AuthTitle
-implements m9.e_2 {
+implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String title;
 
@@ -29,7 +29,7 @@ implements m9.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 o_2 composer = (o_2)composerArg;

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Reruns FilmInfo with the captured film, state, onClick, modifier and flags. The second argument
  * of g is only unboxed and its value is not used.
  */
-public final class FilmSectionContent implements m9.e_2 {
+public final class FilmSectionContent implements kotlin.jvm.functions.Function2 {
     public final Film film;
     public final Progress state;
     public final kotlin.jvm.functions.Function1 onClick;
@@ -32,7 +32,7 @@ public final class FilmSectionContent implements m9.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         o_2 composer = (o_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced on before conversion, whatever changedFlags holds.

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Renders label and value through TitleAndSubtitle. Both mode branches make the identical call
  * with flag 7, so mode does not change the output.
  */
-public final class InfoRowContent implements m9.e_2 {
+public final class InfoRowContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final String label;
     public final String value;
@@ -20,7 +20,7 @@ public final class InfoRowContent implements m9.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         o_2 composer = (o_2) obj;
         ((Number) obj2).intValue();

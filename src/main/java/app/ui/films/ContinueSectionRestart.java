@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Restart block of FilmComposables.showContinueSection: runs it again with the same arguments.
  */
-public final class ContinueSectionRestart implements m9.e_2 {
+public final class ContinueSectionRestart implements kotlin.jvm.functions.Function2 {
     public final List films;
     public final kotlin.jvm.functions.Function1 onOpen;
     public final int changed;
@@ -19,7 +19,7 @@ public final class ContinueSectionRestart implements m9.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         FilmComposables.showContinueSection(this.films, this.onOpen, (p0.o_2) composer, p0.b_2.x(this.changed | 1));
         return Unit.INSTANCE;
     }

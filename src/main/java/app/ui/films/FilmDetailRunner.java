@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Callback that calls FilmItem again when mode is 0 and FilmCard for any other mode, with the
  * captured arguments.
  */
-public final class FilmDetailRunner implements m9.e_2 {
+public final class FilmDetailRunner implements kotlin.jvm.functions.Function2 {
     public final Film film;
     public final Progress progress;
     public final boolean isNew;
@@ -29,8 +29,8 @@ public final class FilmDetailRunner implements m9.e_2 {
         this.onDetails = onDetails;
     }
 
-    @Override // m9.e_2
-    public final Object g(Object composerObject, Object changedObject) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.mode) {
             case 0:
                 o_2 composer = (o_2) composerObject;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Callback that calls FilmListScreen again with the captured arguments. The changed constructor
  * argument is not kept, and flags restart from 1.
  */
-public final class FilmListContent implements m9.e_2 {
+public final class FilmListContent implements kotlin.jvm.functions.Function2 {
     public final List films;
     public final Map groupedFilms;
     public final kotlin.jvm.functions.Function1 onSelect;
@@ -32,8 +32,8 @@ public final class FilmListContent implements m9.e_2 {
         this.onClose = onClose;
     }
 
-    @Override // m9.e_2
-    public final Object g(Object composerObject, Object changedObject) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerObject, Object changedObject) {
         o_2 composer = (o_2) composerObject;
         ((Integer) changedObject).getClass();
         int changed = p0.b_2.x(1);

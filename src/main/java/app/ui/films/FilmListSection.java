@@ -42,7 +42,7 @@ public final class FilmListSection implements m9.f_2, m9.g, kotlin.jvm.functions
         p0.o_2 composer = (p0.o_2) composerArg;
         switch (this.kind) {
             case 0:
-                FilmComposables.lambdaLoading.g(composer, 6);
+                FilmComposables.lambdaLoading.invoke(composer, 6);
                 break;
             case 1:
                 card((Film) this.value, composer, true);
@@ -54,7 +54,7 @@ public final class FilmListSection implements m9.f_2, m9.g, kotlin.jvm.functions
                 FilmComposables.showContinueSection((List) this.value, this.list.onOpen, composer, 0);
                 break;
             default:
-                FilmComposables.lambdaContinue.g(composer, 6);
+                FilmComposables.lambdaContinue.invoke(composer, 6);
                 break;
         }
         return Unit.INSTANCE;

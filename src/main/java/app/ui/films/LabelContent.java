@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Callback that calls showLabel again with the captured text, modifier, enabled state and colours.
  */
-public final class LabelContent implements m9.e_2 {
+public final class LabelContent implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final p_2 modifier;
     public final boolean enabled;
@@ -28,8 +28,8 @@ public final class LabelContent implements m9.e_2 {
         this.defaultFlags = defaultFlags;
     }
 
-    @Override // m9.e_2
-    public final Object g(Object composerObject, Object changedObject) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerObject, Object changedObject) {
         o_2 composer = (o_2) composerObject;
         ((Integer) changedObject).getClass();
         String text = this.text;

@@ -4,7 +4,7 @@ import app.player.PlayerUiKt;
 import app.sync3.SubtitleSettings;
 
 /** Restart blocks of the settings pickers, chosen by kind: 6 is the subtitle settings panel's. */
-public final class PickerContent implements m9.e_2 {
+public final class PickerContent implements kotlin.jvm.functions.Function2 {
     public final int flags;
     public final int kind;
     public final SubtitleSettings settings;
@@ -18,7 +18,7 @@ public final class PickerContent implements m9.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 6:
                 PlayerUiKt.SubtitleSettingsPanel(settings, onChange, (runtime.Composer) composer, p0.b_2.x(flags | 1));

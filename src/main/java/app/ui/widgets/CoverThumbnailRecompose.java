@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Restart block of CoverThumbnail: runs it again with the same arguments.
  */
-public final class CoverThumbnailRecompose implements m9.e_2 {
+public final class CoverThumbnailRecompose implements kotlin.jvm.functions.Function2 {
     public final String cover;
     public final p_2 modifier;
     public final float cornerRadius;
@@ -23,7 +23,7 @@ public final class CoverThumbnailRecompose implements m9.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ComposeWidgetsKt.CoverThumbnail(this.cover, this.modifier, this.cornerRadius, (p0.o_2) composer, p0.b_2.x(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Restart block of Headline: runs it again with the same arguments.
  */
-public final class HeadlineRecompose implements m9.e_2 {
+public final class HeadlineRecompose implements kotlin.jvm.functions.Function2 {
     public final p_2 modifier;
     public final float fontSize;
     public final int changed;
@@ -21,7 +21,7 @@ public final class HeadlineRecompose implements m9.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ComposeWidgetsKt.Headline(this.modifier, this.fontSize, (p0.o_2) composer, p0.b_2.x(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Restart block of IconText: runs it again with the same arguments.
  */
-public final class IconTextRecompose implements m9.e_2 {
+public final class IconTextRecompose implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final boolean selected;
     public final o1.e_2 icon;
@@ -21,7 +21,7 @@ public final class IconTextRecompose implements m9.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ComposeWidgetsKt.IconText(this.text, this.selected, this.icon, (p0.o_2) composer, p0.b_2.x(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }

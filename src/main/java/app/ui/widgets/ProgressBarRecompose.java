@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Restart block of ProgressBar: runs it again with the same arguments.
  */
-public final class ProgressBarRecompose implements m9.e_2 {
+public final class ProgressBarRecompose implements kotlin.jvm.functions.Function2 {
     public final float progress;
     public final float height;
     public final int changed;
@@ -21,7 +21,7 @@ public final class ProgressBarRecompose implements m9.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ComposeWidgetsKt.ProgressBar(this.progress, this.modifier, this.height, (p0.o_2) composer, p0.b_2.x(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Restart block of TextButton: runs it again with the same arguments.
  */
-public final class TextButtonRecompose implements m9.e_2 {
+public final class TextButtonRecompose implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final kotlin.jvm.functions.Function0 onClick;
     public final p_2 modifier;
@@ -29,7 +29,7 @@ public final class TextButtonRecompose implements m9.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ComposeWidgetsKt.TextButton(this.text, this.onClick, this.modifier, this.icon, this.loading, this.enabled, (p0.o_2) composer, p0.b_2.x(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
