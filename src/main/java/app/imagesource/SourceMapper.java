@@ -11,7 +11,7 @@ import java.io.File;
 import n7.x_2;
 
 /**
- * kind fixes the expected type of obj: 0 is a Uri, 1 a File, 2 a cb.x_2, 3 a resource id number,
+ * kind fixes the expected type of obj: 0 is a Uri, 1 a File, 2 an okio.Path, 3 a resource id number,
  * and anything else a String. A mismatched obj throws ClassCastException.
  */
 public final class SourceMapper {
@@ -28,8 +28,8 @@ public final class SourceMapper {
             case 1:
                 return n7.n_2.a(((File) obj).getPath());
             case 2:
-                cb.x_2 file = (cb.x_2) obj;
-                return n7.n_2.a(file.g.p());
+                okio.Path file = (okio.Path) obj;
+                return n7.n_2.a(file.getBytes$okio().utf8());
             case 3:
                 {
                     Context context = options.a;
