@@ -26,7 +26,7 @@ object EffectsKt {
         }
     }
 
-    class CompositionScope : y9.s, RememberObserver {
+    class CompositionScope : CoroutineScope, RememberObserver {
         override val coroutineContext = SupervisorJob() + Dispatchers.Main
 
         override fun onRemembered() {}

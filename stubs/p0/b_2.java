@@ -49,7 +49,7 @@ public final class b_2 {
     }
 
     /** rememberCoroutineScope's scope, cancelled when it leaves the composition. */
-    public static y9.s l(o_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope l(o_2 composer) {
         return new EffectsKt.CompositionScope();
     }
 }

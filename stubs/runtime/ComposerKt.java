@@ -20,7 +20,7 @@ public final class ComposerKt {
         return new SnapshotMutableStateImpl(value);
     }
 
-    public static y9.s rememberScope(Composer composer) {
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
         return p0.b_2.l((p0.o_2) composer);
     }
 

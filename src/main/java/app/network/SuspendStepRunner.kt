@@ -50,7 +50,7 @@ import r.p0_2
 import r.t1_2
 import r.y0_2
 import t1.u_2
-import y9.s
+import kotlinx.coroutines.CoroutineScope
 import y9.w0_2
 
 /**
@@ -189,16 +189,16 @@ class SuspendStepRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                 throw m0_2()
             }
             4 -> {
-                val scope: s
+                val scope: CoroutineScope
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        scope = capturedA as s
+                        scope = capturedA as CoroutineScope
                     }
                     // Resuming after a frame wait repeats the position check the loop body would
                     // run after its suspension point, then the loop continues.
                     1 -> {
-                        scope = capturedA as s
+                        scope = capturedA as CoroutineScope
                         result.getOrThrow()
                         val popup = capturedB as a0_2
                         val location = popup.G
@@ -485,7 +485,7 @@ class SuspendStepRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = capturedA as s
+                        val scope = capturedA as CoroutineScope
                         val owner = capturedB as k0.b_2
                         val flow = owner.u.a
                         val collector = ba.x_2(6, owner, scope)
@@ -673,7 +673,7 @@ class SuspendStepRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        job = y9.u_2.u(capturedA as s, null, null, o8.s(2, null, 1), 3)
+                        job = y9.u_2.u(capturedA as CoroutineScope, null, null, o8.s(2, null, 1), 3)
                         received = try {
                             val channel: aa.v_2 = capturedB as aa.i_2
                             // The job replaces the scope in capturedA so the resume path can
@@ -709,7 +709,7 @@ class SuspendStepRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 if (label == 0) result.getOrThrow()
-                val scope = capturedA as s
+                val scope = capturedA as CoroutineScope
                 try {
                     // On label 1 the event arrives through result. On label 2 the handler call has
                     // finished, and the loop goes back to receiving.
@@ -719,7 +719,7 @@ class SuspendStepRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                     while (true) {
                         if (!hasEvent) {
                             // Stops taking events once the scope's job is no longer active.
-                            if (!y9.u_2.r(scope.h())) {
+                            if (!y9.u_2.r(scope.coroutineContext)) {
                                 break
                             }
                             val events = handler.f as aa.e_2

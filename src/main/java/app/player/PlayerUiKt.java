@@ -546,7 +546,7 @@ public abstract class PlayerUiKt {
                 scopeValue = ComposerKt.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            concurrent.CoroutineScope scope = (concurrent.CoroutineScope) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             // Bitwise | again makes every comparison below run. For host and film, a caller bit
             // that already says "changed" short-circuits the instance comparison.
             boolean activityChanged = composer.changedInstance(activity) | composer.changedInstance(player1);

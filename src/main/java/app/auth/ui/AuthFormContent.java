@@ -16,7 +16,7 @@ import p2.q_2;
 
 import kotlin.Unit;
 
-import y9.s;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of an AnimatedVisibility block. It builds one input field bound to emailState, and its
@@ -28,13 +28,13 @@ implements m9.f_2 {
     public final w0_2 passwordState;
     public final w0_2 errorState;
     public final g1.i_2 focusManager;
-    public final s scope;
+    public final CoroutineScope scope;
     public final AuthRepository repository;
     public final w0_2 focusState;
     public final w0_2 modeState;
     public final w0_2 showPasswordState;
 
-    public AuthFormContent(w0_2 emailState, w0_2 passwordState, w0_2 errorState, g1.i_2 focusManager, s scope, AuthRepository repository, w0_2 focusState, w0_2 modeState, w0_2 showPasswordState) {
+    public AuthFormContent(w0_2 emailState, w0_2 passwordState, w0_2 errorState, g1.i_2 focusManager, CoroutineScope scope, AuthRepository repository, w0_2 focusState, w0_2 modeState, w0_2 showPasswordState) {
         this.emailState = emailState;
         this.passwordState = passwordState;
         this.errorState = errorState;

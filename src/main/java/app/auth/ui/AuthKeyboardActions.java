@@ -6,7 +6,7 @@ import p0.w0_2;
 
 import kotlin.Unit;
 
-import y9.s;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Keyboard action handler. Whatever kind or actionScope is passed, it runs AuthScreenKt.submitAuthForm
@@ -16,7 +16,7 @@ public final class AuthKeyboardActions
 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final g1.i_2 focusManager;
-    public final s scope;
+    public final CoroutineScope scope;
     public final w0_2 passwordState;
     public final w0_2 focusState;
     public final w0_2 errorState;
@@ -24,7 +24,7 @@ implements kotlin.jvm.functions.Function1 {
     public final w0_2 modeState;
     public final AuthRepository repository;
 
-    public AuthKeyboardActions(g1.i_2 focusManager, s scope, w0_2 passwordState, w0_2 focusState, w0_2 errorState, w0_2 emailState, w0_2 modeState, AuthRepository repository, int kind) {
+    public AuthKeyboardActions(g1.i_2 focusManager, CoroutineScope scope, w0_2 passwordState, w0_2 focusState, w0_2 errorState, w0_2 emailState, w0_2 modeState, AuthRepository repository, int kind) {
         this.kind = kind;
         this.focusManager = focusManager;
         this.scope = scope;

@@ -66,7 +66,7 @@ import x1.j0;
 
 import kotlin.collections.CollectionsKt;
 
-import y9.s;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AuthScreenKt {
 
@@ -140,7 +140,7 @@ public abstract class AuthScreenKt {
                 scopeState = p0.b_2.l(composer);
                 composer.c0(scopeState);
             }
-            s scope = (s) scopeState;
+            CoroutineScope scope = (CoroutineScope) scopeState;
             g1.i_2 focusManager = (g1.i_2) composer.k(i2_2.i);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.b;
             long background = ThemeColors.colorPrimary;
@@ -447,7 +447,7 @@ public abstract class AuthScreenKt {
      * Validation stops at the first problem. It checks the trim result of email first, then the
      * password only outside Forgot mode. On failure only error is set, and no request starts.
      */
-    public static final void submitAuthForm(g1.i_2 focusManager, s scope, w0_2 email$delegate, w0_2 error$delegate, w0_2 mode$delegate, w0_2 password$delegate, w0_2 isLoading$delegate, AuthRepository authRepo) {
+    public static final void submitAuthForm(g1.i_2 focusManager, CoroutineScope scope, w0_2 email$delegate, w0_2 error$delegate, w0_2 mode$delegate, w0_2 password$delegate, w0_2 isLoading$delegate, AuthRepository authRepo) {
         String strTrim = kotlin.text.StringsKt.trim((String) email$delegate.getValue()).toString();
         if (strTrim.length() == 0) {
             error$delegate.setValue(new AuthMessage("Kérlek add meg az e-mail címedet!"));

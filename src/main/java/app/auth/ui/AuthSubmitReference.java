@@ -4,7 +4,7 @@ import p0.w0_2;
 
 import kotlin.Unit;
 
-import y9.s;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.sync3.AuthRepository;
 
@@ -17,7 +17,7 @@ extends n9.h_2
 implements kotlin.jvm.functions.Function0 {
 
     public final g1.i_2 focusManager;
-    public final s scope;
+    public final CoroutineScope scope;
     public final w0_2 emailState;
     public final w0_2 passwordState;
     public final w0_2 errorState;
@@ -25,7 +25,7 @@ implements kotlin.jvm.functions.Function0 {
     public final w0_2 showPasswordState;
     public final AuthRepository repository;
 
-    public AuthSubmitReference(g1.i_2 focusManager, s scope, w0_2 emailState, w0_2 passwordState, w0_2 errorState, w0_2 loadingState, w0_2 showPasswordState, AuthRepository repository) {
+    public AuthSubmitReference(g1.i_2 focusManager, CoroutineScope scope, w0_2 emailState, w0_2 passwordState, w0_2 errorState, w0_2 loadingState, w0_2 showPasswordState, AuthRepository repository) {
         // Arity 0 matches the no-argument invoke(). The name and signature strings only describe the
         // reference target.
         super(0, n9.i_2.class, "submit", "AuthScreen$submit(Landroidx/compose/ui/focus/FocusManager;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lhu/zennevo/vids/data/AuthRepository;)V", 0);

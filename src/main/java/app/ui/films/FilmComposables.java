@@ -70,7 +70,7 @@ import x1.j0;
 import y.n_2;
 import y.w_2;
 
-import y9.s;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Static composable functions for the film screens, plus shared lambda instances used as fixed
@@ -472,7 +472,7 @@ public abstract class FilmComposables {
                 scopeState = p0.b_2.l(composer);
                 composer.c0(scopeState);
             }
-            final s coroutineScope = (s) scopeState;
+            final CoroutineScope coroutineScope = (CoroutineScope) scopeState;
             // pick a random film to feature when none is selected yet
             if (((String) selectedId.getValue()) == null && !films.isEmpty()) {
                 q9.a_2 random = q9.d_2.g;
