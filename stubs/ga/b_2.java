@@ -4,7 +4,7 @@ package ga;
 
 import kotlin.jvm.functions.Function3;
 
-public final class b_2 implements m9.f_2 {
+public final class b_2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object value;
 
@@ -14,7 +14,7 @@ public final class b_2 implements m9.f_2 {
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 2) {
             return ((Function3) value).invoke(scope, composer, changed);
         }

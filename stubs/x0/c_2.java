@@ -23,7 +23,7 @@ public class c_2 implements lambdas.ContentLambda {
     }
 
     @Override
-    public Object f(Object first, Object composer, Object changed) {
+    public Object invoke(Object first, Object composer, Object changed) {
         return ((Function3) block).invoke(first, composer, changed);
     }
 

@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Button contents for several screens in one class, chosen by index. Each case emits a text, with
  * case 6 adding an icon, and returns unit.
  */
-public final class ButtonTextContent implements m9.f_2 {
+public final class ButtonTextContent implements kotlin.jvm.functions.Function3 {
     public final int index;
 
     public ButtonTextContent(int index) {
@@ -27,7 +27,7 @@ public final class ButtonTextContent implements m9.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int index = this.index;
         Unit unit = Unit.INSTANCE;
         boolean defaultFlag = false;

@@ -37,7 +37,7 @@ import x1.j0;
  * Content of the player's controls overlay, called with an AnimatedVisibility receiver. Every
  * state holder and callback target is fixed at construction and read again on each call of f.
  */
-public final class PlaybackControlsContent implements m9.f_2 {
+public final class PlaybackControlsContent implements kotlin.jvm.functions.Function3 {
 
     public final kotlin.jvm.functions.Function0 onBack;
 
@@ -108,7 +108,7 @@ public final class PlaybackControlsContent implements m9.f_2 {
      * NullPointerException at getClass.
      */
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
 
         n.s animatedVisibilityScope = (n.s) obj;
         p0.o_2 composer = (p0.o_2) obj2;

@@ -32,7 +32,7 @@ import app.layout.d1_2;
 import app.layout.e1_2;
 
 /** Content of the player screen: video surface, subtitles, controls and status overlays. */
-public final class PlayerContent implements m9.f_2 {
+public final class PlayerContent implements kotlin.jvm.functions.Function3 {
     public final h4.s navigator;
     public final j2_2 loading;
     public final w0_2 errorState;
@@ -105,7 +105,7 @@ public final class PlayerContent implements m9.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeArg;
         p0.o_2 composer = (p0.o_2) composerArg;
         int changed = (Integer) changedArg;

@@ -7,7 +7,7 @@ import app.ui.widgets.ComposeWidgetsKt;
  * player's picture and the time under the finger) above the bar; the bar shows the buffered and
  * played parts and is dragged to a fraction: onSeek while moving, onSeekEnd with the last one.
  */
-public final class ProgressBarContent implements m9.f_2 {
+public final class ProgressBarContent implements kotlin.jvm.functions.Function3 {
     public final Float dragFraction;
     public final long buffered;
     public final long position;
@@ -29,7 +29,7 @@ public final class ProgressBarContent implements m9.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeArg;
         p0.o_2 composer = (p0.o_2) composerArg;
         int changed = (Integer) changedArg;

@@ -11,7 +11,7 @@ import p0.j2_2;
  * Content of the subtitle settings panel's AnimatedVisibility: the panel over the current settings;
  * each change is saved (prefs "subtitles") and counts as an interaction.
  */
-public final class SubtitleSettingsPanel implements m9.f_2 {
+public final class SubtitleSettingsPanel implements kotlin.jvm.functions.Function3 {
     public final PrefsStore prefs;
     public final j2_2 settingsState;
     public final b1_2 counter;
@@ -23,7 +23,7 @@ public final class SubtitleSettingsPanel implements m9.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         p0.o_2 composer = (p0.o_2) composerArg;
         boolean keysChanged = composer.i(prefs) | composer.i(counter);
         Object onChange = composer.H();

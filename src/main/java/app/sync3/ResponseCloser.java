@@ -1,6 +1,6 @@
 package app.sync3;
 
-public final class ResponseCloser implements m9.f_2 {
+public final class ResponseCloser implements kotlin.jvm.functions.Function3 {
     public final okhttp3.Response response;
 
     public ResponseCloser(okhttp3.Response response) {
@@ -10,7 +10,7 @@ public final class ResponseCloser implements m9.f_2 {
     /**
      * Closes the response whatever the arguments; none of them are read.
      */
-    public final Object f(Object error, Object closedResponse, Object context) {
+    public final Object invoke(Object error, Object closedResponse, Object context) {
         this.response.close();
         return kotlin.Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * keyboard action calls submit.
  */
 public final class AuthFormContent 
-implements m9.f_2 {
+implements kotlin.jvm.functions.Function3 {
     public final w0_2 emailState;
     public final w0_2 passwordState;
     public final w0_2 errorState;
@@ -49,7 +49,7 @@ implements m9.f_2 {
 
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         n.s visibilityScope = (n.s)scopeArg;
         o_2 composer = (o_2)composerArg;
         ((Integer)changedArg).intValue();

@@ -58,7 +58,7 @@ import z1.k_2;
  * Body of the details BoxWithConstraints. It picks a side-by-side or stacked cover layout from the
  * width, then adds the optional subtitle and source cards and a closing spacer.
  */
-public final class FilmDetailsContent implements m9.f_2 {
+public final class FilmDetailsContent implements kotlin.jvm.functions.Function3 {
     public final Film film;
     public final Progress state;
     public final kotlin.jvm.functions.Function1 onClick;
@@ -74,7 +74,7 @@ public final class FilmDetailsContent implements m9.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) obj;
         o_2 composer = (o_2) obj2;
         int changed = (Integer) obj3;

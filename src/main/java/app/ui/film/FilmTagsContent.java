@@ -29,7 +29,7 @@ import xa.l_2;
  * FlowRow bodies chosen by mode: 0 shows type and genres, 1 shows labelled year, duration and
  * studio, and any other mode shows the details and the subtitle language.
  */
-public final class FilmTagsContent implements m9.f_2 {
+public final class FilmTagsContent implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final Film film;
 
@@ -39,7 +39,7 @@ public final class FilmTagsContent implements m9.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
                 n0_2 flowRowScope = (n0_2) obj;

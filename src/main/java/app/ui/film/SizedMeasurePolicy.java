@@ -8,7 +8,7 @@ import x1.v0_2;
 
 import kotlin.collections.MapsKt;
 
-public final class SizedMeasurePolicy implements m9.f_2 {
+public final class SizedMeasurePolicy implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final float paddingDp;
 
@@ -18,7 +18,7 @@ public final class SizedMeasurePolicy implements m9.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
         l0_2 measureScope = (l0_2) obj;
         i0 measurable = (i0) obj2;

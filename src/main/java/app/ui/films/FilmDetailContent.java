@@ -50,7 +50,7 @@ import kotlin.Unit;
  * first, then a tint layer and a shade layer, then a bottom-aligned row holding an optional poster
  * and a text column with the buttons.
  */
-public final class FilmDetailContent implements m9.f_2 {
+public final class FilmDetailContent implements kotlin.jvm.functions.Function3 {
     public final Film film;
     public final long color;
     public final Progress progress;
@@ -67,8 +67,8 @@ public final class FilmDetailContent implements m9.f_2 {
         this.onDetails = onDetails;
     }
 
-    @Override // m9.f_2
-    public final Object f(Object scopeObject, Object composerObject, Object changedObject) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeObject;
         o_2 composer = (o_2) composerObject;
         int intValue = (Integer) changedObject;

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * featured film, 2 the search field, 3 the continue row, 4 a film card (by index), 5 the footer.
  * Callbacks: 6 opens and 7 plays the film, 8 changes the query, 9 gives a card's key.
  */
-public final class FilmListSection implements m9.f_2, m9.g, kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
+public final class FilmListSection implements kotlin.jvm.functions.Function3, m9.g, kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
     public final FilmListItems list;
     public final int kind;
     public final Object value;
@@ -38,7 +38,7 @@ public final class FilmListSection implements m9.f_2, m9.g, kotlin.jvm.functions
 
     // Item content of a full-width row.
     @Override
-    public final Object f(Object itemScope, Object composerArg, Object changed) {
+    public final Object invoke(Object itemScope, Object composerArg, Object changed) {
         p0.o_2 composer = (p0.o_2) composerArg;
         switch (this.kind) {
             case 0:

@@ -47,7 +47,7 @@ import y.u_2;
  * Content of a pull-to-refresh box. It holds the film grid plus a header row overlaid on top with
  * the logo and an icon button.
  */
-public final class PullRefreshContent implements m9.f_2 {
+public final class PullRefreshContent implements kotlin.jvm.functions.Function3 {
     public final u_2 refreshState;
     public final ArrayList films;
     public final Film film;
@@ -76,8 +76,8 @@ public final class PullRefreshContent implements m9.f_2 {
         this.onRetry = onRetry;
     }
 
-    @Override // m9.f_2
-    public final Object f(Object scopeObject, Object composerObject, Object changedObject) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         s boxScope = (s) scopeObject;
         o_2 composer = (o_2) composerObject;
         int intValue = (Integer) changedObject;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Row content of ActionButton: the icon, when there is one, then the text.
  */
-public final class ActionButtonContent implements m9.f_2 {
+public final class ActionButtonContent implements kotlin.jvm.functions.Function3 {
     public final o1.e_2 icon;
     public final String text;
 
@@ -22,7 +22,7 @@ public final class ActionButtonContent implements m9.f_2 {
     }
 
     @Override
-    public final Object f(Object rowScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         p0.o_2 composer = (p0.o_2) composerArg;
         int changed = (Integer) changedArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((f1_2) rowScope, "$this$Button");

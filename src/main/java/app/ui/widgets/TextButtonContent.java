@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Row content of TextButton: a spinner while loading, otherwise the icon, when there is one, and
  * the text.
  */
-public final class TextButtonContent implements m9.f_2 {
+public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
     public final boolean loading;
     public final o1.e_2 icon;
     public final String text;
@@ -23,7 +23,7 @@ public final class TextButtonContent implements m9.f_2 {
     }
 
     @Override
-    public final Object f(Object rowScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         p0.o_2 composer = (p0.o_2) composerArg;
         int changed = (Integer) changedArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((f1_2) rowScope, "$this$Button");
