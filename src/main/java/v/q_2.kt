@@ -10,8 +10,8 @@ class q_2(
     val h: Array<Placeable?>,
     val i: List<*>,
     val j: x1.l0_2,
-    val k: n9.s,
-    val l: n9.s,
+    val k: kotlin.jvm.internal.Ref.IntRef,
+    val l: kotlin.jvm.internal.Ref.IntRef,
     val m: r_2,
 ) : (x1.u0_2) -> Unit {
     override fun invoke(
@@ -25,8 +25,8 @@ class q_2(
                 placeable as Placeable,
                 i[index] as x1.i0,
                 j.layoutDirection,
-                k.g,
-                l.g,
+                k.element,
+                l.element,
                 m.a,
             )
         }

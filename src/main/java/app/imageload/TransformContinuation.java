@@ -1,6 +1,6 @@
 package app.imageload;
 
-import n9.u_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Holds the values one transform call keeps across a suspension.
@@ -13,13 +13,13 @@ public final class TransformContinuation extends kotlin.coroutines.jvm.internal.
 
    public Object second;
 
-   public u_2 stepA;
+   public Ref.ObjectRef stepA;
 
-   public u_2 stepB;
+   public Ref.ObjectRef stepB;
 
-   public u_2 stepC;
+   public Ref.ObjectRef stepC;
 
-   public u_2 stepD;
+   public Ref.ObjectRef stepD;
 
    public Object result;
 

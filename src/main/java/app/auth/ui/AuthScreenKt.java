@@ -355,7 +355,7 @@ public abstract class AuthScreenKt {
                 submit = new AuthSubmitReference(focusManager, scope, email, error, mode, password, isLoading, authRepo);
                 composer.c0(submit);
             }
-            ComposeWidgetsKt.TextButton(buttonText, (kotlin.jvm.functions.Function0) (n9.h_2) submit, androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), null,
+            ComposeWidgetsKt.TextButton(buttonText, (kotlin.jvm.functions.Function0) (kotlin.jvm.internal.FunctionReferenceImpl) submit, androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), null,
                     (Boolean) isLoading.getValue(), false, composer, 3456, 32);
 
             // Mode switch row under the button

@@ -13,7 +13,7 @@ import app.sync3.AuthRepository;
  * returns Unit.INSTANCE.
  */
 public final class AuthSubmitReference
-extends n9.h_2
+extends kotlin.jvm.internal.FunctionReferenceImpl
 implements kotlin.jvm.functions.Function0 {
 
     public final g1.i_2 focusManager;
@@ -28,7 +28,7 @@ implements kotlin.jvm.functions.Function0 {
     public AuthSubmitReference(g1.i_2 focusManager, CoroutineScope scope, w0_2 emailState, w0_2 passwordState, w0_2 errorState, w0_2 loadingState, w0_2 showPasswordState, AuthRepository repository) {
         // Arity 0 matches the no-argument invoke(). The name and signature strings only describe the
         // reference target.
-        super(0, n9.i_2.class, "submit", "AuthScreen$submit(Landroidx/compose/ui/focus/FocusManager;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lhu/zennevo/vids/data/AuthRepository;)V", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "submit", "AuthScreen$submit(Landroidx/compose/ui/focus/FocusManager;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lhu/zennevo/vids/data/AuthRepository;)V", 0);
         this.focusManager = focusManager;
         this.scope = scope;
         this.emailState = emailState;

@@ -27,7 +27,7 @@ import components.ServiceConfig;
 import components.ServiceModule;
 
 import kotlin.jvm.internal.Intrinsics;
-import n9.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import providers.Provider;
 
@@ -114,7 +114,7 @@ public final class App extends Application implements ComponentProvider {
         ArrayList pairs4 = new ArrayList<>();
         ArrayList pairs5 = new ArrayList<>();
         Provider provider = new Provider(new Factory(26, new Factory(13)));
-        pairs4.add(new PickerItem(1, provider, v_2.a(ServiceModule.class)));
+        pairs4.add(new PickerItem(1, provider, Reflection.getOrCreateKotlinClass(ServiceModule.class)));
         // Only the fourth list holds an entry; the others are passed empty.
         ServiceConfig serviceConfig = new ServiceConfig(Lists.immutableCopy(pairs1), Lists.immutableCopy(pairs2), Lists.immutableCopy(pairs3), Lists.immutableCopy(pairs4), Lists.immutableCopy(pairs5));
         serviceHost.config = serviceConfig;
