@@ -14,9 +14,6 @@ import canvas.SolidBrush;
 
 import coroutines.Builders;
 import coroutines.ChildRegistry;
-import coroutines.Job;
-import coroutines.JobKey;
-import coroutines.JobNode;
 
 import exoplayer.ExoPlayerImpl;
 import exoplayer.PlaybackInfo;
@@ -35,6 +32,11 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import material.IconKt;
 
@@ -58,8 +60,6 @@ import runtime.Composer;
 import runtime.MutableState;
 import runtime.State;
 
-import scopes.SafeFlow;
-
 import text.StringRegions;
 import text.StringSearch;
 
@@ -72,7 +72,7 @@ import vector.VectorImageBuilder;
 // Several two-argument lambda bodies share this class; caseIndex selects which one runs.
 public final class SwitchLambda implements Function2 {
     /**
-     * Receiver for the selected body; each case casts it to its own type (FlowContext,
+     * Receiver for the selected body; each case casts it to its own type (SafeCollector,
      * SurfaceState, PickerModel, FirestoreSync, State, List or char[]), so it must match
      * caseIndex.
      */
@@ -97,22 +97,22 @@ public final class SwitchLambda implements Function2 {
                 int intValue = (Integer) obj;
                 CoroutineContext.Element contextElement = (CoroutineContext.Element) obj2;
                 CoroutineContext.Key key = contextElement.getKey();
-                CoroutineContext.Element collectElement = ((FlowContext) this.captured).collectContext.get(key);
+                CoroutineContext.Element collectElement = ((SafeCollector) this.captured).collectContext.get(key);
                 // Job elements need not be identical: the emitting job may sit under scope
                 // coroutines of the collecting job.
-                if (key == JobKey.INSTANCE) {
+                if (key == Job.Key) {
                     Job job = (Job) collectElement;
                     Job job2 = (Job) contextElement;
                     Object parent = null;
                     // Walk up through scope coroutines until the collecting job or a non-scope job is reached.
                     while (job2 != null) {
                         // The walk stops at the collecting job itself or at the first job that is
-                        // not a SafeFlow scope.
-                        if (job2 == job || !(job2 instanceof SafeFlow)) {
+                        // not a ScopeCoroutine.
+                        if (job2 == job || !(job2 instanceof ScopeCoroutine)) {
                             parent = job2;
                             break;
                         }
-                        JobNode jc = (JobNode) ChildRegistry.PARENT_HANDLE.get((SafeFlow) job2);
+                        ChildHandle jc = (ChildHandle) ChildRegistry.PARENT_HANDLE.get((ScopeCoroutine) job2);
                         if (jc != null) {
                             job2 = jc.getParent();
                             continue;
