@@ -4,7 +4,7 @@ package c1;
 
 import kotlin.jvm.functions.Function3;
 
-public final class n_2 implements m9.g {
+public final class n_2 implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Function3 content;
 
@@ -14,7 +14,7 @@ public final class n_2 implements m9.g {
     }
 
     @Override
-    public Object k(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         return content.invoke(scope, composer, changed);
     }
 }

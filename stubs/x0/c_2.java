@@ -28,7 +28,7 @@ public class c_2 implements lambdas.ContentLambda {
     }
 
     @Override
-    public Object k(Object first, Object second, Object composer, Object changed) {
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
         return ((Function4) block).invoke(first, second, composer, changed);
     }
 }

@@ -19,7 +19,7 @@ import kotlin.Unit;
  * An item of the continue row (kind 1): the film's cover and title, a tap opens it. Kind 2 is that
  * tap.
  */
-public final class ItemContent implements m9.g, kotlin.jvm.functions.Function0 {
+public final class ItemContent implements kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object items;
     public final kotlin.jvm.functions.Function1 onItem;
@@ -37,7 +37,7 @@ public final class ItemContent implements m9.g, kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object k(Object itemScope, Object index, Object composerArg, Object changed) {
+    public final Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
         p0.o_2 composer = (p0.o_2) composerArg;
         Film film = (Film) ((List) this.items).get((Integer) index);
         Object open = composer.H();

@@ -24,7 +24,7 @@ import p0.w0_2;
 import kotlin.Unit;
 
 // Detail screen: resolves the film from the nav entry's "id" argument; a separate effect runs when no film matches.
-public final class DetailRoute implements m9.g {
+public final class DetailRoute implements kotlin.jvm.functions.Function4 {
     public final z_2 navigator; public final MainActivity activity;
     public final w0_2 films; public final j2_2 covers;
     public DetailRoute(z_2 navigator, MainActivity activity, w0_2 films, j2_2 covers) {
@@ -34,7 +34,7 @@ public final class DetailRoute implements m9.g {
      * The first film whose id equals the entry's "id" argument wins. With no bundle or no "id",
      * the key is null, so only a film with a null id matches.
      */
-    @Override public final Object k(Object a, Object b, Object c, Object incoming) {
+    @Override public final Object invoke(Object a, Object b, Object c, Object incoming) {
         i6.j_2 entry=(i6.j_2)b; o_2 composer=(o_2)c;
         MainActivity activity = this.activity; z_2 navigator = this.navigator;
         Iterator<Film> iterator = ((List<Film>)films.getValue()).iterator();

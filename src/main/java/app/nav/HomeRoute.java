@@ -19,7 +19,7 @@ import p0.w0_2;
 import kotlin.Unit;
 
 // Film list destination: wires navigation and the activity's actions into the list screen.
-public final class HomeRoute implements m9.g {
+public final class HomeRoute implements kotlin.jvm.functions.Function4 {
     public final j2_2 state; public final MainActivity activity; public final z_2 navigator;
     public final w0_2 films; public final j2_2 favorites, showBanner;
     public HomeRoute(j2_2 state, MainActivity activity, z_2 navigator, w0_2 films, j2_2 favorites, j2_2 showBanner) {
@@ -29,7 +29,7 @@ public final class HomeRoute implements m9.g {
      * Reads the film list, favorites and banner flag on every call, then hands them and the stored
      * callbacks to FilmListScreen.
      */
-    @Override public final Object k(Object a, Object b, Object c, Object incoming) {
+    @Override public final Object invoke(Object a, Object b, Object c, Object incoming) {
         o_2 composer=(o_2)c;
         MainActivity activity = this.activity; z_2 navigator = this.navigator;
         List<Film> filmsValue = (List<Film>)films.getValue();

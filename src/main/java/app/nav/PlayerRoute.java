@@ -22,7 +22,7 @@ import p0.w0_2;
 import kotlin.Unit;
 
 // Player screen: resolves the film from the nav entry's "id" argument and reads the "restart" flag.
-public final class PlayerRoute implements m9.g {
+public final class PlayerRoute implements kotlin.jvm.functions.Function4 {
     public final z_2 navigator; public final MainActivity activity;
     public final w0_2 films;
     public PlayerRoute(z_2 navigator, MainActivity activity, w0_2 films) {
@@ -32,7 +32,7 @@ public final class PlayerRoute implements m9.g {
      * Same id lookup as the detail route: first match wins, and a missing bundle or "id" only
      * matches a film with a null id.
      */
-    @Override public final Object k(Object a, Object b, Object c, Object incoming) {
+    @Override public final Object invoke(Object a, Object b, Object c, Object incoming) {
         i6.j_2 entry=(i6.j_2)b; o_2 composer=(o_2)c;
         MainActivity activity = this.activity; z_2 navigator = this.navigator;
         l6.c_2 arguments = entry.n;

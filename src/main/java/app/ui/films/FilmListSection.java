@@ -13,7 +13,7 @@ import kotlin.Unit;
  * featured film, 2 the search field, 3 the continue row, 4 a film card (by index), 5 the footer.
  * Callbacks: 6 opens and 7 plays the film, 8 changes the query, 9 gives a card's key.
  */
-public final class FilmListSection implements kotlin.jvm.functions.Function3, m9.g, kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
+public final class FilmListSection implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
     public final FilmListItems list;
     public final int kind;
     public final Object value;
@@ -62,7 +62,7 @@ public final class FilmListSection implements kotlin.jvm.functions.Function3, m9
 
     // A film card of the grid.
     @Override
-    public final Object k(Object itemScope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         card((Film) this.list.filtered.get((Integer) index), (p0.o_2) composer, false);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import o.w0_2;
 
 import p0.j2_2;
 
-public final class ItemPickerContent implements m9.g {
+public final class ItemPickerContent implements kotlin.jvm.functions.Function4 {
     public final w0_2 selectionState;
     public final i6.j_2 selectedItem;
     public final y0.c_2 scope;
@@ -23,7 +23,7 @@ public final class ItemPickerContent implements m9.g {
     }
 
     @Override
-    public final Object k(Object scopeArg, Object itemArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object itemArg, Object composerArg, Object changedArg) {
         n.h_2 contentScope = (n.h_2) scopeArg;
         i6.j_2 item = (i6.j_2) itemArg;
         p0.o_2 composer = (p0.o_2) composerArg;
