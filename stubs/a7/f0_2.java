@@ -21,7 +21,7 @@ public final class f0_2 {
         bundle.putStringArrayList(key, value);
     }
 
-    public static presentation.SurfaceState M(media.Player player, p0.o_2 composer) {
+    public static presentation.SurfaceState M(androidx.media3.common.Player player, p0.o_2 composer) {
         composer.S(-1143282526);
         Object state = composer.H();
         if (state == p0.k_2.a || ((h6.b_2) state).player != player) {

@@ -10,17 +10,17 @@ public class b_2 implements RememberObserver, z3.l0_2 {
     public final p0.w0_2 c;
     public final p0.w0_2 videoSizeDp = b;
     public final runtime.MutableState coverSurface;
-    public final media.Player player;
+    public final androidx.media3.common.Player player;
     public Object lastPeriodUid;
 
-    public b_2(media.Player player) {
+    public b_2(androidx.media3.common.Player player) {
         this.player = player;
         this.c = p0.b_2.r(((h4.g0_2) player).getPlaybackState() != 3);
         this.coverSurface = (runtime.MutableState) c;
     }
 
     /** The video size in dp: unknown (null), as nothing is laid out. */
-    public static geometry.VideoDimensions videoSizeOf(media.Player player) {
+    public static geometry.VideoDimensions videoSizeOf(androidx.media3.common.Player player) {
         return null;
     }
 

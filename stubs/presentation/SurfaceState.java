@@ -2,7 +2,7 @@
 package presentation;
 
 public class SurfaceState extends h6.b_2 {
-    public SurfaceState(media.Player player) {
+    public SurfaceState(androidx.media3.common.Player player) {
         super(player);
     }
 }

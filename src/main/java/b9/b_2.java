@@ -57,7 +57,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.ThreadContextElement;
 
-import z3.n0_2;
+import androidx.media3.common.Player;
 
 public final class b_2 implements kotlin.jvm.functions.Function2 {
     // The argument is ignored; this constructor always selects case 22.
@@ -159,7 +159,7 @@ public final class b_2 implements kotlin.jvm.functions.Function2 {
                 // The accumulator is returned unchanged.
                 return p1;
             case 6: {
-                n0_2 player = (n0_2) p1;
+                Player player = (Player) p1;
                 SurfaceView view = (SurfaceView) p2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "player");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
@@ -195,7 +195,7 @@ public final class b_2 implements kotlin.jvm.functions.Function2 {
             }
             return unit;
             case 7: {
-                n0_2 player = (n0_2) p1;
+                Player player = (Player) p1;
                 SurfaceView view = (SurfaceView) p2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "player");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
@@ -214,7 +214,7 @@ public final class b_2 implements kotlin.jvm.functions.Function2 {
             }
             return unit;
             case 8: {
-                n0_2 player = (n0_2) p1;
+                Player player = (Player) p1;
                 TextureView view = (TextureView) p2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "player");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
@@ -246,7 +246,7 @@ public final class b_2 implements kotlin.jvm.functions.Function2 {
             }
             return unit;
             case 9: {
-                n0_2 player = (n0_2) p1;
+                Player player = (Player) p1;
                 TextureView view = (TextureView) p2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "player");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");

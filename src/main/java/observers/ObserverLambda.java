@@ -15,12 +15,12 @@ import hu.zennevo.vids.data.Film;
  */
 public final class ObserverLambda implements kotlin.jvm.functions.Function1 {
     public final Lifecycle lifecycle;
-    public final exoplayer.Player player;
+    public final androidx.media3.exoplayer.ExoPlayer player;
     public final ServiceHost host;
     public final Film film;
     public final int kind;
 
-    public ObserverLambda(Lifecycle lifecycle, exoplayer.Player player, ServiceHost host, Film film, int kind) {
+    public ObserverLambda(Lifecycle lifecycle, androidx.media3.exoplayer.ExoPlayer player, ServiceHost host, Film film, int kind) {
         this.lifecycle = lifecycle;
         this.player = player;
         this.host = host;

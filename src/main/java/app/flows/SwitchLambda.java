@@ -44,7 +44,7 @@ import media.BasePlayer;
 import media.EventFlags;
 import media.Events;
 import media.Period;
-import media.Player;
+import androidx.media3.common.Player;
 import media.Timeline;
 import media.VideoSize;
 

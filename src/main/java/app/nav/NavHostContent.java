@@ -40,7 +40,7 @@ public final class NavHostContent implements kotlin.jvm.functions.Function1 {
         this.lengthState = lengthState;
     }
 
-    public NavHostContent(h4.s player, c1_2 sizeState, c1_2 lengthState, w0_2 itemState, w0_2 flagState, b1_2 countState) {
+    public NavHostContent(androidx.media3.exoplayer.ExoPlayer player, c1_2 sizeState, c1_2 lengthState, w0_2 itemState, w0_2 flagState, b1_2 countState) {
         this.mode = 1;
         this.payload = player;
         this.sizeState = sizeState;
@@ -79,7 +79,7 @@ public final class NavHostContent implements kotlin.jvm.functions.Function1 {
                 return unit;
             }
             default: {
-                h4.s player = (h4.s) payload;
+                androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) payload;
                 c1_2 sizeState = (c1_2) this.sizeState;
                 c1_2 lengthState = (c1_2) this.lengthState;
                 w0_2 flagState = (w0_2) activity;

@@ -9,7 +9,7 @@ import android.os.Environment
 import android.widget.Toast
 import app.player.PlayerUiKt
 import app.sync3.ApiClient
-import h4.s
+import androidx.media3.exoplayer.ExoPlayer
 import hu.zennevo.vids.MainActivity
 import hu.zennevo.vids.data.Film
 import hu.zennevo.vids.data.VersionInfo
@@ -30,7 +30,7 @@ final class SubtitleTask(
      */
     public constructor(onFallback: v1_2, activity: MainActivity, version: VersionInfo, mutableState: w0_2) : this(mutableState, onFallback, version, 0);
 
-    public constructor(player: s, state: w0_2, extra: b1_2) : this(state, player, extra, 2);
+    public constructor(player: ExoPlayer, state: w0_2, extra: b1_2) : this(state, player, extra, 2);
 
     override fun invoke(): Unit {
         when (kind) {
@@ -70,7 +70,7 @@ final class SubtitleTask(
                 Toast.makeText(context, "Letöltés elindítva: " + str, Toast.LENGTH_SHORT).show();
             }
             2 -> {
-                PlayerUiKt.togglePlayback(second as exoplayer.Player, first as runtime.MutableState, third as runtime.IntState);
+                PlayerUiKt.togglePlayback(second as ExoPlayer, first as runtime.MutableState, third as runtime.IntState);
             }
             else -> {
                 val capped = first as w0_2;

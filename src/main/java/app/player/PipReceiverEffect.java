@@ -14,7 +14,7 @@ import p0.w0_2;
 
 /** Registers the player listener and the PiP toggle receiver; the returned handler undoes both. */
 public final class PipReceiverEffect implements kotlin.jvm.functions.Function1 {
-    public final h4.s navigator;
+    public final androidx.media3.exoplayer.ExoPlayer navigator;
     public final Context context;
     public final Activity activity;
     public final w0_2 playing;
@@ -26,10 +26,10 @@ public final class PipReceiverEffect implements kotlin.jvm.functions.Function1 {
     public final Film film;
     public final w0_2 position;
     public final kotlin.jvm.functions.Function0 onDismiss;
-    public final h4.s viewModel;
+    public final androidx.media3.exoplayer.ExoPlayer viewModel;
 
     public PipReceiverEffect(
-            h4.s navigator,
+            androidx.media3.exoplayer.ExoPlayer navigator,
             Context context,
             Activity activity,
             w0_2 playing,
@@ -41,7 +41,7 @@ public final class PipReceiverEffect implements kotlin.jvm.functions.Function1 {
             Film film,
             w0_2 position,
             kotlin.jvm.functions.Function0 onDismiss,
-            h4.s viewModel) {
+            androidx.media3.exoplayer.ExoPlayer viewModel) {
         this.navigator = navigator;
         this.context = context;
         this.activity = activity;
@@ -61,7 +61,7 @@ public final class PipReceiverEffect implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object scopeArg) {
         p0.f0_2 effectScope = (p0.f0_2) scopeArg;
         Activity activity = this.activity;
-        h4.s navigator = this.navigator;
+        androidx.media3.exoplayer.ExoPlayer navigator = this.navigator;
         app.storage.ServiceHost settings = this.settings;
         Film film = this.film;
         PlayerEventListener playerEventListener = new PlayerEventListener(

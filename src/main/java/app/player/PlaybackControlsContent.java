@@ -47,7 +47,7 @@ public final class PlaybackControlsContent implements kotlin.jvm.functions.Funct
 
     public final w0_2 isLoading;
 
-    public final h4.s viewModel;
+    public final androidx.media3.exoplayer.ExoPlayer viewModel;
 
     public final w0_2 isSeeking;
 
@@ -61,7 +61,7 @@ public final class PlaybackControlsContent implements kotlin.jvm.functions.Funct
      * This is a second player, separate from viewModel. It is passed only to ProgressBar,
      * while viewModel is captured by the rewind, play/pause, forward and seek-finished callbacks.
      */
-    public final h4.s onPlayerEvent;
+    public final androidx.media3.exoplayer.ExoPlayer onPlayerEvent;
 
     /**
      * Held as a PrefsStore and used only to build the subtitle choice callback. A different
@@ -81,7 +81,7 @@ public final class PlaybackControlsContent implements kotlin.jvm.functions.Funct
 
     public final c1_2 bufferedPosition;
 
-    public PlaybackControlsContent(kotlin.jvm.functions.Function0 onBack, Film film, w0_2 uiState, w0_2 isLoading, h4.s viewModel, w0_2 isSeeking, w0_2 isFullscreen, b1_2 scope, w0_2 isPlaying, h4.s onPlayerEvent, PrefsStore subtitles, j2_2 subtitleState, w0_2 progress, c1_2 duration, c1_2 position, w0_2 volume, c1_2 bufferedPosition) {
+    public PlaybackControlsContent(kotlin.jvm.functions.Function0 onBack, Film film, w0_2 uiState, w0_2 isLoading, androidx.media3.exoplayer.ExoPlayer viewModel, w0_2 isSeeking, w0_2 isFullscreen, b1_2 scope, w0_2 isPlaying, androidx.media3.exoplayer.ExoPlayer onPlayerEvent, PrefsStore subtitles, j2_2 subtitleState, w0_2 progress, c1_2 duration, c1_2 position, w0_2 volume, c1_2 bufferedPosition) {
 
         this.onBack = onBack;
         this.film = film;
@@ -241,7 +241,7 @@ public final class PlaybackControlsContent implements kotlin.jvm.functions.Funct
         // Read once here for the centre buttons. The bottom bar checks uiState again instead of
         // reusing this value.
         boolean ready = state.getValue() instanceof PlaybackReady;
-        h4.s playerViewModel = this.viewModel;
+        androidx.media3.exoplayer.ExoPlayer playerViewModel = this.viewModel;
         w0_2 seekingState = this.isSeeking;
         w0_2 fullscreenState = this.isFullscreen;
         b1_2 coroutineScope = this.scope;

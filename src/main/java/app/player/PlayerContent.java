@@ -33,7 +33,7 @@ import app.layout.e1_2;
 
 /** Content of the player screen: video surface, subtitles, controls and status overlays. */
 public final class PlayerContent implements kotlin.jvm.functions.Function3 {
-    public final h4.s navigator;
+    public final androidx.media3.exoplayer.ExoPlayer navigator;
     public final j2_2 loading;
     public final w0_2 errorState;
     public final w0_2 retryState;
@@ -45,7 +45,7 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
     public final w0_2 progressState;
     public final b1_2 playerState;
     public final w0_2 speedState;
-    public final h4.s viewModel;
+    public final androidx.media3.exoplayer.ExoPlayer viewModel;
     public final PrefsStore scrollState;
     public final w0_2 durationState;
     public final c1_2 timeline;
@@ -57,7 +57,7 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
     public final w0_2 resumePosition;
 
     public PlayerContent(
-            h4.s navigator,
+            androidx.media3.exoplayer.ExoPlayer navigator,
             w0_2 loading,
             w0_2 errorState,
             w0_2 retryState,
@@ -69,7 +69,7 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
             w0_2 progressState,
             b1_2 playerState,
             w0_2 speedState,
-            h4.s viewModel,
+            androidx.media3.exoplayer.ExoPlayer viewModel,
             PrefsStore scrollState,
             w0_2 durationState,
             c1_2 timeline,
@@ -126,7 +126,7 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
             } else {
                 maxHeight = Float.POSITIVE_INFINITY;
             }
-            h4.s navigator = this.navigator;
+            androidx.media3.exoplayer.ExoPlayer navigator = this.navigator;
             h6.b_2 presentationState = a7.f0_2.M(navigator, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             b1.p_2 centered = boxScope.a(center);

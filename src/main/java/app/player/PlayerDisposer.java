@@ -10,17 +10,17 @@ import app.storage.ServiceHost;
 public final class PlayerDisposer implements p0.e0_2 {
     public final Activity activity;
     public final kotlin.jvm.functions.Function0 listener;
-    public final h4.s player;
+    public final androidx.media3.exoplayer.ExoPlayer player;
     public final PlayerEventListener eventListener;
-    public final h4.s controller;
+    public final androidx.media3.exoplayer.ExoPlayer controller;
     public final Context context;
     public final c4.r_2 receiver;
     public final ServiceHost history;
     public final Film film;
 
     public PlayerDisposer(Activity activity, p0.f0_2 scope,
-            kotlin.jvm.functions.Function0 releasable, h4.s player, PlayerEventListener listener
-            , h4.s exoPlayer, Context context, c4.r_2 broadcastReceiver,
+            kotlin.jvm.functions.Function0 releasable, androidx.media3.exoplayer.ExoPlayer player, PlayerEventListener listener
+            , androidx.media3.exoplayer.ExoPlayer exoPlayer, Context context, c4.r_2 broadcastReceiver,
             ServiceHost appDatabase, Film film) {
         this.activity = activity;
         this.listener = releasable;
@@ -57,7 +57,7 @@ public final class PlayerDisposer implements p0.e0_2 {
         // calls below.
         PlayerUiKt.saveProgress(this.player, this.film, this.history);
         this.listener.invoke();
-        h4.s player = this.player;
+        androidx.media3.exoplayer.ExoPlayer player = this.player;
         ((h4.g0_2) player).y(this.eventListener);
         ((h4.g0_2) player).x();
         ((h4.g0_2) this.controller).x();

@@ -26,7 +26,7 @@ public final class PlayerEventListener implements l0_2 {
     public final w0_2 isEnded;
     public final w0_2 isBuffering;
     public final w0_2 subtitles;
-    public final h4.s player;
+    public final androidx.media3.exoplayer.ExoPlayer player;
     public final c1_2 positionSaver;
     public final ServiceHost historyRepo;
     public final Film film;
@@ -34,7 +34,7 @@ public final class PlayerEventListener implements l0_2 {
 
     public PlayerEventListener(Activity activity, w0_2 mutableState,
             w0_2 mutableState2, w0_2 mutableState3,
-            w0_2 mutableState4, h4.s exoPlayer,
+            w0_2 mutableState4, androidx.media3.exoplayer.ExoPlayer exoPlayer,
             c1_2 positionSaver, ServiceHost appDatabase, Film film,
             w0_2 mutableState5) {
         this.activity = activity;
@@ -92,7 +92,7 @@ public final class PlayerEventListener implements l0_2 {
     public final void f(z3.g0_2 playbackException) {
         String str;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackException, "error");
-        h4.s player = this.player;
+        androidx.media3.exoplayer.ExoPlayer player = this.player;
         // The position is recorded in both the saver and the history before the error state is
         // published.
         long position = ((h4.g0_2) player).k();

@@ -36,7 +36,7 @@ import canvas.ColorKt;
 import exoplayer.ExoPlayerImpl;
 import exoplayer.InternalPlayer;
 import exoplayer.MediaSourceFactoryHolder;
-import exoplayer.Player;
+import androidx.media3.exoplayer.ExoPlayer;
 import exoplayer.PlayerBuilder;
 import exoplayer.ScaleMode;
 import exoplayer.VolumeEvent;
@@ -370,7 +370,7 @@ public abstract class PlayerUiKt {
                 composer.updateRememberedValue(player);
                 playerValue = player;
             }
-            Player player1 = (Player) playerValue;
+            ExoPlayer player1 = (ExoPlayer) playerValue;
             Intrinsics.checkNotNull(player1);
             Object playerValue2 = composer.rememberedValue();
             if (playerValue2 == empty) {
@@ -420,7 +420,7 @@ public abstract class PlayerUiKt {
                 composer.updateRememberedValue(player);
                 playerValue2 = player;
             }
-            Player player2 = (Player) playerValue2;
+            ExoPlayer player2 = (ExoPlayer) playerValue2;
             Intrinsics.checkNotNull(player2);
             Object screenModeValue = composer.rememberedValue();
             if (screenModeValue == empty) {
@@ -704,7 +704,7 @@ public abstract class PlayerUiKt {
      * Saves the position of film in whole seconds, using the record format that parseRecord reads
      * back.
      */
-    public static final void saveProgress(h4.s player, Film film, ServiceHost host) {
+    public static final void saveProgress(ExoPlayer player, Film film, ServiceHost host) {
         String filmId = film.id;
         ExoPlayerImpl exo = (ExoPlayerImpl) player;
         long position = exo.getCurrentPosition();
@@ -758,7 +758,7 @@ public abstract class PlayerUiKt {
      * delta is in seconds. The label carries a counter that grows on every call, so two equal
      * seeks in a row still produce unequal label values.
      */
-    public static final void seekBy(Player player, MutableState labelState, int delta) {
+    public static final void seekBy(ExoPlayer player, MutableState labelState, int delta) {
         ExoPlayerImpl exo = (ExoPlayerImpl) player;
         long target = delta * 1000L + exo.getCurrentPosition();
         long duration = exo.getDuration();
@@ -791,7 +791,7 @@ public abstract class PlayerUiKt {
         labelState.setValue(new Pair(count, text));
     }
 
-    public static final void togglePlayback(Player player, MutableState playingState, IntState retryCount) {
+    public static final void togglePlayback(ExoPlayer player, MutableState playingState, IntState retryCount) {
         ExoPlayerImpl exo = (ExoPlayerImpl) player;
         // Playback state 4 is "ended": start over from the beginning
         if (exo.getPlaybackState() == 4) {
@@ -829,7 +829,7 @@ public abstract class PlayerUiKt {
         }
     }
 
-    public static final void ProgressBar(long position, long buffered, long duration, Float fraction, h4.s player, kotlin.jvm.functions.Function1 onSeek, kotlin.jvm.functions.Function1 onChange, Composer composer, int flags) {
+    public static final void ProgressBar(long position, long buffered, long duration, Float fraction, ExoPlayer player, kotlin.jvm.functions.Function1 onSeek, kotlin.jvm.functions.Function1 onChange, Composer composer, int flags) {
         composer.startRestartGroup(-1672868449);
         // Only onChange is compared here. onSeek gets no change comparison of its own.
         int bits = flags | (composer.changed(position) ? 4 : 2) | (composer.changed(buffered) ? 32 : 16) | (composer.changed(duration) ? 256 : 128) | (composer.changed(fraction) ? 2048 : 1024) | (composer.changedInstance(player) ? 16384 : 8192) | (composer.changedInstance(onChange) ? 1048576 : 524288);

@@ -10,13 +10,13 @@ import runtime.MutableState;
  * controls when they show, else shows them (as an interaction, so they hide again later).
  */
 public final class PointerHandler implements PointerInputEventHandler {
-    public final exoplayer.Player player;
+    public final androidx.media3.exoplayer.ExoPlayer player;
     public final MutableState toastLabel;
     public final MutableState controlsVisible;
     public final IntState counter;
     public final MutableState panelOpen;
 
-    public PointerHandler(exoplayer.Player player, MutableState toastLabel, MutableState controlsVisible, IntState counter, MutableState panelOpen) {
+    public PointerHandler(androidx.media3.exoplayer.ExoPlayer player, MutableState toastLabel, MutableState controlsVisible, IntState counter, MutableState panelOpen) {
         this.player = player;
         this.toastLabel = toastLabel;
         this.controlsVisible = controlsVisible;

@@ -15,9 +15,9 @@ public final class ProgressBarContent implements kotlin.jvm.functions.Function3 
     public final kotlin.jvm.functions.Function1 onSeek;
     public final kotlin.jvm.functions.Function1 onSeekEnd;
     public final unit.Typography typography;
-    public final h4.s preview;
+    public final androidx.media3.exoplayer.ExoPlayer preview;
 
-    public ProgressBarContent(Float dragFraction, long buffered, long position, long duration, kotlin.jvm.functions.Function1 onSeek, kotlin.jvm.functions.Function1 onSeekEnd, unit.Typography typography, h4.s preview) {
+    public ProgressBarContent(Float dragFraction, long buffered, long position, long duration, kotlin.jvm.functions.Function1 onSeek, kotlin.jvm.functions.Function1 onSeekEnd, unit.Typography typography, androidx.media3.exoplayer.ExoPlayer preview) {
         this.dragFraction = dragFraction;
         this.buffered = buffered;
         this.position = position;

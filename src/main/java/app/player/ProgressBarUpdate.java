@@ -6,12 +6,12 @@ public final class ProgressBarUpdate implements kotlin.jvm.functions.Function2 {
     public final long buffered;
     public final long duration;
     public final Float fraction;
-    public final h4.s player;
+    public final androidx.media3.exoplayer.ExoPlayer player;
     public final kotlin.jvm.functions.Function1 onSeek;
     public final kotlin.jvm.functions.Function1 onSeekFinished;
     public final int flags;
 
-    public ProgressBarUpdate(long position, long buffered, long duration, Float fraction, h4.s player, kotlin.jvm.functions.Function1 onSeek, kotlin.jvm.functions.Function1 onSeekFinished, int flags) {
+    public ProgressBarUpdate(long position, long buffered, long duration, Float fraction, androidx.media3.exoplayer.ExoPlayer player, kotlin.jvm.functions.Function1 onSeek, kotlin.jvm.functions.Function1 onSeekFinished, int flags) {
         this.position = position;
         this.buffered = buffered;
         this.duration = duration;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import media.PlayerState;
+import androidx.media3.common.Player;
 
 import runtime.ChangeFlags;
 import runtime.ComposerRef;
@@ -28,7 +28,7 @@ public final class DeferredComposable implements Function2 {
     /**
      * Sets kind 0; the extra argument is not stored.
      */
-    public DeferredComposable(PlayerState state, StyleSpec colors, int flags, int extra) {
+    public DeferredComposable(Player state, StyleSpec colors, int flags, int extra) {
         this.kind = 0;
         this.state = state;
         this.colors = colors;
@@ -41,7 +41,7 @@ public final class DeferredComposable implements Function2 {
             case 0:
                 ((Integer) changed).getClass();
                 // Kind 0 always passes the fixed flags 385 and ignores the changed argument.
-                BufferDecoder.deferredScreen((PlayerState) this.state, this.colors, this.flags, (ComposerRef) composer, ChangeFlags.update(385));
+                BufferDecoder.deferredScreen((Player) this.state, this.colors, this.flags, (ComposerRef) composer, ChangeFlags.update(385));
                 break;
             default:
                 ((Integer) changed).getClass();

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import media.PlayerState;
+import androidx.media3.common.Player;
 
 import runtime.ChangeFlags;
 import runtime.ComposerRef;
@@ -23,9 +23,9 @@ public final class ThemedContent implements Function2 {
     public final int changedFlags;
     public final Function2 onBack;
     public final Function2 onDone;
-    public final PlayerState state;
+    public final Player state;
 
-    public ThemedContent(PlayerState state, StyleSpec colors, Function1 content, Function2 onBack, Function2 onDone, int changedFlags) {
+    public ThemedContent(Player state, StyleSpec colors, Function1 content, Function2 onBack, Function2 onDone, int changedFlags) {
         this.state = state;
         this.colors = colors;
         this.content = content;
