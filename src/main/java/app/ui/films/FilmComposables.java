@@ -475,14 +475,14 @@ public abstract class FilmComposables {
             final CoroutineScope coroutineScope = (CoroutineScope) scopeState;
             // pick a random film to feature when none is selected yet
             if (((String) selectedId.getValue()) == null && !films.isEmpty()) {
-                q9.a_2 random = q9.d_2.g;
+                kotlin.random.Random random = kotlin.random.Random.Default;
                 if (films.isEmpty()) {
                     throw new NoSuchElementException("Collection is empty.");
                 }
                 int size = films.size();
                 // size is at least 1 here. The chosen id stays in selectedId, so later runs pick
                 // again only if it becomes null.
-                selectedId.setValue(((Film) films.get(q9.d_2.g.a(size))).id);
+                selectedId.setValue(((Film) films.get(kotlin.random.Random.Default.nextInt(size))).id);
             }
             // Linear scan for the film whose id equals selectedId. next ends as null when nothing
             // matches.
