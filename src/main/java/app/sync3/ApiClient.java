@@ -1,6 +1,6 @@
 package app.sync3;
 
-import y9.e0_2;
+import kotlinx.coroutines.Dispatchers;
 
 public abstract class ApiClient {
     public static final okhttp3.HttpUrl baseUrl;
@@ -50,13 +50,13 @@ public abstract class ApiClient {
     }
 
     public static final Object fetchRemote(String url, kotlin.coroutines.Continuation continuation) {
-        fa.e_2 dispatcher = e0_2.a;
-        return y9.u_2.B(fa.d_2.i, new app.network.SuspendStepRunner(url, null, 24), continuation);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        return y9.u_2.B(Dispatchers.getIO(), new app.network.SuspendStepRunner(url, null, 24), continuation);
     }
 
     public static final Object fetchRemoteSuspend(String url, kotlin.coroutines.Continuation continuation) {
-        fa.e_2 dispatcher = e0_2.a;
-        return y9.u_2.B(fa.d_2.i, new ba.k_2(url, null, 9), continuation);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        return y9.u_2.B(Dispatchers.getIO(), new ba.k_2(url, null, 9), continuation);
     }
 
     /**
