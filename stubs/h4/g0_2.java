@@ -27,7 +27,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import okhttp3.Response;
 
-public class g0_2 extends media.BasePlayer implements androidx.media3.exoplayer.ExoPlayer {
+public class g0_2 extends androidx.media3.common.BasePlayer implements androidx.media3.exoplayer.ExoPlayer {
     /** The length of every stream on the stand-in. */
     public static final long DURATION_MS = 10 * 60 * 1000;
     /** The video size reported once a stream is ready. */

@@ -16,7 +16,7 @@ public final class k_2 implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (kind) {
             case 6:
-                ((z3.e_2) first).c(0L);
+                ((androidx.media3.common.BasePlayer) first).seekTo(0L);
                 ((p0.w0_2) second).setValue(null);
                 return kotlin.Unit.INSTANCE;
             default:

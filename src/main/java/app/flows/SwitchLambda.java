@@ -40,7 +40,7 @@ import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import material.IconKt;
 
-import media.BasePlayer;
+import androidx.media3.common.BasePlayer;
 import media.EventFlags;
 import media.Events;
 import media.Period;

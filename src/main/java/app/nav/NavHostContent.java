@@ -85,7 +85,7 @@ public final class NavHostContent implements kotlin.jvm.functions.Function1 {
                 w0_2 flagState = (w0_2) activity;
                 b1_2 countState = (b1_2) navController;
                 float fraction = ((Float) obj).floatValue();
-                ((z3.e_2) player).c((long) (sizeState.g() * fraction));
+                ((androidx.media3.common.BasePlayer) player).seekTo((long) (sizeState.g() * fraction));
                 lengthState.h((long) (fraction * sizeState.g()));
                 // itemState is cleared before activate runs.
                 this.itemState.setValue(null);
