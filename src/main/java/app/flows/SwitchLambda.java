@@ -52,8 +52,8 @@ import paths.PathCommands;
 
 import presentation.SurfaceState;
 
-import ranges.IndexRange;
-import ranges.Progression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgression;
 
 import runtime.ChangedFlags;
 import runtime.Composer;
@@ -378,9 +378,9 @@ public final class SwitchLambda implements Function2 {
                     } else {
                         // A negative start index is clamped to 0.
                         int index = startIndex >= 0 ? startIndex : 0;
-                        Progression indices = new IndexRange(index, $this$DelimitedRangesSequence.length(), 1);
-                        int step = indices.step;
-                        int last = indices.last;
+                        IntProgression indices = new IntRange(index, $this$DelimitedRangesSequence.length());
+                        int step = indices.getStep();
+                        int last = indices.getLast();
                         // String input uses the String region match; any other CharSequence uses
                         // the generic one. Both are case-sensitive.
                         if ($this$DelimitedRangesSequence instanceof String) {

@@ -5,7 +5,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final float size;
-    public final s9.a_2 shape;
+    public final kotlin.ranges.ClosedFloatingPointRange shape;
     public final int index;
     public final kotlin.jvm.functions.Function1 content;
 
@@ -13,7 +13,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
             String title,
             String subtitle,
             float size,
-            s9.a_2 shape,
+            kotlin.ranges.ClosedFloatingPointRange shape,
             int index,
             kotlin.jvm.functions.Function1 content,
             int changed) {
@@ -29,7 +29,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         p0.o_2 composer = (p0.o_2) composerArg;
         int changedFlags = p0.b_2.x(24583);
-        PlayerUiKt.SliderRow(title, subtitle, size, (ranges.FloatRange) shape, index, content, composer, changedFlags);
+        PlayerUiKt.SliderRow(title, subtitle, size, (kotlin.ranges.ClosedFloatingPointRange) shape, index, content, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

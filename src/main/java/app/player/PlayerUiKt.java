@@ -71,7 +71,7 @@ import material.ThemeTokens;
 import platform.Locals;
 import platform.Strings;
 
-import ranges.FloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -150,7 +150,7 @@ public abstract class PlayerUiKt {
      * Lays out a column holding a row of label and value above a slider. The value is drawn in
      * white at 55% alpha.
      */
-    public static final void SliderRow(String label, String value, float fraction, FloatRange range, int flags, kotlin.jvm.functions.Function1 onChange, Composer composer, int mods) {
+    public static final void SliderRow(String label, String value, float fraction, ClosedFloatingPointRange range, int flags, kotlin.jvm.functions.Function1 onChange, Composer composer, int mods) {
         composer.startRestartGroup(-2088866572);
         // Label has no comparison of its own. Its change state comes only from the mods the caller
         // passes in.
@@ -958,7 +958,7 @@ public abstract class PlayerUiKt {
             // "100%". The same numbers are used directly as the slider values.
             String sizeText = size + "%";
             float sizeFraction = size;
-            FloatRange sizeRange = new FloatRange(50.0F, 200.0F);
+            ClosedFloatingPointRange sizeRange = kotlin.ranges.RangesKt.rangeTo(50.0F, 200.0F);
             int sizeChanged = (flagMask == 4 ? 1 : 0) | (sizeMask == 32 ? 1 : 0);
             Object sizeLambda = composer.rememberedValue();
             if (sizeChanged != 0 || sizeLambda == empty) {
@@ -970,7 +970,7 @@ public abstract class PlayerUiKt {
             SliderRow("M\u00e9ret", sizeText, sizeFraction, sizeRange, 29, (kotlin.jvm.functions.Function1) sizeLambda, composer, 24582);
             String bottomText = bottom + "%";
             float bottomFraction = bottom;
-            FloatRange bottomRange = new FloatRange(2.0F, 45.0F);
+            ClosedFloatingPointRange bottomRange = kotlin.ranges.RangesKt.rangeTo(2.0F, 45.0F);
             int bottomChanged = (flagMask == 4 ? 1 : 0) | (sizeMask == 32 ? 1 : 0);
             Object bottomLambda = composer.rememberedValue();
             if (bottomChanged != 0 || bottomLambda == empty) {
