@@ -8,7 +8,7 @@ public final class f_2 {
 
     private f_2() {}
 
-    public static void a(androidx.media3.common.Player player, app.sync.p_2 modifier, int surfaceType, p0.o_2 composer, int changed) {
+    public static void a(androidx.media3.common.Player player, androidx.compose.ui.Modifier modifier, int surfaceType, p0.o_2 composer, int changed) {
         z1.k_2.emit(composer, "icon", modifier, null).text = "videó";
     }
 

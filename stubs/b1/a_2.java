@@ -6,11 +6,11 @@ package b1;
 public class a_2 {
     protected a_2() {}
 
-    public static p_2 c(app.sync.p_2 modifier, p0.o_2 composer) {
-        return modifier instanceof p_2 ? (p_2) modifier : m_2.b.c(modifier);
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, p0.o_2 composer) {
+        return modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : m_2.b.then(modifier);
     }
 
-    public static p_2 a(app.sync.p_2 modifier, app.layout.p1_2 insets) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, app.layout.p1_2 insets) {
         return androidx.compose.ui.ModifierElement.then(modifier, "windowInsetsPadding(" + insets.sides + ")");
     }
 }

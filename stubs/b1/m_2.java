@@ -7,19 +7,19 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-public class m_2 implements p_2 {
+public class m_2 implements androidx.compose.ui.Modifier {
     public static final m_2 b = new m_2();
 
-    public final List<app.sync.p_2> elements = new ArrayList<>();
+    public final List<androidx.compose.ui.Modifier> elements = new ArrayList<>();
 
-    public static p_2 chain(app.sync.p_2 outer, app.sync.p_2 inner) {
+    public static androidx.compose.ui.Modifier chain(androidx.compose.ui.Modifier outer, androidx.compose.ui.Modifier inner) {
         m_2 chained = new m_2();
         chained.add(outer);
         chained.add(inner);
         return chained;
     }
 
-    private void add(app.sync.p_2 modifier) {
+    private void add(androidx.compose.ui.Modifier modifier) {
         if (modifier instanceof m_2 && modifier.getClass() == m_2.class) {
             elements.addAll(((m_2) modifier).elements);
         } else if (modifier != null) {
@@ -29,7 +29,7 @@ public class m_2 implements p_2 {
 
     @Override
     public Function0 tapHandler() {
-        for (app.sync.p_2 element : elements) {
+        for (androidx.compose.ui.Modifier element : elements) {
             Function0 handler = element.tapHandler();
             if (handler != null) {
                 return handler;

@@ -53,7 +53,7 @@ public final class u_2 {
     }
 
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscroll, content). */
-    public static void a(y.a_2 columns, app.sync.p_2 modifier, y.u_2 state, app.layout.z0_2 contentPadding, v.c_2 vertical,
+    public static void a(y.a_2 columns, androidx.compose.ui.Modifier modifier, y.u_2 state, app.layout.z0_2 contentPadding, v.c_2 vertical,
                          app.layout.m0_2 horizontal, Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content,
                          p0.o_2 composer, int changed) {
         y.h_2 scope = new y.h_2();
@@ -65,7 +65,7 @@ public final class u_2 {
         content.invoke(composer, 0);
     }
 
-    public static b1.p_2 K(app.sync.p_2 modifier, Object contentScale, Object sourceSize, p0.o_2 composer, int changed) {
-        return (b1.p_2) modifier;
+    public static androidx.compose.ui.Modifier K(androidx.compose.ui.Modifier modifier, Object contentScale, Object sourceSize, p0.o_2 composer, int changed) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 }

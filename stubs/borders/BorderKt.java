@@ -2,7 +2,7 @@
 package borders;
 
 public class BorderKt extends p9.a_2 {
-    public static b1.p_2 border(app.sync.p_2 modifier, float width, long color, ab.a_2 shape) {
+    public static androidx.compose.ui.Modifier border(androidx.compose.ui.Modifier modifier, float width, long color, ab.a_2 shape) {
         return n(modifier, width, color, shape);
     }
 }

@@ -20,12 +20,12 @@ public abstract class BufferDecoder {
 
     public abstract MetadataBundle decode(DecoderInput input, ByteBuffer buffer);
 
-    public static void deferredScreen(androidx.media3.common.Player player, app.sync.p_2 modifier, int surfaceType, Object composer, int changed) {
+    public static void deferredScreen(androidx.media3.common.Player player, androidx.compose.ui.Modifier modifier, int surfaceType, Object composer, int changed) {
         a4.f_2.a(player, modifier, surfaceType, (p0.o_2) composer, changed);
     }
 
     /** The view callbacks are not run: nothing is laid out. */
-    public static void themedScreen(androidx.media3.common.Player player, app.sync.p_2 modifier, Function1 createView, Function2 setView, Function2 clearView, Object composer, int changed) {
+    public static void themedScreen(androidx.media3.common.Player player, androidx.compose.ui.Modifier modifier, Function1 createView, Function2 setView, Function2 clearView, Object composer, int changed) {
         a4.f_2.a(player, modifier, 1, (p0.o_2) composer, changed);
     }
 }

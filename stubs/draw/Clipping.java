@@ -2,7 +2,7 @@
 package draw;
 
 public class Clipping extends xa.d_2 {
-    public static b1.p_2 clip(app.sync.p_2 modifier, ab.a_2 shape) {
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, ab.a_2 shape) {
         return l(modifier, shape);
     }
 }

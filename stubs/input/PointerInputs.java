@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 public final class PointerInputs {
     private PointerInputs() {}
 
-    public static b1.p_2 pointerInput(app.sync.p_2 modifier, Object key, PointerInputEventHandler handler) {
-        return modifier.c(new SuspendPointerInputElement(key, handler));
+    public static androidx.compose.ui.Modifier pointerInput(androidx.compose.ui.Modifier modifier, Object key, PointerInputEventHandler handler) {
+        return modifier.then(new SuspendPointerInputElement(key, handler));
     }
 }

@@ -15,7 +15,7 @@ public final class h1_2 {
     /** The scope button contents receive (RowScope). */
     private static final Object ROW_SCOPE = app.layout.f1_2.INSTANCE;
 
-    static z1.k_2 button(Function0 onClick, app.sync.p_2 modifier, boolean enabled, Object content, runtime.Composer composer) {
+    static z1.k_2 button(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object content, runtime.Composer composer) {
         z1.k_2 node = z1.k_2.emit((p0.o_2) composer, "button", modifier, () -> Slots.compose(content, ROW_SCOPE, composer));
         node.onClick = onClick;
         node.enabled = enabled;
@@ -23,7 +23,7 @@ public final class h1_2 {
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours..., elevation, properties). */
-    public static void a(Function0 onDismissRequest, Object confirmButton, app.sync.p_2 modifier, Object dismissButton, Object title,
+    public static void a(Function0 onDismissRequest, Object confirmButton, androidx.compose.ui.Modifier modifier, Object dismissButton, Object title,
             Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, float tonalElevation,
             Object properties, runtime.Composer composer, int changed) {
         z1.k_2 node = z1.k_2.emit((p0.o_2) composer, "dialog", modifier, () -> {
@@ -37,13 +37,13 @@ public final class h1_2 {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
-    public static void b(Function0 onClick, app.sync.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void b(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, runtime.Composer composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content). */
-    public static void c(Function0 onClick, app.sync.p_2 modifier, boolean enabled, Object colors, Object content,
+    public static void c(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object content,
             runtime.Composer composer, int changed, int defaults) {
         z1.k_2 node = z1.k_2.emit((p0.o_2) composer, "button", modifier, () -> Slots.compose(content, null, composer));
         node.onClick = onClick;
@@ -54,13 +54,13 @@ public final class h1_2 {
      * OutlinedButton(onClick, modifier, enabled, shape, colors, border, content): its defaults mask was
      * folded away, so enabled is always its default, true.
      */
-    public static void d(Function0 onClick, app.sync.p_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+    public static void d(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
             Object content, runtime.Composer composer, int changed) {
         button(onClick, modifier, true, content, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content). */
-    public static void e(Function0 onClick, app.sync.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void e(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, runtime.Composer composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }

@@ -5,7 +5,7 @@ package l0;
 public final class i0 {
     private i0() {}
 
-    public static void b(Object icon, String contentDescription, app.sync.p_2 modifier, long tint, runtime.Composer composer,
+    public static void b(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, runtime.Composer composer,
             int changed, int defaults) {
         z1.k_2.emit((p0.o_2) composer, "icon", modifier, null).text = contentDescription;
     }

@@ -7,7 +7,7 @@ public final class w0_2 {
     private w0_2() {}
 
     /** OutlinedTextField(value, onValueChange, modifier, readOnly, textStyle, label, trailingIcon, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors). */
-    public static void a(String value, Function1 onValueChange, app.sync.p_2 modifier, boolean readOnly, Object textStyle, Object label,
+    public static void a(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean readOnly, Object textStyle, Object label,
             Object trailingIcon, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object shape, Object colors, runtime.Composer composer, int changed, int changed1) {
         field(value, onValueChange, modifier, label, null, null, trailingIcon, visualTransformation, composer);
@@ -18,7 +18,7 @@ public final class w0_2 {
      * placeholder (the texts their slots show), masked under the password transformation; the icons
      * are composed inside it, so an icon button there can be tapped.
      */
-    static z1.k_2 field(String value, Function1 onValueChange, app.sync.p_2 modifier, Object label, Object placeholder,
+    static z1.k_2 field(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, Object label, Object placeholder,
             Object leadingIcon, Object trailingIcon, Object visualTransformation, runtime.Composer composer) {
         String[] texts = new String[2];
         z1.k_2 node = z1.k_2.emit((p0.o_2) composer, "field", modifier, () -> {

@@ -3,11 +3,11 @@
 package layout;
 
 public class BoxKt extends v.b_2 {
-    public static void box(app.sync.p_2 modifier, Object alignment, Object content, Object composer, int changed) {
+    public static void box(androidx.compose.ui.Modifier modifier, Object alignment, Object content, Object composer, int changed) {
         a(modifier, alignment, (kotlin.jvm.functions.Function3) content, (p0.o_2) composer, changed);
     }
 
-    public static void spacer(app.sync.p_2 modifier, Object composer) {
+    public static void spacer(androidx.compose.ui.Modifier modifier, Object composer) {
         d(modifier, (p0.o_2) composer);
     }
 }

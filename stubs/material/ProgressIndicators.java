@@ -5,7 +5,7 @@ package material;
 public final class ProgressIndicators {
     private ProgressIndicators() {}
 
-    public static void circularIndicator(app.sync.p_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+    public static void circularIndicator(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             runtime.Composer composer, int changed, int defaults) {
         z1.k_2.emit((p0.o_2) composer, "progress", modifier, null);
     }

@@ -7,7 +7,7 @@ package material;
 public final class SliderKt {
     private SliderKt() {}
 
-    public static void slider(float value, kotlin.jvm.functions.Function1 onValueChange, app.sync.p_2 modifier, boolean enabled,
+    public static void slider(float value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
             Object valueRange, int steps, Object colors, Object interactionSource, runtime.Composer composer, int changed) {
         z1.k_2 node = z1.k_2.emit((p0.o_2) composer, "slider", modifier, null);
         node.value = value;

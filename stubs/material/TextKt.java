@@ -4,7 +4,7 @@ package material;
 public final class TextKt {
     private TextKt() {}
 
-    public static void text(String text, app.sync.p_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object style, runtime.Composer composer, int changed, int changed1, int defaults) {
         l0.w2_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow,

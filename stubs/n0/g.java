@@ -12,7 +12,7 @@ public final class g {
 
     private g() {}
 
-    public static void a(boolean isRefreshing, Function0 onRefresh, app.sync.p_2 modifier, Object state, Object contentAlignment,
+    public static void a(boolean isRefreshing, Function0 onRefresh, androidx.compose.ui.Modifier modifier, Object state, Object contentAlignment,
             Object indicator, Object content, runtime.Composer composer, int changed) {
         z1.k_2 node = z1.k_2.emit((p0.o_2) composer, null, modifier, () -> {
             ((Function3) content).invoke(BOX_SCOPE, composer, 0);

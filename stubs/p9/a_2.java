@@ -23,7 +23,7 @@ public class a_2 {
     }
 
     /** Modifier.border(width, color, shape). */
-    public static b1.p_2 n(app.sync.p_2 modifier, float width, long color, ab.a_2 shape) {
+    public static androidx.compose.ui.Modifier n(androidx.compose.ui.Modifier modifier, float width, long color, ab.a_2 shape) {
         return androidx.compose.ui.ModifierElement.then(modifier, "border(" + width + ", " + new i1.r_2(color) + ", " + shape + ")");
     }
 }

@@ -2,7 +2,7 @@
 package ui;
 
 public class ComposedModifierKt extends b1.a_2 {
-    public static b1.p_2 materialize(app.sync.p_2 modifier, Object composer) {
+    public static androidx.compose.ui.Modifier materialize(androidx.compose.ui.Modifier modifier, Object composer) {
         return c(modifier, (p0.o_2) composer);
     }
 }

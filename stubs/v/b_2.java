@@ -15,7 +15,7 @@ public class b_2 {
     protected b_2() {}
 
     /** BoxWithConstraints: the content gets the screen's size as its constraints. */
-    public static void a(app.sync.p_2 modifier, Object alignment, Function3 content, p0.o_2 composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, Object alignment, Function3 content, p0.o_2 composer, int changed) {
         c_2 scope = screenScope(composer);
         z1.k_2.emit(composer, null, modifier, () -> content.invoke(scope, composer, 6));
     }
@@ -27,18 +27,18 @@ public class b_2 {
     }
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content). */
-    public static void b(app.sync.p_2 modifier, app.layout.m0_2 horizontal, v.c_2 vertical, b1.g alignment, int maxItems, int maxLines,
+    public static void b(androidx.compose.ui.Modifier modifier, app.layout.m0_2 horizontal, v.c_2 vertical, b1.g alignment, int maxItems, int maxLines,
                          Function3 content, p0.o_2 composer, int changed, int defaults) {
         z1.k_2.emit(composer, null, modifier, () -> content.invoke(app.layout.n0_2.INSTANCE, composer, 6));
     }
 
     /** Spacer: an empty node. */
-    public static void d(app.sync.p_2 modifier, p0.o_2 composer) {
+    public static void d(androidx.compose.ui.Modifier modifier, p0.o_2 composer) {
         z1.k_2.emit(composer, null, modifier, null);
     }
 
     /** systemBarsPadding / safeDrawingPadding. */
-    public static b1.p_2 l(app.sync.p_2 modifier) {
+    public static androidx.compose.ui.Modifier l(androidx.compose.ui.Modifier modifier) {
         return ModifierElement.then(modifier, "systemBarsPadding");
     }
 }

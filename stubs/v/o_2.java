@@ -5,7 +5,7 @@ package v;
 public class o_2 {
     protected o_2() {}
 
-    public static void a(app.sync.p_2 modifier, p0.o_2 composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, p0.o_2 composer, int changed) {
         z1.k_2.emit(composer, null, modifier, null);
     }
 

@@ -24,14 +24,14 @@ public class d_2 {
     }
 
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscroll, content). */
-    public static void c(app.sync.p_2 modifier, Object state, app.layout.z0_2 contentPadding, app.layout.m0_2 arrangement, Object alignment,
+    public static void c(androidx.compose.ui.Modifier modifier, Object state, app.layout.z0_2 contentPadding, app.layout.m0_2 arrangement, Object alignment,
                   Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, p0.o_2 composer, int changed) {
         lazy.ListScope scope = new lazy.ListScope();
         content.invoke(scope);
         z1.k_2.emit(composer, null, modifier, () -> scope.content.compose(composer, lazy.ItemScope.INSTANCE));
     }
 
-    public static b1.p_2 l(app.sync.p_2 modifier, ab.a_2 shape) {
+    public static androidx.compose.ui.Modifier l(androidx.compose.ui.Modifier modifier, ab.a_2 shape) {
         return androidx.compose.ui.ModifierElement.then(modifier, "clip(" + shape + ")");
     }
 

@@ -23,7 +23,7 @@ public final class l_2 {
         return (ScrollState) state;
     }
 
-    public static b1.p_2 x(app.sync.p_2 modifier, ScrollState state) {
+    public static androidx.compose.ui.Modifier x(androidx.compose.ui.Modifier modifier, ScrollState state) {
         return androidx.compose.ui.ModifierElement.then(modifier, "verticalScroll");
     }
 

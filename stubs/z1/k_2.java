@@ -68,7 +68,7 @@ public class k_2 {
         if (onClick != null) {
             return onClick;
         }
-        return modifier instanceof b1.p_2 ? ((b1.p_2) modifier).tapHandler() : null;
+        return modifier instanceof androidx.compose.ui.Modifier ? ((androidx.compose.ui.Modifier) modifier).tapHandler() : null;
     }
 
     /** The texts of this node and its descendants, joined, leaving out nested buttons: a button's label. */

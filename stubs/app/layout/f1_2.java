@@ -5,7 +5,7 @@ package app.layout;
 public class f1_2 {
     public static final f1_2 INSTANCE = new f1_2();
 
-    public static b1.p_2 a() {
-        return b1.m_2.b.c(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
+    public static androidx.compose.ui.Modifier a() {
+        return b1.m_2.b.then(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
     }
 }

@@ -1,6 +1,6 @@
 package actions;
 
-import app.sync.p_2;
+import androidx.compose.ui.Modifier;
 import app.ui.films.FilmComposables;
 
 import kotlin.Unit;
@@ -11,11 +11,11 @@ import kotlin.Unit;
 public final class RestartAction implements kotlin.jvm.functions.Function2 {
     public final String query;
     public final kotlin.jvm.functions.Function1 onQueryChange;
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public RestartAction(String query, kotlin.jvm.functions.Function1 onQueryChange, p_2 modifier, int changed, int kind) {
+    public RestartAction(String query, kotlin.jvm.functions.Function1 onQueryChange, Modifier modifier, int changed, int kind) {
         this.query = query;
         this.onQueryChange = onQueryChange;
         this.modifier = modifier;

@@ -15,7 +15,7 @@ import app.player.PlayerUiKt;
 import app.ui.widgets.ComposeWidgetsKt;
 
 import app.sync.m_2;
-import app.sync.p_2;
+import androidx.compose.ui.Modifier;
 
 import f7.l_2;
 
@@ -469,7 +469,7 @@ public final class b_2 implements kotlin.jvm.functions.Function2 {
                 o_2 composer = (o_2) p1;
                 int changed = (Integer) p2;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    p_2 m = androidx.compose.foundation.layout.d_2.g(modifier, 30);
+                    Modifier m = androidx.compose.foundation.layout.d_2.g(modifier, 30);
                     i0.b(j7.f_2.B(), "Lejátszás", m, 0L, composer, 432, 8);
                 } else composer.N();
                 return unit;
@@ -478,7 +478,7 @@ public final class b_2 implements kotlin.jvm.functions.Function2 {
                 o_2 composer = (o_2) p1;
                 int changed = (Integer) p2;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    p_2 padded = androidx.compose.foundation.layout.a_2.o(
+                    Modifier padded = androidx.compose.foundation.layout.a_2.o(
                             androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), 0.0F, 24, 0.0F, 0.0F, 13);
                     b1.f_2 alignment = b1.c_2.t;
                     u_2 measurePolicy = t_2.a(v.i_2.c,
@@ -489,7 +489,7 @@ public final class b_2 implements kotlin.jvm.functions.Function2 {
                     // because they describe the current position in the composition.
                     int compositeKeyHash = composer.P;
                     i1_2 localMap = composer.m();
-                    p_2 materialized = b1.a_2.c(padded, composer);
+                    Modifier materialized = b1.a_2.c(padded, composer);
                     z1.k_2.f.getClass();
 
                     z1.i_2 constructor = z1.j_2.b;

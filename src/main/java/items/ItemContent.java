@@ -1,6 +1,6 @@
 package items;
 
-import app.sync.p_2;
+import androidx.compose.ui.Modifier;
 import app.ui.widgets.ComposeWidgetsKt;
 
 import hu.zennevo.vids.data.Film;
@@ -45,11 +45,11 @@ public final class ItemContent implements kotlin.jvm.functions.Function4, kotlin
             open = new ItemContent(2, film, this.onItem);
             composer.c0(open);
         }
-        p_2 modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.j(b1.m_2.b, 120), null, (kotlin.jvm.functions.Function0) open, 28);
+        Modifier modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.j(b1.m_2.b, 120), null, (kotlin.jvm.functions.Function0) open, 28);
         v.u_2 columnPolicy = app.layout.t_2.a(v.i_2.c, b1.c_2.s, composer, 0);
         int keyHash = composer.P;
         i1_2 locals = composer.m();
-        p_2 materialized = b1.a_2.c(modifier, composer);
+        Modifier materialized = b1.a_2.c(modifier, composer);
         composer.V();
         if (composer.O) {
             composer.l(z1.j_2.b);

@@ -6,13 +6,13 @@ public final class b_2 {
     private b_2() {}
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content) in a column. */
-    public static void b(boolean visible, app.sync.p_2 modifier, Object enter, Object exit, String label, Object content,
+    public static void b(boolean visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit, String label, Object content,
             runtime.Composer composer, int changed) {
         c(visible, modifier, enter, exit, label, content, composer, changed, 0);
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
-    public static void c(boolean visible, app.sync.p_2 modifier, Object enter, Object exit, String label, Object content,
+    public static void c(boolean visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit, String label, Object content,
             runtime.Composer composer, int changed, int defaults) {
         composer.S(visible ? 1 : 0);
         if (visible) {

@@ -2,7 +2,7 @@
 package androidx.compose.foundation;
 
 public class BackgroundKt extends a_2 {
-    public static b1.p_2 background(app.sync.p_2 modifier, long color, ab.a_2 shape) {
+    public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color, ab.a_2 shape) {
         return b(modifier, color, shape);
     }
 }

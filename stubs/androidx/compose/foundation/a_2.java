@@ -7,16 +7,16 @@ import androidx.compose.ui.ModifierElement;
 public class a_2 {
     protected a_2() {}
 
-    public static b1.p_2 b(app.sync.p_2 modifier, long color, ab.a_2 shape) {
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, long color, ab.a_2 shape) {
         return ModifierElement.then(modifier, "background(" + new i1.r_2(color) + ", " + shape + ")");
     }
 
-    public static b1.p_2 a(app.sync.p_2 modifier, androidx.compose.ui.graphics.Brush brush) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Brush brush) {
         return ModifierElement.then(modifier, "background(brush)");
     }
 
     /** clickable$default(interactionSource, onClick, mask): enabled. */
-    public static b1.p_2 e(app.sync.p_2 modifier, Object interactionSource, kotlin.jvm.functions.Function0 onClick, int mask) {
-        return modifier.c(new ClickableElement(onClick, true));
+    public static androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier modifier, Object interactionSource, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return modifier.then(new ClickableElement(onClick, true));
     }
 }

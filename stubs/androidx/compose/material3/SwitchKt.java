@@ -6,7 +6,7 @@ package androidx.compose.material3;
 public final class SwitchKt {
     private SwitchKt() {}
 
-    public static void Switch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, app.sync.p_2 modifier, boolean enabled,
+    public static void Switch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.Modifier modifier, boolean enabled,
             Object colors, runtime.Composer composer, int changed) {
         z1.k_2 node = z1.k_2.emit((p0.o_2) composer, "switch", modifier, null);
         node.value = checked;

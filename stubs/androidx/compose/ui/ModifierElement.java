@@ -10,8 +10,8 @@ public class ModifierElement extends b1.m_2 {
     }
 
     /** The modifier followed by an inert element of the given name. */
-    public static b1.p_2 then(app.sync.p_2 modifier, String name) {
-        return (modifier == null ? b1.m_2.b : modifier).c(new ModifierElement(name));
+    public static androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier modifier, String name) {
+        return (modifier == null ? b1.m_2.b : modifier).then(new ModifierElement(name));
     }
 
     @Override

@@ -17,7 +17,7 @@ fun rememberNavController(): nav.NavHandle = remember { nav.NavHandle() }
 fun NavHost(
     navController: i6.z_2,
     startDestination: String,
-    modifier: app.sync.p_2? = null,
+    modifier: androidx.compose.ui.Modifier? = null,
     enterTransition: (Any.() -> Any?)? = null,
     exitTransition: (Any.() -> Any?)? = null,
     builder: i6.x_2.() -> Unit,

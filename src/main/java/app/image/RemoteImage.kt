@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * image node names the file and shows the picture's size once loaded, or "failed".
  */
 @Suppress("UNUSED_PARAMETER")
-fun RemoteImage(url: String, modifier: app.sync.p_2, colorFilter: i1.s?, composer: p0.o_2, changed: Int) {
+fun RemoteImage(url: String, modifier: androidx.compose.ui.Modifier, colorFilter: i1.s?, composer: p0.o_2, changed: Int) {
     composer.T(-1306419532)
     val context = LocalContext.current
     val shown = remember(url) { mutableStateOf<String?>(null) }

@@ -89,7 +89,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 o_2 composer = (o_2) argument0;
                 String title = (String) first;
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) second;
-                b1.p_2 modifier = (b1.p_2) third;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) third;
                 o1.e_2 content = (o1.e_2) fourth;
                 ComposeWidgetsKt.ActionButton(title, onClick, modifier, content, composer, p0.b_2.x(7));
                 return Unit.INSTANCE;

@@ -84,13 +84,13 @@ public final class MainContent implements kotlin.jvm.functions.Function2 {
                 if (!composer.K(changedFlags & 1, (changedFlags & 3) != 2)) {
                     composer.N();
                 } else {
-                    b1.p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b, ThemeColors.colorPrimary, i0.a);
+                    androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b, ThemeColors.colorPrimary, i0.a);
                     j0 measurePolicy = v.o_2.d(b1.c_2.g, false);
                     // The key is read before V(), so the later check compares against the value
                     // from before this node.
                     int compositeKey = composer.P;
                     i1_2 locals = composer.m();
-                    b1.p_2 materialized = b1.a_2.c(background, composer);
+                    androidx.compose.ui.Modifier materialized = b1.a_2.c(background, composer);
                     z1.k_2.f.getClass();
                     z1.i_2 nodeFactory = z1.j_2.b;
                     // Between V() and p(true), the node is created from nodeFactory when

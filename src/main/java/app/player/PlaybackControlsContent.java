@@ -120,7 +120,7 @@ public final class PlaybackControlsContent implements kotlin.jvm.functions.Funct
         j0 boxPolicy = v.o_2.d(alignment, false);
         int boxHash = composer.P;
         i1_2 boxLocals = composer.m();
-        b1.p_2 boxModifier = b1.a_2.c(fillElement, composer);
+        androidx.compose.ui.Modifier boxModifier = b1.a_2.c(fillElement, composer);
         z1.k_2.f.getClass();
         // nodeConstructor and the four setter handles fetched here are reused by every nested
         // layout below. Each layout repeats the same sequence with its own policy, locals,
@@ -171,16 +171,16 @@ public final class PlaybackControlsContent implements kotlin.jvm.functions.Funct
 
         // Top bar: back button and titles
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        b1.p_2 topBarModifier = v.b_2.l(androidx.compose.foundation.layout.d_2.b(boxScope.a(alignment), 1.0F));
+        androidx.compose.ui.Modifier topBarModifier = v.b_2.l(androidx.compose.foundation.layout.d_2.b(boxScope.a(alignment), 1.0F));
         // Shared by the top bar padding and the title column's start inset.
         float smallPadding = 4;
-        b1.p_2 paddedTopBar = androidx.compose.foundation.layout.a_2.l(topBarModifier, 8, smallPadding);
+        androidx.compose.ui.Modifier paddedTopBar = androidx.compose.foundation.layout.a_2.l(topBarModifier, 8, smallPadding);
         b1.g verticalAlignment = b1.c_2.q;
         m0_2 rowArrangement = v.i_2.a;
         e1_2 topBarPolicy = d1_2.a(rowArrangement, verticalAlignment, composer, 48);
         int topBarHash = composer.P;
         i1_2 topBarLocals = composer.m();
-        b1.p_2 topBarMaterialized = b1.a_2.c(paddedTopBar, composer);
+        androidx.compose.ui.Modifier topBarMaterialized = b1.a_2.c(paddedTopBar, composer);
         composer.V();
         if (composer.O) {
             composer.l(nodeConstructor);
@@ -195,13 +195,13 @@ public final class PlaybackControlsContent implements kotlin.jvm.functions.Funct
         p0.b_2.v(topBarMaterialized, setModifier, composer);
         h1_2.c(this.onBack, null, false, null, PlayerUiKt.topBarLambda, composer, 196608, 30);
         b1.m_2 modifierCompanion = b1.m_2.b;
-        b1.p_2 titleModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, smallPadding, 0.0F, 0.0F, 0.0F, 14);
+        androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, smallPadding, 0.0F, 0.0F, 0.0F, 14);
         v.c_2 columnArrangement = v.i_2.c;
         b1.f_2 columnAlignment = b1.c_2.s;
         v.u_2 titlePolicy = v.t_2.a(columnArrangement, columnAlignment, composer, 0);
         int titleHash = composer.P;
         i1_2 titleLocals = composer.m();
-        b1.p_2 titleMaterialized = b1.a_2.c(titleModifier, composer);
+        androidx.compose.ui.Modifier titleMaterialized = b1.a_2.c(titleModifier, composer);
         composer.V();
         if (composer.O) {
             composer.l(nodeConstructor);
@@ -250,11 +250,11 @@ public final class PlaybackControlsContent implements kotlin.jvm.functions.Funct
         // Centre controls: rewind, play / pause, forward
         if (ready && !(Boolean) this.isLoading.getValue()) {
             composer.S(1253773973);
-            b1.p_2 controlsModifier = boxScope.a(b1.c_2.k);
+            androidx.compose.ui.Modifier controlsModifier = boxScope.a(b1.c_2.k);
             e1_2 controlsPolicy = d1_2.a(new v.f_2(36), verticalAlignment, composer, 54);
             int controlsHash = composer.P;
             i1_2 controlsLocals = composer.m();
-            b1.p_2 controlsMaterialized = b1.a_2.c(controlsModifier, composer);
+            androidx.compose.ui.Modifier controlsMaterialized = b1.a_2.c(controlsModifier, composer);
             composer.V();
             if (composer.O) {
                 composer.l(nodeConstructor);
@@ -495,11 +495,11 @@ public final class PlaybackControlsContent implements kotlin.jvm.functions.Funct
         // Bottom bar: elapsed / total time, subtitle and volume buttons, seek bar
         if (state.getValue() instanceof PlaybackReady) {
             composer.S(1254566984);
-            b1.p_2 bottomModifier = androidx.compose.foundation.layout.a_2.l(v.b_2.l(androidx.compose.foundation.layout.d_2.b(boxScope.a(b1.c_2.n), 1.0F)), 16, 6);
+            androidx.compose.ui.Modifier bottomModifier = androidx.compose.foundation.layout.a_2.l(v.b_2.l(androidx.compose.foundation.layout.d_2.b(boxScope.a(b1.c_2.n), 1.0F)), 16, 6);
             v.u_2 bottomPolicy = v.t_2.a(columnArrangement, columnAlignment, composer, 0);
             int bottomHash = composer.P;
             i1_2 bottomLocals = composer.m();
-            b1.p_2 bottomMaterialized = b1.a_2.c(bottomModifier, composer);
+            androidx.compose.ui.Modifier bottomMaterialized = b1.a_2.c(bottomModifier, composer);
             composer.V();
             if (composer.O) {
                 composer.l(nodeConstructor);
@@ -515,7 +515,7 @@ public final class PlaybackControlsContent implements kotlin.jvm.functions.Funct
             e1_2 timeRowPolicy = d1_2.a(rowArrangement, verticalAlignment, composer, 48);
             int timeRowHash = composer.P;
             i1_2 timeRowLocals = composer.m();
-            b1.p_2 timeRowMaterialized = b1.a_2.c(modifierCompanion, composer);
+            androidx.compose.ui.Modifier timeRowMaterialized = b1.a_2.c(modifierCompanion, composer);
             composer.V();
             if (composer.O) {
                 composer.l(nodeConstructor);

@@ -129,7 +129,7 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
             androidx.media3.exoplayer.ExoPlayer navigator = this.navigator;
             h6.b_2 presentationState = a7.f0_2.M(navigator, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            b1.p_2 centered = boxScope.a(center);
+            androidx.compose.ui.Modifier centered = boxScope.a(center);
             h1.e_2 surfaceSize = (h1.e_2) presentationState.b.getValue();
             a4.f_2.a(navigator, b7.u_2.K(centered, x1.i_2.b, surfaceSize, composer, 48), 1, composer, 384);
             // When presentationState.c is true, a full-size layer is emitted after the surface and
@@ -162,16 +162,16 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
                         ? (float) 64 : 0, null, "lift", composer, 384, 10);
                 // Bottom padding is the settings' bottom percent of maxHeight plus the lift.
                 // Bottom 10 with maxHeight 800 and lift 64 gives 80 + 64 = 144.
-                b1.p_2 bottomAligned = androidx.compose.foundation.layout.a_2.o(boxScope.a(b1.c_2.n), 0.0F, 0.0F, 0.0F,
+                androidx.compose.ui.Modifier bottomAligned = androidx.compose.foundation.layout.a_2.o(boxScope.a(b1.c_2.n), 0.0F, 0.0F, 0.0F,
                         ((SubtitleSettings) loading.getValue()).bottom / 100.0F * maxHeight + ((w2.f_2) lift.getValue()).g, 7);
                 // Horizontal padding is 6 while controlsVisible is true, otherwise 48.
-                b1.p_2 padded = androidx.compose.foundation.layout.a_2.m(((Boolean) controlsVisible.getValue()).booleanValue()
+                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.m(((Boolean) controlsVisible.getValue()).booleanValue()
                         ? (float) 6 : 48, 0.0F, 2, bottomAligned);
                 v.u_2 columnPolicy = v.t_2.a(v.i_2.c, horizontalCenter, composer, 48);
                 // Inline column layout node
                 int keyHash = composer.P;
                 i1_2 locals = composer.m();
-                b1.p_2 materialized = b1.a_2.c(padded, composer);
+                androidx.compose.ui.Modifier materialized = b1.a_2.c(padded, composer);
                 z1.i_2 nodeFactory = z1.j_2.b;
                 composer.V();
                 if (composer.O) {
@@ -261,17 +261,17 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
                 composer.p(false);
             } else if (playbackState instanceof PlaybackFailed) {
                 composer.S(-1704396167);
-                b1.p_2 sized = androidx.compose.foundation.layout.d_2.k(boxScope.a(center), 420);
+                androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.k(boxScope.a(center), 420);
                 float cornerSize = 18;
-                b1.p_2 withBackground = androidx.compose.foundation.a_2.b(xa.d_2.l(sized, c0.e_2.a(cornerSize)), i0.d(3944093212L), rectangle);
+                androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(xa.d_2.l(sized, c0.e_2.a(cornerSize)), i0.d(3944093212L), rectangle);
                 long textColor = i1.r_2.c;
-                b1.p_2 bordered = androidx.compose.foundation.layout.a_2.k(p9.a_2.n(withBackground, 1, i1.r_2.b(0.1F, textColor),
+                androidx.compose.ui.Modifier bordered = androidx.compose.foundation.layout.a_2.k(p9.a_2.n(withBackground, 1, i1.r_2.b(0.1F, textColor),
                         c0.e_2.a(cornerSize)), 24);
                 v.u_2 columnPolicy = v.t_2.a(v.i_2.c, horizontalCenter, composer, 48);
                 // Inline column layout node
                 int keyHash = composer.P;
                 i1_2 locals = composer.m();
-                b1.p_2 materialized = b1.a_2.c(bordered, composer);
+                androidx.compose.ui.Modifier materialized = b1.a_2.c(bordered, composer);
                 z1.i_2 nodeFactory = z1.j_2.b;
                 composer.V();
                 if (composer.O) {
@@ -379,20 +379,20 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
                         composer.c0(hideEffect);
                     }
                     p0.b_2.g(resumeKey, (kotlin.jvm.functions.Function2) hideEffect, composer);
-                    b1.p_2 aligned = v.b_2.l(boxScope.a(b1.c_2.m));
+                    androidx.compose.ui.Modifier aligned = v.b_2.l(boxScope.a(b1.c_2.m));
                     float edgePadding = 16;
-                    b1.p_2 padded = androidx.compose.foundation.layout.a_2.o(aligned, edgePadding, 0.0F, 0.0F, 96, 6);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.o(aligned, edgePadding, 0.0F, 0.0F, 96, 6);
                     c0.d_2 pillShape = c0.e_2.a;
-                    b1.p_2 withBackground = androidx.compose.foundation.a_2.b(xa.d_2.l(padded, pillShape), i0.d(3860207132L), rectangle);
+                    androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(xa.d_2.l(padded, pillShape), i0.d(3860207132L), rectangle);
                     long textColor = i1.r_2.c;
-                    b1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.o(p9.a_2.n(withBackground, 1, i1.r_2.b(0.1F, textColor),
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(p9.a_2.n(withBackground, 1, i1.r_2.b(0.1F, textColor),
                             pillShape), edgePadding, 0.0F, 6, 0.0F, 10);
                     b1.g verticalCenter = b1.c_2.q;
                     e1_2 rowPolicy = d1_2.a(v.i_2.a, verticalCenter, composer, 48);
                     // Inline row layout node
                     int keyHash = composer.P;
                     i1_2 locals = composer.m();
-                    b1.p_2 materialized = b1.a_2.c(rowModifier, composer);
+                    androidx.compose.ui.Modifier materialized = b1.a_2.c(rowModifier, composer);
                     z1.i_2 nodeFactory = z1.j_2.b;
                     composer.V();
                     if (composer.O) {

@@ -91,7 +91,7 @@ import ui.Alignments;
 import ui.ComposedModifierKt;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.sync.SyncSuspendLambda;
 import ui.VerticalAlignment;
 
@@ -294,7 +294,7 @@ public abstract class PlayerUiKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DeferredComposable(title, (ui.StyleSpec) modifier, flags);
+            scope.updateBlock = new DeferredComposable(title, (Modifier) modifier, flags);
         }
     }
 

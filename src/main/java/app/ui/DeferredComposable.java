@@ -13,14 +13,14 @@ import androidx.media3.common.Player;
 import runtime.ChangeFlags;
 import runtime.ComposerRef;
 
-import ui.StyleSpec;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0 shows the deferred player screen, and kind 1 shows a section header whose title is held
  * in state.
  */
 public final class DeferredComposable implements Function2 {
-    public final StyleSpec colors;
+    public final Modifier colors;
     public final int flags;
     public final int kind;
     public final Object state;
@@ -28,7 +28,7 @@ public final class DeferredComposable implements Function2 {
     /**
      * Sets kind 0; the extra argument is not stored.
      */
-    public DeferredComposable(Player state, StyleSpec colors, int flags, int extra) {
+    public DeferredComposable(Player state, Modifier colors, int flags, int extra) {
         this.kind = 0;
         this.state = state;
         this.colors = colors;
@@ -46,13 +46,13 @@ public final class DeferredComposable implements Function2 {
             default:
                 ((Integer) changed).getClass();
                 // Kind 1 passes the stored flags with bit 0 set.
-                PlayerUiKt.SectionHeader((String) this.state, (ui.Modifier) this.colors, (ComposerRef) composer, ChangeFlags.update(this.flags | 1));
+                PlayerUiKt.SectionHeader((String) this.state, (androidx.compose.ui.Modifier) this.colors, (ComposerRef) composer, ChangeFlags.update(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public DeferredComposable(String title, StyleSpec colors, int flags) {
+    public DeferredComposable(String title, Modifier colors, int flags) {
         this.kind = 1;
         this.state = title;
         this.colors = colors;

@@ -12,20 +12,20 @@ import androidx.media3.common.Player;
 import runtime.ChangeFlags;
 import runtime.ComposerRef;
 
-import ui.StyleSpec;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls themedScreen again with the captured arguments and the composer it receives.
  */
 public final class ThemedContent implements Function2 {
-    public final StyleSpec colors;
+    public final Modifier colors;
     public final Function1 content;
     public final int changedFlags;
     public final Function2 onBack;
     public final Function2 onDone;
     public final Player state;
 
-    public ThemedContent(Player state, StyleSpec colors, Function1 content, Function2 onBack, Function2 onDone, int changedFlags) {
+    public ThemedContent(Player state, Modifier colors, Function1 content, Function2 onBack, Function2 onDone, int changedFlags) {
         this.state = state;
         this.colors = colors;
         this.content = content;

@@ -2,11 +2,11 @@
 package androidx.compose.foundation.layout;
 
 public class PaddingKt extends a_2 {
-    public static b1.p_2 padding(app.sync.p_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return o(modifier, start, top, end, bottom, mask);
     }
 
-    public static b1.p_2 padding(app.sync.p_2 modifier, float all) {
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float all) {
         return k(modifier, all);
     }
 }

@@ -4,19 +4,19 @@ package androidx.compose.foundation.layout;
 public class SizeKt extends d_2 {
     public static final FillElement fillMaxSizeModifier = b;
 
-    public static b1.p_2 fillMaxWidth(app.sync.p_2 modifier, float fraction) {
+    public static androidx.compose.ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
         return b(modifier, fraction);
     }
 
-    public static b1.p_2 size(app.sync.p_2 modifier, float size) {
+    public static androidx.compose.ui.Modifier size(androidx.compose.ui.Modifier modifier, float size) {
         return g(modifier, size);
     }
 
-    public static b1.p_2 width(app.sync.p_2 modifier, float width) {
+    public static androidx.compose.ui.Modifier width(androidx.compose.ui.Modifier modifier, float width) {
         return j(modifier, width);
     }
 
-    public static b1.p_2 widthIn(app.sync.p_2 modifier, float maxWidth) {
+    public static androidx.compose.ui.Modifier widthIn(androidx.compose.ui.Modifier modifier, float maxWidth) {
         return k(modifier, maxWidth);
     }
 }

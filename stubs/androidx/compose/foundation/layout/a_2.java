@@ -11,32 +11,32 @@ public class a_2 {
     protected a_2() {}
 
     /** padding$default(start, top, end, bottom, mask): masked sides are 0. */
-    public static b1.p_2 o(app.sync.p_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static androidx.compose.ui.Modifier o(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return n(modifier, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
     }
 
-    public static b1.p_2 n(app.sync.p_2 modifier, float start, float top, float end, float bottom) {
+    public static androidx.compose.ui.Modifier n(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
         return ModifierElement.then(modifier, "padding(" + start + ", " + top + ", " + end + ", " + bottom + ")");
     }
 
     /** padding$default(horizontal, vertical, mask) with the modifier last. */
-    public static b1.p_2 m(float horizontal, float vertical, int mask, app.sync.p_2 modifier) {
+    public static androidx.compose.ui.Modifier m(float horizontal, float vertical, int mask, androidx.compose.ui.Modifier modifier) {
         return l(modifier, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
     }
 
-    public static b1.p_2 l(app.sync.p_2 modifier, float horizontal, float vertical) {
+    public static androidx.compose.ui.Modifier l(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return n(modifier, horizontal, vertical, horizontal, vertical);
     }
 
-    public static b1.p_2 k(app.sync.p_2 modifier, float all) {
+    public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier modifier, float all) {
         return n(modifier, all, all, all, all);
     }
 
-    public static b1.p_2 d(app.sync.p_2 modifier, float ratio) {
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, float ratio) {
         return ModifierElement.then(modifier, "aspectRatio(" + ratio + ")");
     }
 
-    public static b1.p_2 i(app.sync.p_2 modifier, float y) {
+    public static androidx.compose.ui.Modifier i(androidx.compose.ui.Modifier modifier, float y) {
         return ModifierElement.then(modifier, "offset(y = " + y + ")");
     }
 

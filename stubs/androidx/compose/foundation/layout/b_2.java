@@ -7,11 +7,11 @@ import androidx.compose.ui.ModifierElement;
 public class b_2 implements app.layout.s {
     public static final b_2 a = new b_2();
 
-    public b1.p_2 a(b1.h_2 alignment) {
+    public androidx.compose.ui.Modifier a(b1.h_2 alignment) {
         return ModifierElement.then(b1.m_2.b, "align(" + alignment + ")");
     }
 
-    public b1.p_2 b() {
+    public androidx.compose.ui.Modifier b() {
         return ModifierElement.then(b1.m_2.b, "matchParentSize");
     }
 }

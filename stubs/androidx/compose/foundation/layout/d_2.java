@@ -9,23 +9,23 @@ public class d_2 {
 
     protected d_2() {}
 
-    public static b1.p_2 b(app.sync.p_2 modifier, float fraction) {
-        return modifier.c(new FillElement("Width", fraction));
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, float fraction) {
+        return modifier.then(new FillElement("Width", fraction));
     }
 
-    public static b1.p_2 c(app.sync.p_2 modifier, float height) {
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, float height) {
         return ModifierElement.then(modifier, "height(" + height + ")");
     }
 
-    public static b1.p_2 g(app.sync.p_2 modifier, float size) {
+    public static androidx.compose.ui.Modifier g(androidx.compose.ui.Modifier modifier, float size) {
         return ModifierElement.then(modifier, "size(" + size + ")");
     }
 
-    public static b1.p_2 j(app.sync.p_2 modifier, float width) {
+    public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier, float width) {
         return ModifierElement.then(modifier, "width(" + width + ")");
     }
 
-    public static b1.p_2 k(app.sync.p_2 modifier, float maxWidth) {
+    public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier modifier, float maxWidth) {
         return ModifierElement.then(modifier, "widthIn(max = " + maxWidth + ")");
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics;
 public final class a_2 {
     private a_2() {}
 
-    public static b1.p_2 a(app.sync.p_2 modifier, Object block) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, Object block) {
         return androidx.compose.ui.ModifierElement.then(modifier, "graphicsLayer");
     }
 }

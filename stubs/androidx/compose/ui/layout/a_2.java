@@ -5,7 +5,7 @@ package androidx.compose.ui.layout;
 public final class a_2 {
     private a_2() {}
 
-    public static b1.p_2 b(app.sync.p_2 modifier, kotlin.jvm.functions.Function3 measure) {
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 measure) {
         return androidx.compose.ui.ModifierElement.then(modifier, "layout");
     }
 }

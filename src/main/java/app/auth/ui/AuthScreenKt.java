@@ -11,7 +11,7 @@ import app.nav.ButtonTextContent;
 import app.ui.widgets.ComposeWidgetsKt;
 
 import app.sync.m_2;
-import app.sync.p_2;
+import androidx.compose.ui.Modifier;
 
 import d0.a1_2;
 import d0.z0_2;
@@ -145,13 +145,13 @@ public abstract class AuthScreenKt {
             FillElement fillElement = androidx.compose.foundation.layout.d_2.b;
             long background = ThemeColors.colorPrimary;
             ab.a_2 rectangle = i0.a;
-            p_2 rootModifier = androidx.compose.foundation.a_2.b(fillElement, background, rectangle);
+            Modifier rootModifier = androidx.compose.foundation.a_2.b(fillElement, background, rectangle);
 
             // Root box
             j0 boxPolicy = v.o_2.d(b1.c_2.g, false);
             int boxKey = composer.P;
             i1_2 boxLocals = composer.m();
-            p_2 boxModifier = b1.a_2.c(rootModifier, composer);
+            Modifier boxModifier = b1.a_2.c(rootModifier, composer);
             z1.k_2.f.getClass();
             z1.i_2 nodeFactory = z1.j_2.b;
             composer.V();
@@ -176,7 +176,7 @@ public abstract class AuthScreenKt {
             e1_2 posterRowPolicy = d1_2.a(v.i_2.a, b1.c_2.p, composer, 0);
             int posterRowKey = composer.P;
             i1_2 posterRowLocals = composer.m();
-            p_2 posterRowModifier = b1.a_2.c(fillElement, composer);
+            Modifier posterRowModifier = b1.a_2.c(fillElement, composer);
             composer.V();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -198,7 +198,7 @@ public abstract class AuthScreenKt {
                     w.a_2.a("invalid weight; must be greater than zero");
                 }
                 // Every cover gets weight 1, so the posters split the row width equally.
-                ComposeWidgetsKt.CoverImage(cover, new LayoutWeightElement(1.0F, true).c(androidx.compose.foundation.layout.d_2.b), 50, 0.35F,
+                ComposeWidgetsKt.CoverImage(cover, new LayoutWeightElement(1.0F, true).then(androidx.compose.foundation.layout.d_2.b), 50, 0.35F,
                         composer, 3456);
             }
             composer.p(false);
@@ -215,14 +215,14 @@ public abstract class AuthScreenKt {
             gradientColors[1] = new r_2(primary);
             List gradientList = x7.g.l0(gradientColors);
             v.o_2.a(androidx.compose.foundation.a_2.a(overlayElement, new h0_2(gradientList, 1400.0F)), composer, 6);
-            p_2 contentModifier = androidx.compose.foundation.layout.a_2.k(xa.l_2.x(b1.a_2.a(v.b_2.l(overlayElement), new p1_2(3, 0)),
+            Modifier contentModifier = androidx.compose.foundation.layout.a_2.k(xa.l_2.x(b1.a_2.a(v.b_2.l(overlayElement), new p1_2(3, 0)),
                     xa.l_2.w(composer)), 20);
             b1.f_2 centerHorizontally = b1.c_2.t;
             v.d_2 center = v.i_2.d;
             u_2 contentPolicy = t_2.a(center, centerHorizontally, composer, 54);
             int contentKey = composer.P;
             i1_2 contentLocals = composer.m();
-            p_2 contentNodeModifier = b1.a_2.c(contentModifier, composer);
+            Modifier contentNodeModifier = b1.a_2.c(contentModifier, composer);
             z1.k_2.f.getClass();
             z1.i_2 contentFactory = z1.j_2.b;
             composer.V();
@@ -247,12 +247,12 @@ public abstract class AuthScreenKt {
             c0.d_2 cardShape = c0.e_2.a(cardRadius);
             // m_2.b is the base modifier used for every spacer and text modifier in the card.
             m_2 modifier = m_2.b;
-            p_2 cardModifier = androidx.compose.foundation.layout.a_2.l(p9.a_2.n(androidx.compose.foundation.a_2.b(xa.d_2.l(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.k(modifier,
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(p9.a_2.n(androidx.compose.foundation.a_2.b(xa.d_2.l(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.k(modifier,
                     420), 1.0F), cardShape), r_2.b(0.85F, ThemeColors.colorCard), rectangle), 1, ThemeColors.colorOnPrimary, cardShape), cardRadius, 30);
             u_2 cardPolicy = t_2.a(v.i_2.c, b1.c_2.s, composer, 0);
             int cardKey = composer.P;
             i1_2 cardLocals = composer.m();
-            p_2 cardNodeModifier = b1.a_2.c(cardModifier, composer);
+            Modifier cardNodeModifier = b1.a_2.c(cardModifier, composer);
             composer.V();
             if (composer.O) {
                 composer.l(contentFactory);
@@ -359,12 +359,12 @@ public abstract class AuthScreenKt {
                     (Boolean) isLoading.getValue(), false, composer, 3456, 32);
 
             // Mode switch row under the button
-            p_2 linksModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), 0.0F,
+            Modifier linksModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), 0.0F,
                     12, 0.0F, 0.0F, 13);
             e1_2 linksPolicy = d1_2.a(center, b1.c_2.q, composer, 54);
             int linksKey = composer.P;
             i1_2 linksLocals = composer.m();
-            p_2 linksNodeModifier = b1.a_2.c(linksModifier, composer);
+            Modifier linksNodeModifier = b1.a_2.c(linksModifier, composer);
             composer.V();
             if (composer.O) {
                 composer.l(contentFactory);
@@ -544,7 +544,7 @@ public abstract class AuthScreenKt {
             // other slot receives r_2.g.
             j2_2 colors = cachedColors.a(unsetColor, unsetColor, unsetColor, unsetColor, focusedContainer, unfocusedContainer, unsetColor, unsetColor, accentColor, unsetColor, accentColor, labelColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor,
                     errorColor, hintColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor);
-            p_2 fieldModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.b(m_2.b, 1.0F),
+            Modifier fieldModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.b(m_2.b, 1.0F),
                     0.0F, 0.0F, 0.0F, bottomPadding, 7);
             x0.c_2 labelContent = x0.i_2.d(-428271251, new AuthTitle(label), composer);
             // The parameter bits are moved into the callee's positions. For example, value's 32

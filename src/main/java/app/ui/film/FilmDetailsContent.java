@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.widgets.ComposeWidgetsKt;
 import app.sync.m_2;
-import app.sync.p_2;
+import androidx.compose.ui.Modifier;
 
 
 import hu.zennevo.vids.data.Film;
@@ -101,15 +101,15 @@ public final class FilmDetailsContent implements kotlin.jvm.functions.Function3 
             // shorter than 170 px reports 0.
             SizedMeasurePolicy measurePolicy = new SizedMeasurePolicy(170, 0);
             m_2 emptyModifier = m_2.b;
-            p_2 layoutModifier = androidx.compose.ui.layout.a_2.b(emptyModifier, measurePolicy);
+            Modifier layoutModifier = androidx.compose.ui.layout.a_2.b(emptyModifier, measurePolicy);
             float horizontalPadding = 20;
-            p_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(horizontalPadding, 0.0F, 2, layoutModifier);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(horizontalPadding, 0.0F, 2, layoutModifier);
             v.c_2 verticalArrangement = i_2.c;
             b1.f_2 horizontalAlignment = b1.c_2.s;
             u_2 columnPolicy = t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int columnKeyHash = composer.P;
             i1_2 columnLocals = composer.m();
-            p_2 columnModifier = b1.a_2.c(paddedModifier, composer);
+            Modifier columnModifier = b1.a_2.c(paddedModifier, composer);
             k_2.f.getClass();
             z1.i_2 constructor = z1.j_2.b;
             // Node emission: reuse or create through constructor, then set measure policy, locals,
@@ -140,7 +140,7 @@ public final class FilmDetailsContent implements kotlin.jvm.functions.Function3 
                 e1_2 rowPolicy = d1_2.a(new v.f_2(32), b1.c_2.p, composer, 6);
                 int rowKeyHash = composer.P;
                 i1_2 rowLocals = composer.m();
-                p_2 rowModifier = b1.a_2.c(emptyModifier, composer);
+                Modifier rowModifier = b1.a_2.c(emptyModifier, composer);
                 composer.V();
                 if (composer.O) {
                     composer.l(constructor);
@@ -198,19 +198,19 @@ public final class FilmDetailsContent implements kotlin.jvm.functions.Function3 
                 String translator = subtitles.translator;
                 composer.S(-936330194);
                 FilmScreenKt.UppercaseLabel("Felirat", composer, 6);
-                p_2 fullWidth = androidx.compose.foundation.layout.d_2.b(emptyModifier, 1.0F);
+                Modifier fullWidth = androidx.compose.foundation.layout.d_2.b(emptyModifier, 1.0F);
                 float cardInset = 12;
-                p_2 cardBackground = p9.a_2.n(androidx.compose.foundation.a_2.b(xa.d_2.l(fullWidth, c0.e_2.a(cardInset)), ThemeColors.colorSecondary, rectangleShape), 1,
+                Modifier cardBackground = p9.a_2.n(androidx.compose.foundation.a_2.b(xa.d_2.l(fullWidth, c0.e_2.a(cardInset)), ThemeColors.colorSecondary, rectangleShape), 1,
                         ThemeColors.colorOnPrimary, c0.e_2.a(cardInset));
                 float textInset = 14;
                 float smallInset = 10;
                 // cardInset (12) feeds the corner shape, the border shape and two of the four
                 // paddings, so changing it changes all of them together.
-                p_2 cardPadded = androidx.compose.foundation.layout.a_2.n(cardBackground, textInset, cardInset, smallInset, cardInset);
+                Modifier cardPadded = androidx.compose.foundation.layout.a_2.n(cardBackground, textInset, cardInset, smallInset, cardInset);
                 e1_2 cardPolicy = d1_2.a(i_2.a, verticalAlignment, composer, 48);
                 int cardKeyHash = composer.P;
                 i1_2 cardLocals = composer.m();
-                p_2 cardModifier = b1.a_2.c(cardPadded, composer);
+                Modifier cardModifier = b1.a_2.c(cardPadded, composer);
                 composer.V();
                 if (composer.O) {
                     composer.l(constructor);
@@ -223,12 +223,12 @@ public final class FilmDetailsContent implements kotlin.jvm.functions.Function3 
                     k0_2.s(cardKeyHash, composer, cardKeyHash, setKeyHash);
                 }
                 p0.b_2.v(cardModifier, setModifier, composer);
-                p_2 iconBox = androidx.compose.foundation.a_2.b(xa.d_2.l(androidx.compose.foundation.layout.d_2.g(emptyModifier, 40),
+                Modifier iconBox = androidx.compose.foundation.a_2.b(xa.d_2.l(androidx.compose.foundation.layout.d_2.g(emptyModifier, 40),
                         c0.e_2.a(smallInset)), i1.r_2.b(0.14F, ThemeColors.colorInfo), rectangleShape);
                 j0 boxPolicy = v.o_2.d(b1.c_2.k, false);
                 int boxKeyHash = composer.P;
                 i1_2 boxLocals = composer.m();
-                p_2 boxModifier = b1.a_2.c(iconBox, composer);
+                Modifier boxModifier = b1.a_2.c(iconBox, composer);
                 composer.V();
                 if (composer.O) {
                     composer.l(constructor);
@@ -248,11 +248,11 @@ public final class FilmDetailsContent implements kotlin.jvm.functions.Function3 
                 }
                 // Weight 1.0 with fill true lets the text column take the width left after the
                 // 40-size icon box.
-                p_2 weighted = androidx.compose.foundation.layout.a_2.m(textInset, 0.0F, 2, new LayoutWeightElement(1.0F, true));
+                Modifier weighted = androidx.compose.foundation.layout.a_2.m(textInset, 0.0F, 2, new LayoutWeightElement(1.0F, true));
                 u_2 textPolicy = t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                 int textKeyHash = composer.P;
                 i1_2 textLocals = composer.m();
-                p_2 textModifier = b1.a_2.c(weighted, composer);
+                Modifier textModifier = b1.a_2.c(weighted, composer);
                 composer.V();
                 if (composer.O) {
                     composer.l(constructor);
@@ -311,7 +311,7 @@ public final class FilmDetailsContent implements kotlin.jvm.functions.Function3 
                 composer.S(-934583964);
                 FilmScreenKt.UppercaseLabel("Videó forrás", composer, 6);
                 float sourceInset = 8;
-                p_2 sourceCard = p9.a_2.n(androidx.compose.foundation.a_2.b(xa.d_2.l(emptyModifier, c0.e_2.a(sourceInset)), ThemeColors.colorSecondary, rectangleShape), 1,
+                Modifier sourceCard = p9.a_2.n(androidx.compose.foundation.a_2.b(xa.d_2.l(emptyModifier, c0.e_2.a(sourceInset)), ThemeColors.colorSecondary, rectangleShape), 1,
                         ThemeColors.colorOnPrimary, c0.e_2.a(sourceInset));
                 v1_2 launcher = this.launcher;
                 // Same non-short-circuit | as for the download action, so both checks always run
@@ -322,12 +322,12 @@ public final class FilmDetailsContent implements kotlin.jvm.functions.Function3 
                     onOpen = new PickerAction(3, launcher, source);
                     composer.c0(onOpen);
                 }
-                p_2 clickableCard = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(sourceCard, null,
+                Modifier clickableCard = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(sourceCard, null,
                         (kotlin.jvm.functions.Function0) onOpen, 7), 12, sourceInset);
                 e1_2 sourcePolicy = d1_2.a(i_2.a, verticalAlignment, composer, 48);
                 int sourceKeyHash = composer.P;
                 i1_2 sourceLocals = composer.m();
-                p_2 sourceModifier = b1.a_2.c(clickableCard, composer);
+                Modifier sourceModifier = b1.a_2.c(clickableCard, composer);
                 composer.V();
                 if (composer.O) {
                     composer.l(constructor);
@@ -388,7 +388,7 @@ public final class FilmDetailsContent implements kotlin.jvm.functions.Function3 
                     // composition skips the path commands above.
                     a.a_2.a = openInNew;
                 }
-                p_2 iconSize = androidx.compose.foundation.layout.d_2.g(emptyModifier, 16);
+                Modifier iconSize = androidx.compose.foundation.layout.d_2.g(emptyModifier, 16);
                 long accentColor = ThemeColors.colorSuccess;
                 l0.i0.b(openInNew, null, iconSize, accentColor, composer, 432, 0);
                 // sourceInset (8) serves both as the spacer size between icon and label and as the

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.sync.m_2;
-import app.sync.p_2;
+import androidx.compose.ui.Modifier;
 
 import hu.zennevo.vids.data.Film;
 
@@ -88,12 +88,12 @@ public abstract class FilmScreenKt {
          v1_2 screenConfig = (v1_2)composer.k(i2_2.r);
          FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
          long background = ThemeColors.colorPrimary;
-         p_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, i0.a);
+         Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, i0.a);
          b1.h_2 topStart = b1.c_2.g;
          j0 boxPolicy = v.o_2.d(topStart, false);
          int boxKey = composer.P;
          i1_2 boxLocals = composer.m();
-         p_2 boxModifier = b1.a_2.c(backgroundModifier, composer);
+         Modifier boxModifier = b1.a_2.c(backgroundModifier, composer);
          k_2.f.getClass();
          i_2 constructor = z1.j_2.b;
          composer.V();
@@ -114,11 +114,11 @@ public abstract class FilmScreenKt {
          }
          z1.h_2 setModifier = z1.j_2.d;
          p0.b_2.v(boxModifier, setModifier, composer);
-         p_2 scrollModifier = l_2.x(fillMaxSize, l_2.w(composer));
+         Modifier scrollModifier = l_2.x(fillMaxSize, l_2.w(composer));
          u_2 columnPolicy = t_2.a(v.i_2.c, b1.c_2.s, composer, 0);
          int columnKey = composer.P;
          i1_2 columnLocals = composer.m();
-         p_2 columnModifier = b1.a_2.c(scrollModifier, composer);
+         Modifier columnModifier = b1.a_2.c(scrollModifier, composer);
          composer.V();
          if(composer.O) {
             composer.l(constructor);
@@ -132,11 +132,11 @@ public abstract class FilmScreenKt {
          }
          p0.b_2.v(columnModifier, setModifier, composer);
          m_2 modifier = m_2.b;
-         p_2 headerSize = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(modifier, 1.0f), 260);
+         Modifier headerSize = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(modifier, 1.0f), 260);
          j0 headerPolicy = v.o_2.d(topStart, false);
          int headerKey = composer.P;
          i1_2 headerLocals = composer.m();
-         p_2 headerModifier = b1.a_2.c(headerSize, composer);
+         Modifier headerModifier = b1.a_2.c(headerSize, composer);
          composer.V();
          if(composer.O) {
             composer.l(constructor);
@@ -209,11 +209,11 @@ public abstract class FilmScreenKt {
          } else {
             float radius = 12;
             c0.d_2 shape = c0.e_2.a(radius);
-            p_2 boxModifier = androidx.compose.foundation.layout.a_2.l(p9.a_2.n(androidx.compose.foundation.a_2.b(xa.d_2.l(m_2.b, shape), ThemeColors.colorSurface, i0.a), 1, ThemeColors.colorOutline, c0.e_2.a(radius)), 14, 10);
+            Modifier boxModifier = androidx.compose.foundation.layout.a_2.l(p9.a_2.n(androidx.compose.foundation.a_2.b(xa.d_2.l(m_2.b, shape), ThemeColors.colorSurface, i0.a), 1, ThemeColors.colorOutline, c0.e_2.a(radius)), 14, 10);
             u_2 columnPolicy = t_2.a(v.i_2.c, b1.c_2.s, composer, 0);
             int columnKey = composer.P;
             i1_2 columnLocals = composer.m();
-            p_2 columnModifier = b1.a_2.c(boxModifier, composer);
+            Modifier columnModifier = b1.a_2.c(boxModifier, composer);
             k_2.f.getClass();
             i_2 constructor = z1.j_2.b;
             composer.V();
@@ -254,7 +254,7 @@ public abstract class FilmScreenKt {
     * Column of tags, title, optional subtitle, play buttons, optional progress row and optional
     * description, in that order.
     */
-   public static final void FilmInfo(Film film, Progress progress, kotlin.jvm.functions.Function1 onPlay, p_2 modifier, o_2 composer, int changed, int defaults) {
+   public static final void FilmInfo(Film film, Progress progress, kotlin.jvm.functions.Function1 onPlay, Modifier modifier, o_2 composer, int changed, int defaults) {
       composer.T(1400836480);
       // Same bit pairs as FilmScreen, except that the 2048/1024 pair belongs to modifier here.
       int dirty = (composer.i(film)?4:2) | changed | (composer.g(progress)?32:16) | (composer.i(onPlay)?256:128);
@@ -278,7 +278,7 @@ public abstract class FilmScreenKt {
          u_2 columnPolicy = t_2.a(v.i_2.c, b1.c_2.s, composer, 0);
          int columnKey = composer.P;
          i1_2 columnLocals = composer.m();
-         p_2 columnModifier = b1.a_2.c(modifier, composer);
+         Modifier columnModifier = b1.a_2.c(modifier, composer);
          k_2.f.getClass();
          i_2 constructor = z1.j_2.b;
          composer.V();
@@ -315,13 +315,13 @@ public abstract class FilmScreenKt {
             w2_2.b(film.original, null, ThemeColors.colorSuccess, 0L, new o2.h_2(1), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131050);
          }
          composer.p(false);
-         p_2 tagsModifier = androidx.compose.foundation.layout.a_2.m(0.0f, 18, 1, companion);
+         Modifier tagsModifier = androidx.compose.foundation.layout.a_2.m(0.0f, 18, 1, companion);
          float rowSpacing = 10;
          v.b_2.b(tagsModifier, new v.f_2(rowSpacing), new v.f_2(rowSpacing), null, 0, 0, x0.i_2.d(-338829230, new FilmTagsContent(film, 1), composer), composer, 1573302, 56);
          e1_2 rowPolicy = d1_2.a(new v.f_2(rowSpacing), b1.c_2.p, composer, 6);
          int rowKey = composer.P;
          i1_2 rowLocals = composer.m();
-         p_2 rowModifier = b1.a_2.c(companion, composer);
+         Modifier rowModifier = b1.a_2.c(companion, composer);
          composer.V();
          if(composer.O) {
             composer.l(constructor);
@@ -359,7 +359,7 @@ public abstract class FilmScreenKt {
                composer.c0(restartAction);
             }
             kotlin.jvm.functions.Function0 onRestart = (kotlin.jvm.functions.Function0)restartAction;
-            p_2 buttonModifier = f1_2.a();
+            Modifier buttonModifier = f1_2.a();
             // The replay icon is built once and cached in a static field.
             o1.e_2 replayIcon = r1.c_2.a_3;
             if(replayIcon == null) {
@@ -396,12 +396,12 @@ public abstract class FilmScreenKt {
          composer.p(true);
          if(progress != null) {
             composer.S(1081916995);
-            p_2 progressRowModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 14, 0.0f, 0.0f, 13);
+            Modifier progressRowModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 14, 0.0f, 0.0f, 13);
             b1.g rowVerticalAlignment = b1.c_2.q;
             e1_2 progressRowPolicy = d1_2.a(v.i_2.a, rowVerticalAlignment, composer, 48);
             int progressRowKey = composer.P;
             i1_2 progressRowLocals = composer.m();
-            p_2 progressModifier = b1.a_2.c(progressRowModifier, composer);
+            Modifier progressModifier = b1.a_2.c(progressRowModifier, composer);
             composer.V();
             if(composer.O) {
                composer.l(constructor);

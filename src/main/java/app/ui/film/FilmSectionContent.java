@@ -1,6 +1,6 @@
 package app.ui.film;
 
-import app.sync.p_2;
+import androidx.compose.ui.Modifier;
 
 import hu.zennevo.vids.data.Film;
 
@@ -18,11 +18,11 @@ public final class FilmSectionContent implements kotlin.jvm.functions.Function2 
     public final Film film;
     public final Progress state;
     public final kotlin.jvm.functions.Function1 onClick;
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public FilmSectionContent(Film film, Progress state, kotlin.jvm.functions.Function1 onClick, p_2 modifier, int changedFlags, int defaultFlags) {
+    public FilmSectionContent(Film film, Progress state, kotlin.jvm.functions.Function1 onClick, Modifier modifier, int changedFlags, int defaultFlags) {
         this.film = film;
         this.state = state;
         this.onClick = onClick;

@@ -8,7 +8,7 @@ import actions.SlotContent;
 
 import androidx.lifecycle.o0_2;
 
-import app.sync.p_2;
+import androidx.compose.ui.Modifier;
 
 import b7.u_2;
 
@@ -91,7 +91,7 @@ public abstract class FilmComposables {
 
     public static final void showLabel(
             final String text,
-            p_2 modifier,
+            Modifier modifier,
             boolean highlighted,
             long containerColor,
             long contentColor,
@@ -108,7 +108,7 @@ public abstract class FilmComposables {
         }
         int modifierDefault = defaults & 2;
         int dirty2;
-        p_2 labelModifier;
+        Modifier labelModifier;
         if (modifierDefault != 0) {
             dirty2 = dirty | 0x30;
             labelModifier = modifier;
@@ -204,7 +204,7 @@ public abstract class FilmComposables {
             int keyHash = composer.P;
             i1_2 locals = composer.m();
             b1.m_2 base = b1.m_2.b;
-            p_2 columnModifier = b1.a_2.c(base, composer);
+            Modifier columnModifier = b1.a_2.c(base, composer);
             z1.k_2.f.getClass();
             z1.i_2 constructor = z1.j_2.b;
             composer.V();
@@ -225,7 +225,7 @@ public abstract class FilmComposables {
             w2_2.b("Folytatás", androidx.compose.foundation.layout.a_2.o(base, 0.0F, 0.0F, 0.0F, 12, 7), 0L, fontSize,
                     null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131028);
             float spacing = 16;
-            p_2 rowModifier = androidx.compose.ui.layout.a_2.b(base, new SizedMeasurePolicy(spacing, 1));
+            Modifier rowModifier = androidx.compose.ui.layout.a_2.b(base, new SizedMeasurePolicy(spacing, 1));
             z0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(spacing, 2);
             v.f_2 arrangement = new v.f_2(14);
             // films is compared directly, while onOpen's change is read from dirty ((dirty & 0x70)
@@ -257,13 +257,13 @@ public abstract class FilmComposables {
         if (composer.K(dirty & 1, (dirty & 0x2493) != 9362)) {
             c0.d_2 cardShape = c0.e_2.a(16);
             b1.m_2 base = b1.m_2.b;
-            p_2 cardModifier = androidx.compose.foundation.a_2.e(xa.d_2.l(base, cardShape), null, onOpen, 7);
+            Modifier cardModifier = androidx.compose.foundation.a_2.e(xa.d_2.l(base, cardShape), null, onOpen, 7);
             v.c_2 verticalArrangement = v.i_2.c;
             b1.f_2 startAlignment = b1.c_2.s;
             v.u_2 columnPolicy = t_2.a(verticalArrangement, startAlignment, composer, 0);
             int keyHash = composer.P;
             i1_2 locals = composer.m();
-            p_2 columnModifier = b1.a_2.c(cardModifier, composer);
+            Modifier columnModifier = b1.a_2.c(cardModifier, composer);
             z1.k_2.f.getClass();
             z1.i_2 constructor = z1.j_2.b;
             // Three nodes nest from here: the card column, the cover box, then the badge column.
@@ -284,13 +284,13 @@ public abstract class FilmComposables {
             }
             z1.h_2 setModifier = z1.j_2.d;
             p0.b_2.v(columnModifier, setModifier, composer);
-            p_2 coverModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.b(base, 1.0F),
+            Modifier coverModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.b(base, 1.0F),
                     0.6666667F);
             b1.h_2 topStart = b1.c_2.g;
             j0 boxPolicy = v.o_2.d(topStart, false);
             int boxKeyHash = composer.P;
             i1_2 boxLocals = composer.m();
-            p_2 boxModifier = b1.a_2.c(coverModifier, composer);
+            Modifier boxModifier = b1.a_2.c(coverModifier, composer);
             composer.V();
             if (composer.O) {
                 composer.l(constructor);
@@ -305,13 +305,13 @@ public abstract class FilmComposables {
             p0.b_2.v(boxModifier, setModifier, composer);
             ComposeWidgetsKt.CoverThumbnail(film.cover, androidx.compose.foundation.layout.d_2.b, 0.0F, composer, 48, 4);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            p_2 badgeAnchor = boxScope.a(topStart);
+            Modifier badgeAnchor = boxScope.a(topStart);
             float inset = 10;
-            p_2 badgeModifier = androidx.compose.foundation.layout.a_2.k(badgeAnchor, inset);
+            Modifier badgeModifier = androidx.compose.foundation.layout.a_2.k(badgeAnchor, inset);
             v.u_2 badgePolicy = t_2.a(new v.f_2(6), startAlignment, composer, 6);
             int badgeKeyHash = composer.P;
             i1_2 badgeLocals = composer.m();
-            p_2 badgeColumnModifier = b1.a_2.c(badgeModifier, composer);
+            Modifier badgeColumnModifier = b1.a_2.c(badgeModifier, composer);
             composer.V();
             if (composer.O) {
                 composer.l(constructor);
@@ -610,7 +610,7 @@ public abstract class FilmComposables {
         }
     }
 
-    public static final void SearchBar(final String query, final kotlin.jvm.functions.Function1 onQueryChange, final p_2 modifier, o_2 composer,
+    public static final void SearchBar(final String query, final kotlin.jvm.functions.Function1 onQueryChange, final Modifier modifier, o_2 composer,
             final int changed) {
         composer.T(1918371864);
         int dirty = changed | (composer.g(query) ? 4 : 2) | (composer.i(onQueryChange) ? 32 : 16);
@@ -659,7 +659,7 @@ public abstract class FilmComposables {
                     cursorColor, clear, textColor, textColor, clear, clear, clear, clear, clear, clear, clear, clear,
                     clear, clear, clear, clear, clear, clear, clear, clear, clear, clear, clear, clear, clear, clear,
                     clear, clear, clear, clear, clear, clear, clear, clear);
-            p_2 fieldModifier = p9.a_2.n(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), 1,
+            Modifier fieldModifier = p9.a_2.n(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), 1,
                     ThemeColors.colorOnPrimary, shape);
             x0.c_2 trailingContent = x0.i_2.d(-779286831, new SlotContent(5, query, onQueryChange), composer);
             // dirty & 0xe and dirty & 0x70 pass query's and onQueryChange's bits through

@@ -6,7 +6,7 @@ import a7.f0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.sync.p_2;
+import androidx.compose.ui.Modifier;
 
 import hu.zennevo.vids.data.Film;
 
@@ -88,11 +88,11 @@ public final class FilmDetailContent implements kotlin.jvm.functions.Function3 {
             // Wide layouts (over 600) show the poster beside the details.
             boolean wide = Float.compare(w2.a_2.d(constraints) ? density.o0(w2.a_2.h(constraints)) : Float.POSITIVE_INFINITY, 600) > 0;
             b1.m_2 modifier = b1.m_2.b;
-            p_2 fillModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+            Modifier fillModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
             j0 boxPolicy = v.o_2.d(b1.c_2.g, false);
             int boxKey = composer.P;
             i1_2 boxLocals = composer.m();
-            p_2 boxModifier = b1.a_2.c(fillModifier, composer);
+            Modifier boxModifier = b1.a_2.c(fillModifier, composer);
             z1.k_2.f.getClass();
             z1.i_2 nodeFactory = z1.j_2.b;
             composer.V();
@@ -122,7 +122,7 @@ public final class FilmDetailContent implements kotlin.jvm.functions.Function3 {
             // The cover goes first so the tint and shade layers added later in the same box paint
             // over it.
             ComposeWidgetsKt.CoverImage(cover, boxScope.b(), 36, 0.4F, composer, 3456);
-            p_2 tintModifier = boxScope.b();
+            Modifier tintModifier = boxScope.b();
             i1.r_2[] tintColors = new i1.r_2[2];
             // The tint layer runs from the film colour at 0.22 alpha to transparent.
             long tint = i1.r_2.b(0.22F, color);
@@ -131,7 +131,7 @@ public final class FilmDetailContent implements kotlin.jvm.functions.Function3 {
             tintColors[1] = new i1.r_2(transparent);
             List tintList = x7.g.l0(tintColors);
             v.o_2.a(androidx.compose.foundation.a_2.a(tintModifier, new h0_2(tintList, 900.0F)), composer, 0);
-            p_2 shadeModifier = boxScope.b();
+            Modifier shadeModifier = boxScope.b();
             Float firstOffset = 0.0F;
             long background = ThemeColors.colorPrimary;
             // Shade stops are background at 0.6 alpha at 0, transparent at 0.35 and opaque
@@ -145,18 +145,18 @@ public final class FilmDetailContent implements kotlin.jvm.functions.Function3 {
             Float lastOffset = 1.0F;
             i1.r_2 lastColor = new i1.r_2(background);
             v.o_2.a(androidx.compose.foundation.a_2.a(shadeModifier, ab.a_2.l(new kotlin.Pair[]{firstStop, middleStop, new kotlin.Pair(lastOffset, lastColor)})), composer, 0);
-            p_2 insetModifier = b1.a_2.a(modifier, new p1_2(3, 3));
+            Modifier insetModifier = b1.a_2.a(modifier, new p1_2(3, 3));
             float sidePadding = 16;
             float rowSpacing = 28;
             // Padding is 16 at the sides, 84 at the top and 28 at the bottom. The bottom value is
             // the same 28 used as the gap between poster and column.
-            p_2 contentModifier = androidx.compose.foundation.layout.a_2.n(insetModifier, sidePadding, 84, sidePadding, rowSpacing);
+            Modifier contentModifier = androidx.compose.foundation.layout.a_2.n(insetModifier, sidePadding, 84, sidePadding, rowSpacing);
             b1.g bottom = b1.c_2.r;
             m0_2 start = v.i_2.a;
             e1_2 contentPolicy = d1_2.a(new v.f_2(rowSpacing), bottom, composer, 54);
             int contentKey = composer.P;
             i1_2 contentLocals = composer.m();
-            p_2 contentRowModifier = b1.a_2.c(contentModifier, composer);
+            Modifier contentRowModifier = b1.a_2.c(contentModifier, composer);
             composer.V();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -181,11 +181,11 @@ public final class FilmDetailContent implements kotlin.jvm.functions.Function3 {
             }
             composer.p(false);
             // The text column is capped at 620 wide.
-            p_2 columnModifier = androidx.compose.foundation.layout.d_2.k(modifier, 620);
+            Modifier columnModifier = androidx.compose.foundation.layout.d_2.k(modifier, 620);
             u_2 columnPolicy = t_2.a(v.i_2.c, b1.c_2.s, composer, 0);
             int columnKey = composer.P;
             i1_2 columnLocals = composer.m();
-            p_2 columnNodeModifier = b1.a_2.c(columnModifier, composer);
+            Modifier columnNodeModifier = b1.a_2.c(columnModifier, composer);
             composer.V();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -203,7 +203,7 @@ public final class FilmDetailContent implements kotlin.jvm.functions.Function3 {
             e1_2 labelPolicy = d1_2.a(rowStart, centerVertically, composer, 48);
             int labelKey = composer.P;
             i1_2 labelLocals = composer.m();
-            p_2 labelModifier = b1.a_2.c(modifier, composer);
+            Modifier labelModifier = b1.a_2.c(modifier, composer);
             composer.V();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -262,11 +262,11 @@ public final class FilmDetailContent implements kotlin.jvm.functions.Function3 {
                 composer.S(1349705624);
             }
             composer.p(false);
-            p_2 buttonsModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 20, 0.0F, 0.0F, 13);
+            Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 20, 0.0F, 0.0F, 13);
             e1_2 buttonsPolicy = d1_2.a(new v.f_2(titleGap), b1.c_2.p, composer, 6);
             int buttonsKey = composer.P;
             i1_2 buttonsLocals = composer.m();
-            p_2 buttonsNodeModifier = b1.a_2.c(buttonsModifier, composer);
+            Modifier buttonsNodeModifier = b1.a_2.c(buttonsModifier, composer);
             composer.V();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -334,12 +334,12 @@ public final class FilmDetailContent implements kotlin.jvm.functions.Function3 {
             // above.
             if (progress != null) {
                 composer.S(1363383537);
-                p_2 progressModifier = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F,
+                Modifier progressModifier = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F,
                         14, 0.0F, 0.0F, 13), 360);
                 e1_2 progressPolicy = d1_2.a(rowStart, centerVertically, composer, 48);
                 int progressKey = composer.P;
                 i1_2 progressLocals = composer.m();
-                p_2 progressNodeModifier = b1.a_2.c(progressModifier, composer);
+                Modifier progressNodeModifier = b1.a_2.c(progressModifier, composer);
                 composer.V();
                 if (composer.O) {
                     composer.l(nodeFactory);

@@ -1,6 +1,6 @@
 package app.ui.films;
 
-import app.sync.p_2;
+import androidx.compose.ui.Modifier;
 
 import p0.o_2;
 
@@ -11,14 +11,14 @@ import kotlin.Unit;
  */
 public final class LabelContent implements kotlin.jvm.functions.Function2 {
     public final String text;
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final long containerColor;
     public final long contentColor;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public LabelContent(String text, p_2 modifier, boolean enabled, long containerColor, long contentColor, int changedFlags, int defaultFlags) {
+    public LabelContent(String text, Modifier modifier, boolean enabled, long containerColor, long contentColor, int changedFlags, int defaultFlags) {
         this.text = text;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -33,7 +33,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
         o_2 composer = (o_2) composerObject;
         ((Integer) changedObject).getClass();
         String text = this.text;
-        p_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
         long containerColor = this.containerColor;
         long contentColor = this.contentColor;

@@ -5,7 +5,7 @@ import a2.k0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.sync.p_2;
+import androidx.compose.ui.Modifier;
 
 import hu.zennevo.vids.data.Film;
 
@@ -122,7 +122,7 @@ public final class PullRefreshContent implements kotlin.jvm.functions.Function3 
             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) gridContent;
             // Vertical spacing (22) is passed before horizontal spacing (14).
             b7.u_2.a(columns, fillMaxSize, refreshState, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, content, composer, 1772592);
-            p_2 fillWidth = androidx.compose.foundation.layout.d_2.b(b1.m_2.b, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.d_2.b(b1.m_2.b, 1.0F);
             r_2[] gradientColors = new r_2[2];
             long background = ThemeColors.colorPrimary;
             j2_2 headerAlpha = this.progress;
@@ -130,7 +130,7 @@ public final class PullRefreshContent implements kotlin.jvm.functions.Function3 
             // equals the value, and the gradient start alpha is (1 − value) × 0.7. For example,
             // 0.25 gives a 0.25 background and a 0.525 gradient start, while 1 gives an opaque
             // background and no gradient.
-            p_2 tinted = androidx.compose.foundation.a_2.b(fillWidth, r_2.b(((Number) headerAlpha.getValue()).floatValue(), background), i0.a);
+            Modifier tinted = androidx.compose.foundation.a_2.b(fillWidth, r_2.b(((Number) headerAlpha.getValue()).floatValue(), background), i0.a);
             long fade = r_2.b((1 - ((Number) headerAlpha.getValue()).floatValue()) * 0.7F, background);
             gradientColors[0] = new r_2(fade);
             long transparent = r_2.f;
@@ -141,13 +141,13 @@ public final class PullRefreshContent implements kotlin.jvm.functions.Function3 
             long endX = Float.floatToRawIntBits(0.0F);
             int endY = Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
             // The header row is padded 16 and 10 and sits over the grid in the same box.
-            p_2 headerModifier = androidx.compose.foundation.layout.a_2.l(b1.a_2.a(androidx.compose.foundation.a_2.a(tinted,
+            Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(b1.a_2.a(androidx.compose.foundation.a_2.a(tinted,
                     new b0_2(gradientList, null, startOffset, endX << 32 | endY & 0xffffffffL)), new p1_2(3, 3)), sidePadding, 10);
             b1.g centerVertically = b1.c_2.q;
             e1_2 rowPolicy = d1_2.a(v.i_2.a, centerVertically, composer, 48);
             int rowKey = composer.P;
             i1_2 rowLocals = composer.m();
-            p_2 rowModifier = b1.a_2.c(headerModifier, composer);
+            Modifier rowModifier = b1.a_2.c(headerModifier, composer);
             z1.k_2.f.getClass();
             z1.i_2 nodeFactory = z1.j_2.b;
             composer.V();

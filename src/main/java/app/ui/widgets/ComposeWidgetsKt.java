@@ -13,7 +13,7 @@ import android.graphics.ColorMatrixColorFilter;
 import android.os.Build;
 
 import app.sync.m_2;
-import app.sync.p_2;
+import androidx.compose.ui.Modifier;
 
 import b7.u_2;
 
@@ -59,7 +59,7 @@ public abstract class ComposeWidgetsKt {
      * Full-size remote cover image with optional blur, a saturation boost, and a black dim overlay
      * of dimAlpha drawn on top.
      */
-    public static final void CoverImage(final String cover, final p_2 modifier, final float blurRadius, final float dimAlpha, o_2 composer, final int changed) {
+    public static final void CoverImage(final String cover, final Modifier modifier, final float blurRadius, final float dimAlpha, o_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(cover, "cover");
         composer.T(161413773);
         int dirty = changed | (composer.g(cover) ? 4 : 2);
@@ -75,7 +75,7 @@ public abstract class ComposeWidgetsKt {
             j0 measurePolicy = v.o_2.d(b1.c_2.g, false);
             int compositeKeyHash = composer.P;
             i1_2 localMap = composer.m();
-            p_2 materialized = b1.a_2.c(modifier, composer);
+            Modifier materialized = b1.a_2.c(modifier, composer);
             k_2.f.getClass();
             z1.i_2 nodeFactory = z1.j_2.b;
             composer.V();
@@ -96,8 +96,8 @@ public abstract class ComposeWidgetsKt {
             }
             p0.b_2.v(materialized, z1.j_2.d, composer);
             String url = ApiClient.resolveUrl(cover);
-            p_2 fillMaxSize = androidx.compose.foundation.layout.d_2.b;
-            p_2 blurModifier = m_2.b;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.b;
+            Modifier blurModifier = m_2.b;
             // Blur is only added on API 31 and up; older devices get the unblurred image plus the
             // stronger overlay below.
             if (Build.VERSION.SDK_INT >= 31) {
@@ -149,7 +149,7 @@ public abstract class ComposeWidgetsKt {
             t_2 colorFilter = new t_2(new ColorMatrixColorFilter(matrix));
             colorFilter.b = matrix;
             RemoteImageKt.RemoteImage(url,
-                    fillMaxSize.c(blurModifier),
+                    fillMaxSize.then(blurModifier),
                     colorFilter,
                     composer,
                     1720);
@@ -205,7 +205,7 @@ public abstract class ComposeWidgetsKt {
             }
             c0.d_2 shape = c0.e_2.a;
             m_2 baseModifier = m_2.b;
-            p_2 clipped = xa.d_2.l(baseModifier, shape);
+            Modifier clipped = xa.d_2.l(baseModifier, shape);
             long backgroundColor;
             float backgroundAlpha;
             if (selected) {
@@ -215,16 +215,16 @@ public abstract class ComposeWidgetsKt {
                 backgroundColor = r_2.c;
                 backgroundAlpha = 0.07f;
             }
-            p_2 bordered = p9.a_2.n(androidx.compose.foundation.a_2.b(clipped, r_2.b(backgroundAlpha, backgroundColor), i0.a), 1,
+            Modifier bordered = p9.a_2.n(androidx.compose.foundation.a_2.b(clipped, r_2.b(backgroundAlpha, backgroundColor), i0.a), 1,
                     selected ? r_2.b(0.3f, ThemeColors.colorInfo) : ThemeColors.colorOutline, shape);
             float spacing = 4;
-            p_2 padded = androidx.compose.foundation.layout.a_2.l(bordered, 10, spacing);
+            Modifier padded = androidx.compose.foundation.layout.a_2.l(bordered, 10, spacing);
             b1.g verticalAlignment = b1.c_2.q;
             m0_2 startArrangement = v.i_2.a;
             e1_2 rowPolicy = d1_2.a(new v.f_2(spacing), verticalAlignment, composer, 54);
             int compositeKeyHash = composer.P;
             i1_2 localMap = composer.m();
-            p_2 materialized = b1.a_2.c(padded, composer);
+            Modifier materialized = b1.a_2.c(padded, composer);
             k_2.f.getClass();
             z1.i_2 nodeFactory = z1.j_2.b;
             composer.V();
@@ -292,7 +292,7 @@ public abstract class ComposeWidgetsKt {
      * Fixed-height (50) button with a 12% tinted background and error-coloured content. The icon
      * and text are drawn by ActionButtonContent.
      */
-    public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, p_2 modifier, o1.e_2 icon, o_2 composer, int changed) {
+    public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, o1.e_2 icon, o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(-609841504);
         int dirty = changed
@@ -300,7 +300,7 @@ public abstract class ComposeWidgetsKt {
                 | (composer.g(modifier) ? 256 : 128)
                 | (composer.g(icon) ? 2048 : 1024);
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
-            p_2 sized = androidx.compose.foundation.layout.d_2.c(modifier, 50);
+            Modifier sized = androidx.compose.foundation.layout.d_2.c(modifier, 50);
             c0.d_2 shape = c0.e_2.a;
             z0_2 buttonDefaults = n_2.a;
             h1_2.b(onClick,
@@ -328,11 +328,11 @@ public abstract class ComposeWidgetsKt {
      * Headline text with fontSize defaulting to 26 when bit 2 of defaults is set. Bit 1 of
      * defaults means the modifier is omitted.
      */
-    public static final void Headline(p_2 modifier, float fontSize, o_2 composer, int changed, int defaults) {
+    public static final void Headline(Modifier modifier, float fontSize, o_2 composer, int changed, int defaults) {
         composer.T(525341978);
         int modifierDefault = defaults & 1;
         int dirty;
-        p_2 modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifierValue = modifier;
@@ -411,7 +411,7 @@ public abstract class ComposeWidgetsKt {
      * Remote cover clipped and bordered with the same corner radius, so the border follows the
      * clip. The radius defaults to 16 when bit 4 of defaults is set.
      */
-    public static final void CoverThumbnail(String cover, final p_2 modifier, float cornerRadius, o_2 composer, int changed, int defaults) {
+    public static final void CoverThumbnail(String cover, final Modifier modifier, float cornerRadius, o_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(cover, "cover");
         composer.T(2010845341);
         int dirty = (composer.g(cover)
@@ -455,7 +455,7 @@ public abstract class ComposeWidgetsKt {
     public static final void TextButton(
             final String text,
             final kotlin.jvm.functions.Function0 onClick,
-            p_2 modifier,
+            Modifier modifier,
             o1.e_2 icon,
             boolean loading,
             boolean enabled,
@@ -479,7 +479,7 @@ public abstract class ComposeWidgetsKt {
                     : 16;
         }
         int modifierDefault = defaults & 4;
-        p_2 modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty |= 384;
             modifierValue = modifier;
@@ -537,7 +537,7 @@ public abstract class ComposeWidgetsKt {
             composer.q();
             // Clicks are ignored while loading.
             final boolean clickable = enabled && !loading;
-            p_2 sized = androidx.compose.foundation.layout.d_2.c(modifierValue, 50);
+            Modifier sized = androidx.compose.foundation.layout.d_2.c(modifierValue, 50);
             c0.d_2 shape = c0.e_2.a;
             z0_2 buttonDefaults = n_2.a;
             long containerColor = ThemeColors.colorInfo;
@@ -566,7 +566,7 @@ public abstract class ComposeWidgetsKt {
     /**
      * Rounded track at 18% alpha with a colorInfo fill whose width follows progress.
      */
-    public static final void ProgressBar(float progress, p_2 modifier, float height, o_2 composer, int changed) {
+    public static final void ProgressBar(float progress, Modifier modifier, float height, o_2 composer, int changed) {
         composer.T(-1033454321);
         int dirty = (composer.d(progress)
                 ? 4
@@ -575,16 +575,16 @@ public abstract class ComposeWidgetsKt {
                 : 16) | 384;
         if (composer.K(dirty & 1, (dirty & 147) != 146)) {
             height = 4;
-            p_2 track = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(modifier, 1.0f), height);
+            Modifier track = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(modifier, 1.0f), height);
             c0.d_2 shape = c0.e_2.a;
-            p_2 clippedTrack = xa.d_2.l(track, shape);
+            Modifier clippedTrack = xa.d_2.l(track, shape);
             long trackColor = r_2.b(0.18f, r_2.c);
             ab.a_2 rectangle = i0.a;
-            p_2 trackBackground = androidx.compose.foundation.a_2.b(clippedTrack, trackColor, rectangle);
+            Modifier trackBackground = androidx.compose.foundation.a_2.b(clippedTrack, trackColor, rectangle);
             j0 measurePolicy = v.o_2.d(b1.c_2.g, false);
             int compositeKeyHash = composer.P;
             i1_2 localMap = composer.m();
-            p_2 materialized = b1.a_2.c(trackBackground, composer);
+            Modifier materialized = b1.a_2.c(trackBackground, composer);
             k_2.f.getClass();
             z1.i_2 nodeFactory = z1.j_2.b;
             composer.V();
@@ -600,7 +600,7 @@ public abstract class ComposeWidgetsKt {
                 k0_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             p0.b_2.v(materialized, z1.j_2.d, composer);
-            p_2 filled = androidx.compose.foundation.layout.d_2.b(m_2.b,
+            Modifier filled = androidx.compose.foundation.layout.d_2.b(m_2.b,
                     u_2.l(progress, 0.0f, 1.0f));
             v.o_2.a(
                     androidx.compose.foundation.a_2.b(

@@ -1,6 +1,6 @@
 package app.ui.widgets;
 
-import app.sync.p_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -9,12 +9,12 @@ import kotlin.Unit;
  */
 public final class CoverImageRecompose implements kotlin.jvm.functions.Function2 {
     public final String cover;
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final float blurRadius;
     public final float dimAlpha;
     public final int changed;
 
-    public CoverImageRecompose(String cover, p_2 modifier, float blurRadius, float dimAlpha, int changed) {
+    public CoverImageRecompose(String cover, Modifier modifier, float blurRadius, float dimAlpha, int changed) {
         this.cover = cover;
         this.modifier = modifier;
         this.blurRadius = blurRadius;

@@ -1,6 +1,6 @@
 package app.ui.widgets;
 
-import app.sync.p_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -9,12 +9,12 @@ import kotlin.Unit;
  */
 public final class CoverThumbnailRecompose implements kotlin.jvm.functions.Function2 {
     public final String cover;
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final float cornerRadius;
     public final int changed;
     public final int defaults;
 
-    public CoverThumbnailRecompose(String cover, p_2 modifier, float cornerRadius, int changed, int defaults) {
+    public CoverThumbnailRecompose(String cover, Modifier modifier, float cornerRadius, int changed, int defaults) {
         this.cover = cover;
         this.modifier = modifier;
         this.cornerRadius = cornerRadius;

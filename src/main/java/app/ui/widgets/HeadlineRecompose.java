@@ -1,6 +1,6 @@
 package app.ui.widgets;
 
-import app.sync.p_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -8,12 +8,12 @@ import kotlin.Unit;
  * Restart block of Headline: runs it again with the same arguments.
  */
 public final class HeadlineRecompose implements kotlin.jvm.functions.Function2 {
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final float fontSize;
     public final int changed;
     public final int defaults;
 
-    public HeadlineRecompose(p_2 modifier, float fontSize, int changed, int defaults) {
+    public HeadlineRecompose(Modifier modifier, float fontSize, int changed, int defaults) {
         this.modifier = modifier;
         this.fontSize = fontSize;
         this.changed = changed;

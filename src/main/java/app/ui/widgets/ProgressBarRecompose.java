@@ -1,6 +1,6 @@
 package app.ui.widgets;
 
-import app.sync.p_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -11,9 +11,9 @@ public final class ProgressBarRecompose implements kotlin.jvm.functions.Function
     public final float progress;
     public final float height;
     public final int changed;
-    public final p_2 modifier;
+    public final Modifier modifier;
 
-    public ProgressBarRecompose(float progress, float height, int changed, p_2 modifier) {
+    public ProgressBarRecompose(float progress, float height, int changed, Modifier modifier) {
         this.progress = progress;
         this.height = height;
         this.changed = changed;

@@ -1,6 +1,6 @@
 package app.ui.widgets;
 
-import app.sync.p_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -10,14 +10,14 @@ import kotlin.Unit;
 public final class TextButtonRecompose implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final kotlin.jvm.functions.Function0 onClick;
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final o1.e_2 icon;
     public final boolean loading;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public TextButtonRecompose(String text, kotlin.jvm.functions.Function0 onClick, p_2 modifier, o1.e_2 icon, boolean loading, boolean enabled, int changed, int defaults) {
+    public TextButtonRecompose(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, o1.e_2 icon, boolean loading, boolean enabled, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;
