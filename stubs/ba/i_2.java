@@ -1,5 +1,4 @@
 // Stand-in for kotlinx.coroutines' FlowCollector under its minified name: h is emit in compiled form.
-// flow.FlowCollector is its subtype.
 package ba;
 
 import kotlin.coroutines.Continuation;

@@ -7,7 +7,7 @@ package ba
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class s0_2<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial), flow.ValueFlow<T> {
+class s0_2<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
     fun j(expected: Any?, update: T): Boolean {
         if (expected == null) {
             value = update

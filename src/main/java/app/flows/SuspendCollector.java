@@ -2,7 +2,7 @@ package app.flows;
 
 import channels.SuspendSink;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,6 +1,6 @@
 package app.sync3;
 
-import ba.c0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import ba.s0_2;
 
 /**
@@ -8,11 +8,11 @@ import ba.s0_2;
  * one.
  */
 public final class SyncUploadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public c0_2 firstTarget;
+    public MutableSharedFlow firstTarget;
     public String path;
     public int label;
     public Object result;
-    public c0_2 secondTarget;
+    public MutableSharedFlow secondTarget;
     public s0_2 source;
     public final AuthRepository owner;
 

@@ -28,7 +28,7 @@ import kotlin.Unit;
 
 import films.IntPair;
 
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function1;
 
@@ -261,10 +261,10 @@ public final class ScreenActionHandler implements Function1 {
                 IntState revision = (IntState) first;
                 SubtitleSettings subtitleSettings = (SubtitleSettings) arg;
                 Intrinsics.checkNotNullParameter(subtitleSettings, "s");
-                // The checked current value is not used; update replaces it with the new settings.
-                ValueFlow subtitlesState = prefsStore.mutableState;
+                // The checked current value is not used; setValue replaces it with the new settings.
+                MutableStateFlow subtitlesState = prefsStore.mutableState;
                 Intrinsics.checkNotNullParameter((SubtitleSettings) subtitlesState.getValue(), "it");
-                subtitlesState.update(subtitleSettings);
+                subtitlesState.setValue(subtitleSettings);
                 SharedPreferences sharedPreferences = prefsStore.prefs;
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "prefs");
                 SharedPreferences.Editor edit = sharedPreferences.edit();
