@@ -1,7 +1,7 @@
 // Stand-in for media3's volume-changed listener event: the listener interface has no volume callback, so it tells nobody.
 package exoplayer;
 
-public final class VolumeEvent implements h4.g0_2.Event {
+public final class VolumeEvent implements androidx.media3.exoplayer.ExoPlayerImpl.Event {
     public final float volume;
 
     public VolumeEvent(float volume) {

@@ -15,7 +15,7 @@ public class b_2 implements RememberObserver, z3.l0_2 {
 
     public b_2(androidx.media3.common.Player player) {
         this.player = player;
-        this.c = p0.b_2.r(((h4.g0_2) player).getPlaybackState() != 3);
+        this.c = p0.b_2.r(((androidx.media3.exoplayer.ExoPlayerImpl) player).getPlaybackState() != 3);
         this.coverSurface = (runtime.MutableState) c;
     }
 
@@ -33,11 +33,11 @@ public class b_2 implements RememberObserver, z3.l0_2 {
 
     @Override
     public void onRemembered() {
-        ((h4.g0_2) player).m.a(this);
+        ((androidx.media3.exoplayer.ExoPlayerImpl) player).listeners.add(this);
     }
 
     @Override
     public void onForgotten() {
-        ((h4.g0_2) player).y(this);
+        ((androidx.media3.exoplayer.ExoPlayerImpl) player).removeListener(this);
     }
 }

@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier;
 import f7.l_2;
 
 import h4.e1_2;
-import h4.g0_2;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 
 import canvas.o0_2;
 import canvas.r_2;
@@ -163,33 +163,33 @@ public final class b_2 implements kotlin.jvm.functions.Function2 {
                 SurfaceView view = (SurfaceView) p2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "player");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
-                g0_2 impl = (g0_2) player;
-                impl.H();
+                ExoPlayerImpl impl = (ExoPlayerImpl) player;
+                impl.verifyApplicationThread();
                 SurfaceHolder holder = view.getHolder();
-                impl.H();
+                impl.verifyApplicationThread();
                 // A view without a holder clears the output, as if detaching.
                 if (holder == null) {
-                    impl.H();
-                    impl.z();
-                    impl.D(null);
-                    impl.v(0, 0);
+                    impl.verifyApplicationThread();
+                    impl.removeSurfaceCallbacks();
+                    impl.setVideoOutputInternal(null);
+                    impl.maybeNotifySurfaceSizeChanged(0, 0);
                 } else {
-                    impl.z();
-                    impl.O = true;
-                    impl.N = holder;
+                    impl.removeSurfaceCallbacks();
+                    impl.surfaceHolderSurfaceIsVideoOutput = true;
+                    impl.surfaceHolder = holder;
                     // The callback is added before the current surface is read, so a surface that
-                    // becomes valid later is still reported through impl.w.
-                    holder.addCallback(impl.w);
+                    // becomes valid later is still reported through impl.componentListener.
+                    holder.addCallback(impl.componentListener);
                     Surface surface = holder.getSurface();
                     // A holder whose surface is missing or not yet valid is attached with a null
                     // surface and size 0 x 0 until the callback fires.
                     if (surface != null && surface.isValid()) {
-                        impl.D(surface);
+                        impl.setVideoOutputInternal(surface);
                         Rect frame = holder.getSurfaceFrame();
-                        impl.v(frame.width(), frame.height());
+                        impl.maybeNotifySurfaceSizeChanged(frame.width(), frame.height());
                     } else {
-                        impl.D(null);
-                        impl.v(0, 0);
+                        impl.setVideoOutputInternal(null);
+                        impl.maybeNotifySurfaceSizeChanged(0, 0);
                     }
                 }
             }
@@ -199,17 +199,17 @@ public final class b_2 implements kotlin.jvm.functions.Function2 {
                 SurfaceView view = (SurfaceView) p2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "player");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
-                g0_2 impl = (g0_2) player;
-                impl.H();
+                ExoPlayerImpl impl = (ExoPlayerImpl) player;
+                impl.verifyApplicationThread();
                 SurfaceHolder holder = view.getHolder();
-                impl.H();
-                // Only the holder stored in N is cleared. Passing a different view never detaches
+                impl.verifyApplicationThread();
+                // Only the holder stored in surfaceHolder is cleared. Passing a different view never detaches
                 // the one currently attached.
-                if (holder != null && holder == impl.N) {
-                    impl.H();
-                    impl.z();
-                    impl.D(null);
-                    impl.v(0, 0);
+                if (holder != null && holder == impl.surfaceHolder) {
+                    impl.verifyApplicationThread();
+                    impl.removeSurfaceCallbacks();
+                    impl.setVideoOutputInternal(null);
+                    impl.maybeNotifySurfaceSizeChanged(0, 0);
                 }
             }
             return unit;
@@ -218,30 +218,30 @@ public final class b_2 implements kotlin.jvm.functions.Function2 {
                 TextureView view = (TextureView) p2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "player");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
-                g0_2 impl = (g0_2) player;
-                impl.H();
-                impl.z();
-                impl.P = view;
-                // A TextureView holds a single SurfaceTextureListener, so setting impl.w
+                ExoPlayerImpl impl = (ExoPlayerImpl) player;
+                impl.verifyApplicationThread();
+                impl.removeSurfaceCallbacks();
+                impl.textureView = view;
+                // A TextureView holds a single SurfaceTextureListener, so setting impl.componentListener
                 // overwrites any listener already there. The log records that replacement.
                 if (view.getSurfaceTextureListener() != null) {
                     c4.a_2.t("ExoPlayerImpl", "Replacing existing SurfaceTextureListener.");
                 }
-                view.setSurfaceTextureListener(impl.w);
+                view.setSurfaceTextureListener(impl.componentListener);
                 // getSurfaceTexture is only read when the view reports it is available. Otherwise
                 // the output is cleared and sized 0 x 0.
                 SurfaceTexture surfaceTexture = view.isAvailable() ? view.getSurfaceTexture() : null;
                 if (surfaceTexture == null) {
-                    impl.D(null);
-                    impl.v(0, 0);
+                    impl.setVideoOutputInternal(null);
+                    impl.maybeNotifySurfaceSizeChanged(0, 0);
                 } else {
-                    // The Surface wrapping the texture is kept in M as well as passed to D.
+                    // The Surface wrapping the texture is kept in ownedSurface as well as passed to setVideoOutputInternal.
                     Surface surface = new Surface(surfaceTexture);
-                    impl.D(surface);
-                    impl.M = surface;
+                    impl.setVideoOutputInternal(surface);
+                    impl.ownedSurface = surface;
                     // The size comes from the view's current width and height, not from the
                     // texture.
-                    impl.v(view.getWidth(), view.getHeight());
+                    impl.maybeNotifySurfaceSizeChanged(view.getWidth(), view.getHeight());
                 }
             }
             return unit;
@@ -250,15 +250,15 @@ public final class b_2 implements kotlin.jvm.functions.Function2 {
                 TextureView view = (TextureView) p2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "player");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
-                g0_2 impl = (g0_2) player;
-                impl.H();
-                // This is a reference comparison. A TextureView other than the one stored in P
+                ExoPlayerImpl impl = (ExoPlayerImpl) player;
+                impl.verifyApplicationThread();
+                // This is a reference comparison. A TextureView other than the one stored in textureView
                 // leaves the output untouched.
-                if (view == impl.P) {
-                    impl.H();
-                    impl.z();
-                    impl.D(null);
-                    impl.v(0, 0);
+                if (view == impl.textureView) {
+                    impl.verifyApplicationThread();
+                    impl.removeSurfaceCallbacks();
+                    impl.setVideoOutputInternal(null);
+                    impl.maybeNotifySurfaceSizeChanged(0, 0);
                 }
             }
             return unit;

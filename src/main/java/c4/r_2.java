@@ -18,7 +18,7 @@ public final class r_2 extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         switch (kind) {
             case 3: {
-                exoplayer.ExoPlayerImpl player = (exoplayer.ExoPlayerImpl) target;
+                androidx.media3.exoplayer.ExoPlayerImpl player = (androidx.media3.exoplayer.ExoPlayerImpl) target;
                 player.verifyApplicationThread();
                 player.updatePlayWhenReady(1, !player.isPlaying());
                 break;

@@ -27,7 +27,7 @@ public final class SeekPreviewTask implements kotlin.jvm.functions.Function2 {
         if (seekMs == null || url == null) {
             return kotlin.Unit.INSTANCE;
         }
-        exoplayer.ExoPlayerImpl player = (exoplayer.ExoPlayerImpl) preview;
+        androidx.media3.exoplayer.ExoPlayerImpl player = (androidx.media3.exoplayer.ExoPlayerImpl) preview;
         // Playback state 1 is idle: nothing loaded yet.
         if (player.getPlaybackState() == 1) {
             player.setMediaItem(new MediaItem.Builder().setUri(Uri.parse(url)).build(), seekMs);

@@ -35,7 +35,7 @@ public final class ObserverLambda implements kotlin.jvm.functions.Function1 {
                 PlayerUiKt.saveProgress(player, film, host);
             }
             if (event == Lifecycle.Event.ON_STOP) {
-                ((exoplayer.ExoPlayerImpl) player).updatePlayWhenReady(1, false);
+                ((androidx.media3.exoplayer.ExoPlayerImpl) player).updatePlayWhenReady(1, false);
             }
         };
         lifecycle.addObserver(observer);

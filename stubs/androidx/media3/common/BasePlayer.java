@@ -1,4 +1,4 @@
-// Stand-in for media3's BasePlayer (h4.g0_2 the player).
+// Stand-in for media3's BasePlayer (androidx.media3.exoplayer.ExoPlayerImpl is the player).
 package androidx.media3.common;
 
 public abstract class BasePlayer {

@@ -1,5 +1,5 @@
 // Stand-in for media3's ExoPlayer (a sub-interface of androidx.media3.common.Player): the members the
-// code calls. h4.g0_2 does the work.
+// code calls. androidx.media3.exoplayer.ExoPlayerImpl does the work.
 package androidx.media3.exoplayer;
 
 import androidx.media3.common.MediaItem;

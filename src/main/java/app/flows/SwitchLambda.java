@@ -15,7 +15,7 @@ import canvas.SolidBrush;
 import coroutines.Builders;
 import coroutines.ChildRegistry;
 
-import exoplayer.ExoPlayerImpl;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import exoplayer.PlaybackInfo;
 
 import geometry.VideoDimensions;

@@ -75,7 +75,7 @@ public final class PipReceiverEffect implements kotlin.jvm.functions.Function1 {
                 settings,
                 film,
                 position);
-        ((h4.g0_2) navigator).m.a(playerEventListener);
+        ((androidx.media3.exoplayer.ExoPlayerImpl) navigator).listeners.add(playerEventListener);
 
         c4.r_2 receiver = new c4.r_2(3, navigator);
         IntentFilter intentFilter = new IntentFilter("hu.zennevo.vids.PIP_TOGGLE");

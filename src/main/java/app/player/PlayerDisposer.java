@@ -58,8 +58,8 @@ public final class PlayerDisposer implements p0.e0_2 {
         PlayerUiKt.saveProgress(this.player, this.film, this.history);
         this.listener.invoke();
         androidx.media3.exoplayer.ExoPlayer player = this.player;
-        ((h4.g0_2) player).y(this.eventListener);
-        ((h4.g0_2) player).x();
-        ((h4.g0_2) this.controller).x();
+        ((androidx.media3.exoplayer.ExoPlayerImpl) player).removeListener(this.eventListener);
+        ((androidx.media3.exoplayer.ExoPlayerImpl) player).release();
+        ((androidx.media3.exoplayer.ExoPlayerImpl) this.controller).release();
     }
 }

@@ -95,7 +95,7 @@ public final class PlayerEventListener implements l0_2 {
         androidx.media3.exoplayer.ExoPlayer player = this.player;
         // The position is recorded in both the saver and the history before the error state is
         // published.
-        long position = ((h4.g0_2) player).k();
+        long position = ((androidx.media3.exoplayer.ExoPlayerImpl) player).getCurrentPosition();
         this.positionSaver.h(position);
         PlayerUiKt.saveProgress(player, this.film, this.historyRepo);
         // Translates the numeric code into its constant name for the message. Each nested switch

@@ -33,7 +33,7 @@ import app.ui.picker.PickerLambda;
 import canvas.Color;
 import canvas.ColorKt;
 
-import exoplayer.ExoPlayerImpl;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import exoplayer.InternalPlayer;
 import exoplayer.MediaSourceFactoryHolder;
 import androidx.media3.exoplayer.ExoPlayer;

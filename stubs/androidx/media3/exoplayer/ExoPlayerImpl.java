@@ -1,10 +1,9 @@
-// Stand-in for media3's ExoPlayerImpl under its minified name (exoplayer.ExoPlayerImpl is its
-// subclass): a plain device that decodes nothing. prepare fetches the first KiB of the stream and
-// the WebVTT subtitle through the data source factory on a background thread, then goes
-// BUFFERING -> READY, or fails with a PlaybackException. While playing, the position runs on the
-// main looper's clock up to a duration of its own, then ENDED; cues go to the listeners as the
-// position crosses their times. Listeners are told on the main thread.
-package h4;
+// Stand-in for media3's ExoPlayerImpl: a plain device that decodes nothing. prepare fetches the
+// first KiB of the stream and the WebVTT subtitle through the data source factory on a background
+// thread, then goes BUFFERING -> READY, or fails with a PlaybackException. While playing, the
+// position runs on the main looper's clock up to a duration of its own, then ENDED; cues go to the
+// listeners as the position crosses their times. Listeners are told on the main thread.
+package androidx.media3.exoplayer;
 
 import android.graphics.SurfaceTexture;
 import android.net.Uri;
@@ -27,7 +26,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import okhttp3.Response;
 
-public class g0_2 extends androidx.media3.common.BasePlayer implements androidx.media3.exoplayer.ExoPlayer {
+public class ExoPlayerImpl extends androidx.media3.common.BasePlayer implements ExoPlayer {
     /** The length of every stream on the stand-in. */
     public static final long DURATION_MS = 10 * 60 * 1000;
     /** The video size reported once a stream is ready. */
@@ -36,18 +35,17 @@ public class g0_2 extends androidx.media3.common.BasePlayer implements androidx.
     public final tracks.TrackSelector trackSelector = new tracks.TrackSelector();
     public final exoplayer.InternalPlayer internalPlayer = new exoplayer.InternalPlayer();
     public final Listeners listeners = new Listeners();
-    public final Listeners m = listeners;
     public float volume = 1f;
     public exoplayer.ScaleMode scaleMode = exoplayer.ScaleMode.fallback;
     public media.VideoSize videoSize = media.VideoSize.UNKNOWN;
     public exoplayer.PlaybackInfo playbackInfo = new exoplayer.PlaybackInfo(media.Timeline.EMPTY, null);
 
     // The video output PlayerSurface's view callbacks set; nothing is drawn on it.
-    public final ComponentListener w = new ComponentListener();
-    public boolean O;
-    public SurfaceHolder N;
-    public Surface M;
-    public TextureView P;
+    public final ComponentListener componentListener = new ComponentListener();
+    public boolean surfaceHolderSurfaceIsVideoOutput;
+    public SurfaceHolder surfaceHolder;
+    public Surface ownedSurface;
+    public TextureView textureView;
     public Object videoOutput;
     public int surfaceWidth;
     public int surfaceHeight;
@@ -67,7 +65,7 @@ public class g0_2 extends androidx.media3.common.BasePlayer implements androidx.
     private List<VttCue> cues = Collections.emptyList();
     private List<String> shownCues = Collections.emptyList();
 
-    public g0_2(exoplayer.PlayerBuilder builder) {
+    public ExoPlayerImpl(exoplayer.PlayerBuilder builder) {
         this.dataSource = ((source.CacheDataSourceFactory) builder.mediaSourceFactorySupplier.get()).dataSourceFactory;
     }
 
@@ -172,18 +170,10 @@ public class g0_2 extends androidx.media3.common.BasePlayer implements androidx.
     public void verifyApplicationThread() {
     }
 
-    // The minified names
+    // Release, listeners and the video output
 
-    public final void H() {
-        verifyApplicationThread();
-    }
-
-    public final long k() {
-        return getCurrentPosition();
-    }
-
-    /** release: stops everything; nothing is told afterwards. */
-    public final void x() {
+    /** Stops everything; nothing is told afterwards. */
+    public final void release() {
         freeze();
         released = true;
         generation++;
@@ -193,31 +183,28 @@ public class g0_2 extends androidx.media3.common.BasePlayer implements androidx.
         playWhenReady = false;
     }
 
-    public final void y(z3.l0_2 listener) {
+    public final void removeListener(z3.l0_2 listener) {
         listeners.list.remove(listener);
     }
 
-    /** removeSurfaceCallbacks. */
-    public final void z() {
-        if (P != null) {
-            if (P.getSurfaceTextureListener() == w) {
-                P.setSurfaceTextureListener(null);
+    public final void removeSurfaceCallbacks() {
+        if (textureView != null) {
+            if (textureView.getSurfaceTextureListener() == componentListener) {
+                textureView.setSurfaceTextureListener(null);
             }
-            P = null;
+            textureView = null;
         }
-        if (N != null) {
-            N.removeCallback(w);
-            N = null;
+        if (surfaceHolder != null) {
+            surfaceHolder.removeCallback(componentListener);
+            surfaceHolder = null;
         }
     }
 
-    /** setVideoOutputInternal. */
-    public final void D(Object output) {
+    public final void setVideoOutputInternal(Object output) {
         videoOutput = output;
     }
 
-    /** maybeNotifySurfaceSizeChanged. */
-    public final void v(int width, int height) {
+    public final void maybeNotifySurfaceSizeChanged(int width, int height) {
         surfaceWidth = width;
         surfaceHeight = height;
     }
@@ -411,11 +398,11 @@ public class g0_2 extends androidx.media3.common.BasePlayer implements androidx.
         void invoke(z3.l0_2 listener);
     }
 
-    /** media3's ListenerSet: a adds a listener. */
+    /** media3's ListenerSet. */
     public static final class Listeners {
         final List<z3.l0_2> list = new CopyOnWriteArrayList<>();
 
-        public void a(z3.l0_2 listener) {
+        public void add(z3.l0_2 listener) {
             list.add(listener);
         }
 
