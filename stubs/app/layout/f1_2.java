@@ -6,6 +6,6 @@ public class f1_2 {
     public static final f1_2 INSTANCE = new f1_2();
 
     public static androidx.compose.ui.Modifier a() {
-        return b1.m_2.b.then(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
+        return androidx.compose.ui.Modifier.Companion.then(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
     }
 }

@@ -2,7 +2,7 @@
 // minified name: inert.
 package app.layout;
 
-public class y_2 extends b1.m_2 {
+public class y_2 implements androidx.compose.ui.Modifier.Element {
     public final v.a_2 insets;
     public final int sides;
 

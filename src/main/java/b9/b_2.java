@@ -14,7 +14,6 @@ import app.player.PlayerUiKt;
 
 import app.ui.widgets.ComposeWidgetsKt;
 
-import app.sync.m_2;
 import androidx.compose.ui.Modifier;
 
 import f7.l_2;
@@ -81,7 +80,7 @@ public final class b_2 implements kotlin.jvm.functions.Function2 {
         int _sw = switchId;
         // The modifier and unit value are shared by the cases below. Unit is returned by every
         // case that has no result of its own.
-        m_2 modifier = m_2.b;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Each case is the body of one merged lambda, selected by switchId.
         switch (_sw) {

@@ -45,7 +45,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function4, kotlin
             open = new ItemContent(2, film, this.onItem);
             composer.c0(open);
         }
-        Modifier modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.j(b1.m_2.b, 120), null, (kotlin.jvm.functions.Function0) open, 28);
+        Modifier modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.j(androidx.compose.ui.Modifier.Companion, 120), null, (kotlin.jvm.functions.Function0) open, 28);
         v.u_2 columnPolicy = app.layout.t_2.a(v.i_2.c, b1.c_2.s, composer, 0);
         int keyHash = composer.P;
         i1_2 locals = composer.m();
@@ -62,8 +62,8 @@ public final class ItemContent implements kotlin.jvm.functions.Function4, kotlin
             a2.k0_2.s(keyHash, composer, keyHash, z1.j_2.g);
         }
         p0.b_2.v(materialized, z1.j_2.d, composer);
-        ComposeWidgetsKt.CoverThumbnail(film.cover, androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(b1.m_2.b, 1.0F), 170), 0.0F, composer, 48, 4);
-        w2_2.b(film.title, androidx.compose.foundation.layout.a_2.o(b1.m_2.b, 0.0F, 6, 0.0F, 0.0F, 13), ThemeColors.colorError, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 48, 3120, 120824);
+        ComposeWidgetsKt.CoverThumbnail(film.cover, androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion, 1.0F), 170), 0.0F, composer, 48, 4);
+        w2_2.b(film.title, androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 0.0F, 6, 0.0F, 0.0F, 13), ThemeColors.colorError, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 48, 3120, 120824);
         composer.p(true);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
 
-public class ClickableElement extends b1.m_2 {
+public class ClickableElement implements androidx.compose.ui.Modifier.Element {
     public final Function0 onClick;
     public final boolean enabled;
 

@@ -2,7 +2,7 @@
 // insets …): layout and drawing are inert, so an element only names what it stands for.
 package androidx.compose.ui;
 
-public class ModifierElement extends b1.m_2 {
+public class ModifierElement implements androidx.compose.ui.Modifier.Element {
     public final String name;
 
     public ModifierElement(String name) {
@@ -11,7 +11,7 @@ public class ModifierElement extends b1.m_2 {
 
     /** The modifier followed by an inert element of the given name. */
     public static androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier modifier, String name) {
-        return (modifier == null ? b1.m_2.b : modifier).then(new ModifierElement(name));
+        return (modifier == null ? androidx.compose.ui.Modifier.Companion : modifier).then(new ModifierElement(name));
     }
 
     @Override

@@ -152,7 +152,7 @@ public final class ButtonTextContent implements kotlin.jvm.functions.Function3 {
                         downloadIcon = builder.b();
                         a.a_2.b = downloadIcon;
                     }
-                    b1.m_2 modifier = b1.m_2.b;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.g(modifier, 16);
                     long iconColor = ThemeColors.colorError;
                     // The icon and the "SRT" text share iconColor, and a spacer of 6 separates

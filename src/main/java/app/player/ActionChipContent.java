@@ -19,7 +19,7 @@ public final class ActionChipContent implements kotlin.jvm.functions.Function2 {
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            material.IconKt.Icon(icon, label, androidx.compose.foundation.layout.SizeKt.size(ui.EmptyModifier.instance, size / 2), canvas.Color.white, composer, 0, 0);
+            material.IconKt.Icon(icon, label, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, size / 2), canvas.Color.white, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -194,7 +194,7 @@ public final class PlaybackControlsContent implements kotlin.jvm.functions.Funct
         }
         p0.b_2.v(topBarMaterialized, setModifier, composer);
         h1_2.c(this.onBack, null, false, null, PlayerUiKt.topBarLambda, composer, 196608, 30);
-        b1.m_2 modifierCompanion = b1.m_2.b;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, smallPadding, 0.0F, 0.0F, 0.0F, 14);
         v.c_2 columnArrangement = v.i_2.c;
         b1.f_2 columnAlignment = b1.c_2.s;

@@ -148,7 +148,7 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
 
             j2_2 loading = this.loading;
             boolean subtitlesEnabled = ((SubtitleSettings) loading.getValue()).enabled;
-            b1.m_2 modifierRoot = b1.m_2.b;
+            androidx.compose.ui.Modifier.Companion modifierRoot = androidx.compose.ui.Modifier.Companion;
             w0_2 retryState = this.retryState;
             j2_2 controlsVisible = this.controlsVisible;
             j2_2 errorState;

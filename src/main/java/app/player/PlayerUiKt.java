@@ -89,7 +89,6 @@ import theme.ThemeColors;
 
 import ui.Alignments;
 import ui.ComposedModifierKt;
-import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import app.sync.SyncSuspendLambda;
@@ -159,7 +158,7 @@ public abstract class PlayerUiKt {
         // argument unchanged.
         if (composer.shouldExecute(bits & 1, (bits & 0x12493) != 74898)) {
             float pad = 6;
-            EmptyModifier companion = EmptyModifier.instance;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0F, pad, 0.0F, 0.0F, 13);
             MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
             int density = composer.compoundKeyHash;
@@ -268,7 +267,7 @@ public abstract class PlayerUiKt {
                 Strings.applyKeyHash(density, composer, density, setDensity);
             }
             ComposerKt.updateNode(padded, node.NodeSetters.setModifier, composer);
-            EmptyModifier companion = EmptyModifier.instance;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fill = androidx.compose.foundation.layout.SizeKt.size(companion, 52);
             long infoColor = ThemeColors.colorInfo;
             long base = Color.white;
@@ -819,7 +818,7 @@ public abstract class PlayerUiKt {
         int bits = (composer.changed(icon) ? 4 : 2) | flags | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(bits & 1, (bits & 0x493) != 1170)) {
             // onClick's change bit moves into the first slot: 2048 >> 9 & 0xe = 4.
-            ButtonKt.iconButton(onClick, androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.instance, fraction), false, ButtonKt.iconButtonColors(Color.withAlpha(0.45F, Color.black), Color.white, composer), composables.LambdaMemo.remember(1670583615, new ActionChipContent(icon, label, fraction), composer), composer, bits >> 9 & 0xe | 0x30000, 20);
+            ButtonKt.iconButton(onClick, androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, fraction), false, ButtonKt.iconButtonColors(Color.withAlpha(0.45F, Color.black), Color.white, composer), composables.LambdaMemo.remember(1670583615, new ActionChipContent(icon, label, fraction), composer), composer, bits >> 9 & 0xe | 0x30000, 20);
         } else {
             composer.skipToGroupEnd();
         }
@@ -835,7 +834,7 @@ public abstract class PlayerUiKt {
         int bits = flags | (composer.changed(position) ? 4 : 2) | (composer.changed(buffered) ? 32 : 16) | (composer.changed(duration) ? 256 : 128) | (composer.changed(fraction) ? 2048 : 1024) | (composer.changedInstance(player) ? 16384 : 8192) | (composer.changedInstance(onChange) ? 1048576 : 524288);
         if (composer.shouldExecute(bits & 1, (0x92493 & bits) != 599186)) {
             unit.Typography typography = (unit.Typography) composer.consume(Locals.localTypography);
-            BoxKt.box(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0F), null, composables.LambdaMemo.remember(-1943838091, new ProgressBarContent(fraction, buffered, position, duration, onSeek, onChange, typography, player), composer), composer, 3078);
+            BoxKt.box(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, composables.LambdaMemo.remember(-1943838091, new ProgressBarContent(fraction, buffered, position, duration, onSeek, onChange, typography, player), composer), composer, 3078);
         } else {
             composer.skipToGroupEnd();
         }
@@ -853,7 +852,7 @@ public abstract class PlayerUiKt {
         composer.startRestartGroup(-475054555);
         int bits = flags | (composer.changed(settings) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16);
         if (composer.shouldExecute(bits & 1, (bits & 0x13) != 18)) {
-            EmptyModifier companion = EmptyModifier.instance;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier sized = androidx.compose.foundation.layout.SizeKt.width(companion, 300);
             float pad = 18;
             Modifier surface = androidx.compose.foundation.BackgroundKt.background(draw.Clipping.clip(sized, shape.RoundedShapes.rounded(pad)), ColorKt.color(3944093212L), ColorKt.rectangleShape);

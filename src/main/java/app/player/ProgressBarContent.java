@@ -44,8 +44,8 @@ public final class ProgressBarContent implements kotlin.jvm.functions.Function3 
         float fraction = dragFraction != null ? dragFraction : played;
         if (dragFraction != null) {
             composer.S(-1169224460);
-            z1.k_2.emit(composer, null, b1.m_2.b, () -> {
-                a4.f_2.a(preview, androidx.compose.foundation.layout.d_2.c(b1.m_2.b, 72), 1, composer, 0);
+            z1.k_2.emit(composer, null, androidx.compose.ui.Modifier.Companion, () -> {
+                a4.f_2.a(preview, androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 72), 1, composer, 0);
                 l0.w2_2.b(ComposeWidgetsKt.formatDuration((long) (fraction * duration)), null, i1.r_2.c, b7.u_2.z(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             });
             composer.p(false);
@@ -55,7 +55,7 @@ public final class ProgressBarContent implements kotlin.jvm.functions.Function3 
         }
         // The bar: the track, the buffered and played parts drawn by ProgressDrawer (drawing is
         // inert here), dragged as a slider of the fraction.
-        z1.k_2 bar = z1.k_2.emit(composer, "slider", androidx.compose.foundation.layout.d_2.c(b1.m_2.b, 28), null);
+        z1.k_2 bar = z1.k_2.emit(composer, "slider", androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 28), null);
         bar.label = "Idő";
         bar.value = Math.round(fraction * 1000) / 1000.0F;
         // The drag ends at the last fraction it gave onSeek.

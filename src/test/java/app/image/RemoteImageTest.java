@@ -29,7 +29,7 @@ public class RemoteImageTest {
         ComposeView view = new ComposeView(activity);
         String url = ApiClient.resolveUrl(cover);
         view.setContent((composer, changed) -> {
-            RemoteImageKt.RemoteImage(url, b1.m_2.b, null, (p0.o_2) composer, 0);
+            RemoteImageKt.RemoteImage(url, androidx.compose.ui.Modifier.Companion, null, (p0.o_2) composer, 0);
             return Unit.INSTANCE;
         });
         for (int i = 0; i < 500 && !view.screen().contains(", "); i++) {

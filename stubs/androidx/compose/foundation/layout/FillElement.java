@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation-layout's FillElement (fillMaxSize / fillMaxWidth): inert.
 package androidx.compose.foundation.layout;
 
-public class FillElement extends b1.m_2 {
+public class FillElement implements androidx.compose.ui.Modifier.Element {
     public final String direction;
     public final float fraction;
 

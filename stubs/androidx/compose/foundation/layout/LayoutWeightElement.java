@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation-layout's LayoutWeightElement (RowScope/ColumnScope.weight): inert.
 package androidx.compose.foundation.layout;
 
-public class LayoutWeightElement extends b1.m_2 {
+public class LayoutWeightElement implements androidx.compose.ui.Modifier.Element {
     public final float weight;
     public final boolean fill;
 

@@ -8,10 +8,10 @@ public class b_2 implements app.layout.s {
     public static final b_2 a = new b_2();
 
     public androidx.compose.ui.Modifier a(b1.h_2 alignment) {
-        return ModifierElement.then(b1.m_2.b, "align(" + alignment + ")");
+        return ModifierElement.then(androidx.compose.ui.Modifier.Companion, "align(" + alignment + ")");
     }
 
     public androidx.compose.ui.Modifier b() {
-        return ModifierElement.then(b1.m_2.b, "matchParentSize");
+        return ModifierElement.then(androidx.compose.ui.Modifier.Companion, "matchParentSize");
     }
 }

@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.nav.ButtonTextContent;
 import app.ui.widgets.ComposeWidgetsKt;
 
-import app.sync.m_2;
 import androidx.compose.ui.Modifier;
 
 import d0.a1_2;
@@ -245,8 +244,8 @@ public abstract class AuthScreenKt {
             // Form card
             float cardRadius = 24;
             c0.d_2 cardShape = c0.e_2.a(cardRadius);
-            // m_2.b is the base modifier used for every spacer and text modifier in the card.
-            m_2 modifier = m_2.b;
+            // Modifier.Companion is the base modifier used for every spacer and text modifier in the card.
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(p9.a_2.n(androidx.compose.foundation.a_2.b(xa.d_2.l(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.k(modifier,
                     420), 1.0F), cardShape), r_2.b(0.85F, ThemeColors.colorCard), rectangle), 1, ThemeColors.colorOnPrimary, cardShape), cardRadius, 30);
             u_2 cardPolicy = t_2.a(v.i_2.c, b1.c_2.s, composer, 0);
@@ -544,7 +543,7 @@ public abstract class AuthScreenKt {
             // other slot receives r_2.g.
             j2_2 colors = cachedColors.a(unsetColor, unsetColor, unsetColor, unsetColor, focusedContainer, unfocusedContainer, unsetColor, unsetColor, accentColor, unsetColor, accentColor, labelColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor,
                     errorColor, hintColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor);
-            Modifier fieldModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.b(m_2.b, 1.0F),
+            Modifier fieldModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.b(Modifier.Companion, 1.0F),
                     0.0F, 0.0F, 0.0F, bottomPadding, 7);
             x0.c_2 labelContent = x0.i_2.d(-428271251, new AuthTitle(label), composer);
             // The parameter bits are moved into the callee's positions. For example, value's 32

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.widgets.ComposeWidgetsKt;
-import app.sync.m_2;
 import androidx.compose.ui.Modifier;
 
 
@@ -100,7 +99,7 @@ public final class FilmDetailsContent implements kotlin.jvm.functions.Function3 
             // that far up. If 170 converts to 170 px, a 900 px column reports 730, and anything
             // shorter than 170 px reports 0.
             SizedMeasurePolicy measurePolicy = new SizedMeasurePolicy(170, 0);
-            m_2 emptyModifier = m_2.b;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier layoutModifier = androidx.compose.ui.layout.a_2.b(emptyModifier, measurePolicy);
             float horizontalPadding = 20;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(horizontalPadding, 0.0F, 2, layoutModifier);

@@ -10,7 +10,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.sync.m_2;
 import androidx.compose.ui.Modifier;
 
 import hu.zennevo.vids.data.Film;
@@ -131,7 +130,7 @@ public abstract class FilmScreenKt {
             k0_2.s(columnKey, composer, columnKey, setKey);
          }
          p0.b_2.v(columnModifier, setModifier, composer);
-         m_2 modifier = m_2.b;
+         Modifier.Companion modifier = Modifier.Companion;
          Modifier headerSize = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(modifier, 1.0f), 260);
          j0 headerPolicy = v.o_2.d(topStart, false);
          int headerKey = composer.P;
@@ -209,7 +208,7 @@ public abstract class FilmScreenKt {
          } else {
             float radius = 12;
             c0.d_2 shape = c0.e_2.a(radius);
-            Modifier boxModifier = androidx.compose.foundation.layout.a_2.l(p9.a_2.n(androidx.compose.foundation.a_2.b(xa.d_2.l(m_2.b, shape), ThemeColors.colorSurface, i0.a), 1, ThemeColors.colorOutline, c0.e_2.a(radius)), 14, 10);
+            Modifier boxModifier = androidx.compose.foundation.layout.a_2.l(p9.a_2.n(androidx.compose.foundation.a_2.b(xa.d_2.l(Modifier.Companion, shape), ThemeColors.colorSurface, i0.a), 1, ThemeColors.colorOutline, c0.e_2.a(radius)), 14, 10);
             u_2 columnPolicy = t_2.a(v.i_2.c, b1.c_2.s, composer, 0);
             int columnKey = composer.P;
             i1_2 columnLocals = composer.m();
@@ -269,8 +268,8 @@ public abstract class FilmScreenKt {
       if(!composer.K(dirty & 1, (dirty & 1171) != 1170)) {
          composer.N();
       } else {
-         m_2 companion = m_2.b;
-         // Replaced only after the skip check, so the restart at the end captures m_2.b when the
+         Modifier.Companion companion = Modifier.Companion;
+         // Replaced only after the skip check, so the restart at the end captures Modifier.Companion when the
          // default applied.
          if(modifierDefault != 0) {
             modifier = companion;
@@ -457,7 +456,7 @@ public abstract class FilmScreenKt {
          o2.j_2 fontWeight = o2.j_2.l;
          long letterSpacing = b7.u_2.y(1.2);
          long color = ThemeColors.colorWarning;
-         w2_2.b(upperText, androidx.compose.foundation.layout.a_2.o(m_2.b, 0.0f, 28, 0.0f, 10, 5), color, fontSize, null, fontWeight, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 12782640, 0, 130896);
+         w2_2.b(upperText, androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 0.0f, 28, 0.0f, 10, 5), color, fontSize, null, fontWeight, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 12782640, 0, 130896);
       } else {
          composer.N();
       }

@@ -152,7 +152,7 @@ public abstract class FilmComposables {
                 flags = (defaults & 0x10) != 0 ? flags & ~0xe000 : flags;
             } else {
                 if (modifierDefault != 0) {
-                    labelModifier = b1.m_2.b;
+                    labelModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if (highlightedDefault != 0) {
                     highlighted = false;
@@ -203,7 +203,7 @@ public abstract class FilmComposables {
             v.u_2 columnPolicy = t_2.a(v.i_2.c, b1.c_2.s, composer, 0);
             int keyHash = composer.P;
             i1_2 locals = composer.m();
-            b1.m_2 base = b1.m_2.b;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             Modifier columnModifier = b1.a_2.c(base, composer);
             z1.k_2.f.getClass();
             z1.i_2 constructor = z1.j_2.b;
@@ -256,7 +256,7 @@ public abstract class FilmComposables {
                 | (composer.i(onOpen) ? 2048 : 1024) | (composer.i(onPlay) ? 16384 : 8192);
         if (composer.K(dirty & 1, (dirty & 0x2493) != 9362)) {
             c0.d_2 cardShape = c0.e_2.a(16);
-            b1.m_2 base = b1.m_2.b;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             Modifier cardModifier = androidx.compose.foundation.a_2.e(xa.d_2.l(base, cardShape), null, onOpen, 7);
             v.c_2 verticalArrangement = v.i_2.c;
             b1.f_2 startAlignment = b1.c_2.s;
@@ -413,7 +413,7 @@ public abstract class FilmComposables {
         if (composer.K(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The accent color is parsed again on every run of the body; it is not cached.
             long accentColor = AppTheme.hexToColor(film.accent);
-            v.b_2.a(androidx.compose.ui.layout.a_2.b(androidx.compose.foundation.layout.d_2.b(b1.m_2.b, 1.0F),
+            v.b_2.a(androidx.compose.ui.layout.a_2.b(androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion, 1.0F),
                     new SizedMeasurePolicy(16, 1)), null,
                     x0.i_2.d(817235786, new FilmDetailContent(film, accentColor, progress, isNew, onPlay, onOpen), composer),
                     composer, 3072);

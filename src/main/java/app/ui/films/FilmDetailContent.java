@@ -87,7 +87,7 @@ public final class FilmDetailContent implements kotlin.jvm.functions.Function3 {
             long constraints = scope.b;
             // Wide layouts (over 600) show the poster beside the details.
             boolean wide = Float.compare(w2.a_2.d(constraints) ? density.o0(w2.a_2.h(constraints)) : Float.POSITIVE_INFINITY, 600) > 0;
-            b1.m_2 modifier = b1.m_2.b;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
             j0 boxPolicy = v.o_2.d(b1.c_2.g, false);
             int boxKey = composer.P;

@@ -48,7 +48,7 @@ public final class FilmListSection implements kotlin.jvm.functions.Function3, ko
                 card((Film) this.value, composer, true);
                 break;
             case 2:
-                FilmComposables.SearchBar((String) this.list.query.getValue(), new FilmListSection(this.list, 8, null), b1.m_2.b, composer, 384);
+                FilmComposables.SearchBar((String) this.list.query.getValue(), new FilmListSection(this.list, 8, null), androidx.compose.ui.Modifier.Companion, composer, 384);
                 break;
             case 3:
                 FilmComposables.showContinueSection((List) this.value, this.list.onOpen, composer, 0);

@@ -122,7 +122,7 @@ public final class PullRefreshContent implements kotlin.jvm.functions.Function3 
             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) gridContent;
             // Vertical spacing (22) is passed before horizontal spacing (14).
             b7.u_2.a(columns, fillMaxSize, refreshState, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, content, composer, 1772592);
-            Modifier fillWidth = androidx.compose.foundation.layout.d_2.b(b1.m_2.b, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion, 1.0F);
             r_2[] gradientColors = new r_2[2];
             long background = ThemeColors.colorPrimary;
             j2_2 headerAlpha = this.progress;

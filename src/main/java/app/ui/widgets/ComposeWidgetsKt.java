@@ -12,7 +12,6 @@ import a2.k0_2;
 import android.graphics.ColorMatrixColorFilter;
 import android.os.Build;
 
-import app.sync.m_2;
 import androidx.compose.ui.Modifier;
 
 import b7.u_2;
@@ -97,7 +96,7 @@ public abstract class ComposeWidgetsKt {
             p0.b_2.v(materialized, z1.j_2.d, composer);
             String url = ApiClient.resolveUrl(cover);
             Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.b;
-            Modifier blurModifier = m_2.b;
+            Modifier blurModifier = Modifier.Companion;
             // Blur is only added on API 31 and up; older devices get the unblurred image plus the
             // stronger overlay below.
             if (Build.VERSION.SDK_INT >= 31) {
@@ -204,7 +203,7 @@ public abstract class ComposeWidgetsKt {
                 iconValue = null;
             }
             c0.d_2 shape = c0.e_2.a;
-            m_2 baseModifier = m_2.b;
+            Modifier.Companion baseModifier = Modifier.Companion;
             Modifier clipped = xa.d_2.l(baseModifier, shape);
             long backgroundColor;
             float backgroundAlpha;
@@ -348,7 +347,7 @@ public abstract class ComposeWidgetsKt {
         }
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
             if (modifierDefault != 0) {
-                modifierValue = m_2.b;
+                modifierValue = Modifier.Companion;
             }
             if (fontSizeDefault != 0) {
                 fontSize = 26.0f;
@@ -523,7 +522,7 @@ public abstract class ComposeWidgetsKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifierValue = m_2.b;
+                    modifierValue = Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
                     iconValue = AppIcons.defaultIcon();
@@ -600,7 +599,7 @@ public abstract class ComposeWidgetsKt {
                 k0_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             p0.b_2.v(materialized, z1.j_2.d, composer);
-            Modifier filled = androidx.compose.foundation.layout.d_2.b(m_2.b,
+            Modifier filled = androidx.compose.foundation.layout.d_2.b(Modifier.Companion,
                     u_2.l(progress, 0.0f, 1.0f));
             v.o_2.a(
                     androidx.compose.foundation.a_2.b(

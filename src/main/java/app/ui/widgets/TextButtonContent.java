@@ -31,13 +31,13 @@ public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
             long contentColor = canvas.r_2.c;
             if (this.loading) {
                 composer.S(-1185113214);
-                material.ProgressIndicators.circularIndicator(androidx.compose.foundation.layout.d_2.g(b1.m_2.b, 22), contentColor, 2.5f, 0L, 0, composer, 438, 24);
+                material.ProgressIndicators.circularIndicator(androidx.compose.foundation.layout.d_2.g(androidx.compose.ui.Modifier.Companion, 22), contentColor, 2.5f, 0L, 0, composer, 438, 24);
                 composer.p(false);
             } else {
                 composer.S(-1184844532);
                 if (this.icon != null) {
-                    i0.b(this.icon, null, androidx.compose.foundation.layout.d_2.g(b1.m_2.b, 20), contentColor, composer, 432, 0);
-                    v.b_2.d(androidx.compose.foundation.layout.d_2.j(b1.m_2.b, 8), composer);
+                    i0.b(this.icon, null, androidx.compose.foundation.layout.d_2.g(androidx.compose.ui.Modifier.Companion, 20), contentColor, composer, 432, 0);
+                    v.b_2.d(androidx.compose.foundation.layout.d_2.j(androidx.compose.ui.Modifier.Companion, 8), composer);
                 }
                 w2_2.b(this.text, null, contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 composer.p(false);

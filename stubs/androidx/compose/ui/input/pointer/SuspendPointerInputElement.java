@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
-public class SuspendPointerInputElement extends b1.m_2 {
+public class SuspendPointerInputElement implements androidx.compose.ui.Modifier.Element {
     public final Object key;
     public final PointerInputEventHandler handler;
     private t1.u_2 scope;
