@@ -3,7 +3,7 @@ package app.sync3;
 public final class FetchProgressContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object body;
     public int label;
-    public ga.e_2 request;
+    public kotlinx.coroutines.sync.Mutex request;
     public Object result;
     public String url;
     public final FirestoreSync owner;
