@@ -60,8 +60,7 @@ import runtime.Composer;
 import runtime.MutableState;
 import runtime.State;
 
-import text.StringRegions;
-import text.StringSearch;
+import kotlin.text.StringsKt;
 
 import theme.ThemeColors;
 
@@ -369,7 +368,7 @@ public final class SwitchLambda implements Function2 {
                             throw new IllegalArgumentException("List has more than one element.");
                         }
                         String delimiter = (String) ov.get(0);
-                        int i = StringSearch.indexOf($this$DelimitedRangesSequence, delimiter, startIndex, 4);
+                        int i = StringsKt.indexOf($this$DelimitedRangesSequence, delimiter, startIndex, false);
                         if (i >= 0) {
                             found = new Pair(i, delimiter);
                         } else {
@@ -401,7 +400,7 @@ public final class SwitchLambda implements Function2 {
                                         candidate = iterator.next();
                                         candidateText = (String) candidate;
                                         text = (String) $this$DelimitedRangesSequence;
-                                    } while (!StringRegions.regionMatches(0, index, candidateText.length(), candidateText, text, false));
+                                    } while (!StringsKt.regionMatches(candidateText, 0, text, index, candidateText.length(), false));
                                     String match = (String) candidate;
                                     if (match != null) {
                                         found = new Pair(index, match);
@@ -428,7 +427,7 @@ public final class SwitchLambda implements Function2 {
                                     }
                                     candidate = iterator.next();
                                     candidateText = (String) candidate;
-                                } while (!StringSearch.regionMatchesImpl(candidateText, 0, $this$DelimitedRangesSequence, index, candidateText.length(), false));
+                                } while (!StringsKt.regionMatchesImpl(candidateText, 0, $this$DelimitedRangesSequence, index, candidateText.length(), false));
                                 String match = (String) candidate;
                                 if (match != null) {
                                     found = new Pair(index, match);
@@ -462,7 +461,7 @@ public final class SwitchLambda implements Function2 {
                 Intrinsics.checkNotNullParameter($this$DelimitedRangesSequence, "$this$DelimitedRangesSequence");
                 // Character delimiters are matched case-sensitively, and a match is always one
                 // character long.
-                int index = StringSearch.indexOfAny($this$DelimitedRangesSequence, delimiters, startIndex, false);
+                int index = StringsKt.indexOfAny($this$DelimitedRangesSequence, delimiters, startIndex, false);
                 if (index >= 0) {
                     return new Pair(index, 1);
                 }

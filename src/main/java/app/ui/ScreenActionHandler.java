@@ -72,7 +72,7 @@ import runtime.StateHolder;
 
 import scheduling.TimerHost;
 
-import sequences.SequenceBuilder;
+import kotlin.sequences.SequencesKt;
 
 import support.EffectDisposer;
 
@@ -136,7 +136,7 @@ public final class ScreenActionHandler implements Function1 {
                     int graphId = Graph.GRAPH_ID;
                     // The pop target is the last element of this sequence; an empty sequence
                     // throws instead of navigating without a target.
-                    Iterator chain = SequenceBuilder.generate(controller.graph(), new SelectorFunction(9)).iterator();
+                    Iterator chain = SequencesKt.generateSequence(controller.graph(), new SelectorFunction(9)).iterator();
                     if (!chain.hasNext()) {
                         throw new NoSuchElementException("Sequence is empty.");
                     }
