@@ -1,5 +1,5 @@
-// Stand-in for Compose's Modifier: Companion is the empty modifier, Element one element of a chain;
-// CombinedModifier does the work of then.
+// Stand-in for Compose's Modifier: Companion is the empty modifier, Element one element of a chain,
+// Node the lifecycle callbacks a modifier node overrides; CombinedModifier does the work of then.
 package androidx.compose.ui;
 
 import kotlin.jvm.functions.Function0;
@@ -23,5 +23,18 @@ public interface Modifier {
 
     /** One element of a modifier chain. */
     interface Element extends Modifier {
+    }
+
+    /** A modifier node: the lifecycle callbacks a node overrides. */
+    abstract class Node {
+        public void onDetach() {
+        }
+
+        public void onReset() {
+        }
+
+        public boolean shouldAutoInvalidate() {
+            return true;
+        }
     }
 }

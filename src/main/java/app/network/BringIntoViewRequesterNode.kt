@@ -1,8 +1,8 @@
 package app.network
 
-import app.sync.ModifierNode
+import androidx.compose.ui.Modifier
 
-class BringIntoViewRequesterNode : ModifierNode() {
+class BringIntoViewRequesterNode : Modifier.Node() {
     var requester: RequesterRegistry? = null
 
     override fun onDetach() {
