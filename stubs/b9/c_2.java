@@ -36,11 +36,11 @@ public final class c_2 implements CoroutineContext {
 
     @Override
     public CoroutineContext plus(CoroutineContext context) {
-        return context == EmptyCoroutineContext.INSTANCE ? this : (CoroutineContext) context.fold(this, new b_2(1, (byte) 0));
+        return context == EmptyCoroutineContext.INSTANCE ? this : (CoroutineContext) context.fold(this, new app.ui.MergedLambdas(1, (byte) 0));
     }
 
     @Override
     public String toString() {
-        return "[" + fold("", new b_2(0, (byte) 0)) + "]";
+        return "[" + fold("", new app.ui.MergedLambdas(0, (byte) 0)) + "]";
     }
 }

@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.flows.SwitchLambda;
 import app.nav.ButtonTextContent;
 import app.nav.FlagSetter;
-import b9.b_2;
+import app.ui.MergedLambdas;
 import app.player.ui.ViewHolder;
 import app.storage.ServiceHost;
 import app.storage.UserAgentBuilder;
@@ -108,7 +108,7 @@ public abstract class PlayerUiKt {
     public static final composables.ComposableLambda controlsLambda;
 
     static {
-        b_2 lambdas = new b_2(21, (byte) 0);
+        MergedLambdas lambdas = new MergedLambdas(21, (byte) 0);
         topBarLambda = new composables.ComposableLambda(806696865, lambdas, false);
         ButtonTextContent content = new ButtonTextContent(9);
         overlayLambda = new composables.ComposableLambda(1577078146, content, false);
@@ -141,7 +141,7 @@ public abstract class PlayerUiKt {
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block holds the same flags so this scope can be recomposed on its own.
-            scope.updateBlock = new b_2(flags);
+            scope.updateBlock = new MergedLambdas(flags);
         }
     }
 

@@ -1,4 +1,4 @@
-package b9;
+package app.ui;
 
 import a2.k0_2;
 
@@ -58,14 +58,14 @@ import kotlinx.coroutines.ThreadContextElement;
 
 import androidx.media3.common.Player;
 
-public final class b_2 implements kotlin.jvm.functions.Function2 {
+public final class MergedLambdas implements kotlin.jvm.functions.Function2 {
     // The argument is ignored; this constructor always selects case 22.
-    public b_2(int switchId) {
+    public MergedLambdas(int switchId) {
         this.switchId = 22;
     }
 
     /**
-     * This value selects the case that g runs.
+     * This value selects the case that invoke runs.
      */
     public final int switchId;
 
@@ -73,7 +73,7 @@ public final class b_2 implements kotlin.jvm.functions.Function2 {
      * The marker argument only separates this constructor from the one-argument form. This is the
      * constructor that keeps the given switchId.
      */
-    public b_2(int switchId, byte marker) { this.switchId = switchId; }
+    public MergedLambdas(int switchId, byte marker) { this.switchId = switchId; }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
@@ -115,13 +115,13 @@ public final class b_2 implements kotlin.jvm.functions.Function2 {
                     ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
                     ContinuationInterceptor elem = (ContinuationInterceptor) combined.get(key);
                     if (elem == null) {
-                        result = new c_2(element, combined);
+                        result = new b9.c_2(element, combined);
                     } else {
                         CoroutineContext minus = combined.minusKey(key);
                         if (minus == other) {
-                            result = new c_2(elem, result);
+                            result = new b9.c_2(elem, result);
                         } else {
-                            result = new c_2(elem, new c_2(element, minus));
+                            result = new b9.c_2(elem, new b9.c_2(element, minus));
                         }
                     }
                 }

@@ -66,7 +66,7 @@ public abstract class FilmScreenKt {
     */
    public static final x0.c_2 placeholderLambda = new x0.c_2(-1369933678, new ButtonTextContent(6), false);
 
-   public static final x0.c_2 backButtonLambda = new x0.c_2(-371679743, new b9.b_2(11, (byte)0), false);
+   public static final x0.c_2 backButtonLambda = new x0.c_2(-371679743, new app.ui.MergedLambdas(11, (byte)0), false);
 
    /**
     * Full screen: a header image with two overlays, the scrolling film details, and a back button

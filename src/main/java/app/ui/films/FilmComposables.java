@@ -38,7 +38,7 @@ import l0.r2_2;
 import l0.w2_2;
 import l0.y_2;
 
-import b9.b_2;
+import app.ui.MergedLambdas;
 
 import app.ui.film.SizedMeasurePolicy;
 
@@ -693,27 +693,27 @@ public abstract class FilmComposables {
 
     static {
         // Every shared lambda is created once, at class load, each with its own fixed key.
-        b_2 composableLambdas = new b_2(12, (byte) 0);
+        MergedLambdas composableLambdas = new MergedLambdas(12, (byte) 0);
         lambdaLoading = new x0.c_2(1948969433, composableLambdas, false);
-        b_2 composableLambdas2 = new b_2(15, (byte) 0);
+        MergedLambdas composableLambdas2 = new MergedLambdas(15, (byte) 0);
         lambdaContinue = new x0.c_2(-865975163, composableLambdas2, false);
-        b_2 composableLambdas3 = new b_2(16, (byte) 0);
+        MergedLambdas composableLambdas3 = new MergedLambdas(16, (byte) 0);
         lambdaFilmList = new x0.c_2(1953477190, composableLambdas3, false);
         ButtonTextContent buttonTextContent = new ButtonTextContent(7);
         lambdaFilmCard = new x0.c_2(2011189778, buttonTextContent, false);
         ButtonTextContent buttonTextContent2 = new ButtonTextContent(8);
         lambdaFilmSearch = new x0.c_2(-1635184748, buttonTextContent2, false);
-        b_2 composableLambdas4 = new b_2(17, (byte) 0);
+        MergedLambdas composableLambdas4 = new MergedLambdas(17, (byte) 0);
         lambdaSearchBar = new x0.c_2(1643034073, composableLambdas4, false);
-        b_2 composableLambdas5 = new b_2(18, (byte) 0);
+        MergedLambdas composableLambdas5 = new MergedLambdas(18, (byte) 0);
         lambdaSheet = new x0.c_2(-180153190, composableLambdas5, false);
-        b_2 composableLambdas6 = new b_2(19, (byte) 0);
+        MergedLambdas composableLambdas6 = new MergedLambdas(19, (byte) 0);
         lambdaHeader = new x0.c_2(1352063891, composableLambdas6, false);
-        b_2 composableLambdas7 = new b_2(20, (byte) 0);
+        MergedLambdas composableLambdas7 = new MergedLambdas(20, (byte) 0);
         lambdaFooter = new x0.c_2(-1861095118, composableLambdas7, false);
-        b_2 composableLambdas8 = new b_2(13, (byte) 0);
+        MergedLambdas composableLambdas8 = new MergedLambdas(13, (byte) 0);
         lambdaEmpty = new x0.c_2(-194553895, composableLambdas8, false);
-        b_2 composableLambdas9 = new b_2(14, (byte) 0);
+        MergedLambdas composableLambdas9 = new MergedLambdas(14, (byte) 0);
         lambdaError = new x0.c_2(1792057505, composableLambdas9, false);
     }
 }
