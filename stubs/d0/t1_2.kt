@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class t1_2(
-    private val node: app.sync2.d_2,
+    private val node: app.clickable.d_2,
     private val position: Long,
     private val source: t.i_2,
     completion: Continuation<*>?,

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's MutatorMutex.mutateWith body under a minified name: runs the block on
 // the receiver while holding the mutex (priority is not weighed).
-package app.sync2
+package app.clickable
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope

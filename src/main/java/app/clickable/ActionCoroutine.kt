@@ -1,6 +1,6 @@
-package app.sync2
+package app.clickable
 
-import app.sync2.d_2
+import app.clickable.d_2
 import t.j_2
 import t.k_2
 import t.l_2

@@ -1,9 +1,9 @@
-package app.sync2
+package app.clickable
 
 import d0.t1_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import app.sync2.d_2
+import app.clickable.d_2
 import r.y0_2
 import t.i_2
 import t.j_2

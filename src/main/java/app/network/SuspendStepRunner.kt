@@ -39,8 +39,8 @@ import n7.r_2
 import app.sync3.ApiClient
 import network.VersionFetcher
 import o.h1_2
-import app.sync2.r0_2
-import app.sync2.t0_2
+import app.clickable.r0_2
+import app.clickable.t0_2
 import p0.e1_2
 import p0.h2_2
 import p0.k1_2
