@@ -9,8 +9,8 @@ import composition.RestartScope;
 import composition.StaticLocal;
 import composition.UiComposer;
 
-import core.Failure;
-import core.Results;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 import font.FontWeights;
 
@@ -89,11 +89,11 @@ public abstract class AppTheme {
         } catch (Throwable e) {
             // Catching Throwable means any failure of parsing or conversion falls back, not only
             // malformed text.
-            result = Results.failure(e);
+            result = ResultKt.createFailure(e);
         }
         long colorInfo = ThemeColors.colorInfo;
         ColorValue fallback = new ColorValue(colorInfo);
-        // result is only ever a ColorValue or a Failure, so this cast always succeeds.
-        return ((ColorValue) (result instanceof Failure ? fallback : result)).value;
+        // result is only ever a ColorValue or a Result.Failure, so this cast always succeeds.
+        return ((ColorValue) (result instanceof Result.Failure ? fallback : result)).value;
     }
 }
