@@ -13,7 +13,7 @@ public final class ComposerKt {
     private ComposerKt() {}
 
     public static void launchedEffect(Object key, Function2 block, Composer composer) {
-        p0.b_2.g(key, block instanceof Function2 ? (Function2) block : block::invoke, (p0.o_2) composer);
+        p0.b_2.g(key, block, (p0.o_2) composer);
     }
 
     public static SnapshotMutableStateImpl mutableStateOf(Object value) {

@@ -45,7 +45,7 @@ class PlaybackPositionPoller(
                 player.duration.takeIf { it > 0L && it != C.TIME_UNSET } ?: 0L
             counter++
             if (counter % 20 == 0 && player.isPlaying) {
-                PlayerUiKt.saveProgress(player as ExoPlayer, film, appGraph)
+                PlayerUiKt.saveProgress(player, film, appGraph)
             }
             delay(250L)
         }

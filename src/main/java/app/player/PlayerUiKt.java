@@ -293,7 +293,7 @@ public abstract class PlayerUiKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DeferredComposable(title, (Modifier) modifier, flags);
+            scope.updateBlock = new DeferredComposable(title, modifier, flags);
         }
     }
 

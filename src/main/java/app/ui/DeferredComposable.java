@@ -46,7 +46,7 @@ public final class DeferredComposable implements Function2 {
             default:
                 ((Integer) changed).getClass();
                 // Kind 1 passes the stored flags with bit 0 set.
-                PlayerUiKt.SectionHeader((String) this.state, (androidx.compose.ui.Modifier) this.colors, (ComposerRef) composer, ChangeFlags.update(this.flags | 1));
+                PlayerUiKt.SectionHeader((String) this.state, this.colors, (ComposerRef) composer, ChangeFlags.update(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;
