@@ -2,7 +2,7 @@
 // (GET; a non-2xx answer throws IOException).
 package ba
 
-import app.sync3.ApiClient
+import app.data.ApiClient
 import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn

@@ -30,7 +30,7 @@ public final class r_2 implements Callback {
 
     @Override
     public void onResponse(Call call, Response response) {
-        continuation.resume(response, new app.sync3.ResponseCloser(response));
+        continuation.resume(response, new app.data.ResponseCloser(response));
     }
 
     @Override

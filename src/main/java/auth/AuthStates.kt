@@ -1,10 +1,10 @@
 package auth
 
-import app.sync3.AuthState
+import app.data.AuthState
 
 /** The state before the stored session has been read. */
 object Loading : AuthState
 
-typealias LoggedIn = app.sync3.SignedIn
+typealias LoggedIn = app.data.SignedIn
 
-typealias LoggedOut = app.sync3.SignedOut
+typealias LoggedOut = app.data.SignedOut

@@ -1,6 +1,6 @@
 package network
 
-import app.sync3.ApiClient
+import app.data.ApiClient
 import hu.zennevo.vids.data.VersionInfo
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn

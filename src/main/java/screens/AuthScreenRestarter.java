@@ -1,7 +1,7 @@
 package screens;
 
 import app.auth.ui.AuthScreenKt;
-import app.sync3.AuthRepository;
+import app.data.AuthRepository;
 
 import hu.zennevo.vids.data.Film;
 

@@ -2,7 +2,7 @@ package tasks
 
 import app.auth.ui.AuthMessage
 import app.auth.ui.AuthMode
-import app.sync3.AuthRepository
+import app.data.AuthRepository
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 

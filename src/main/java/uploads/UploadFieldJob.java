@@ -1,7 +1,7 @@
 package uploads;
 
-import app.sync3.FirestoreSync;
-import app.sync3.ProgressRecord;
+import app.data.FirestoreSync;
+import app.data.ProgressRecord;
 
 /** The upload of one changed progress field: queued with the others, then the queue goes up. */
 public final class UploadFieldJob implements kotlin.jvm.functions.Function2 {

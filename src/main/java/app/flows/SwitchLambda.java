@@ -4,9 +4,9 @@ import uploads.UploadFieldJob;
 
 import pickers.PickerHelper;
 
-import app.sync3.FirestoreSync;
-import app.sync3.ProgressRecord;
-import app.sync3.SubtitleSettings;
+import app.data.FirestoreSync;
+import app.data.ProgressRecord;
+import app.data.SubtitleSettings;
 import app.ui.picker.PickerModel;
 
 import canvas.Colors;

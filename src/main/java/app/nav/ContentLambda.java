@@ -6,7 +6,7 @@ import hu.zennevo.vids.MainActivity;
 import hu.zennevo.vids.data.Film;
 import hu.zennevo.vids.data.VersionInfo;
 
-import app.sync3.Progress;
+import app.data.Progress;
 import app.ui.widgets.ComposeWidgetsKt;
 import app.ui.film.FilmScreenKt;
 

@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 import hu.zennevo.vids.MainActivity;
 import hu.zennevo.vids.data.Film;
 
-import app.sync3.Progress;
+import app.data.Progress;
 import app.ui.ScreenActionHandler;
 import app.ui.film.FilmScreenKt;
 

@@ -1,7 +1,7 @@
 package app.nav
 
 import androidx.compose.runtime.withFrameNanos
-import app.sync3.ApiClient
+import app.data.ApiClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn

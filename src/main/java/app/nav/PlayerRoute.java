@@ -6,7 +6,7 @@ import hu.zennevo.vids.MainActivity;
 import hu.zennevo.vids.data.Film;
 
 import app.storage.ServiceHost;
-import app.sync3.PrefsStore;
+import app.data.PrefsStore;
 import app.player.PlayerUiKt;
 
 import i6.z_2;

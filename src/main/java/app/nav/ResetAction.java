@@ -4,10 +4,10 @@ import ba.s0_2;
 
 import hu.zennevo.vids.MainActivity;
 
-import app.sync3.AuthRepository;
-import app.sync3.FirestoreSync;
-import app.sync3.SessionCheckLambda;
-import app.sync3.SignedOut;
+import app.data.AuthRepository;
+import app.data.FirestoreSync;
+import app.data.SessionCheckLambda;
+import app.data.SignedOut;
 
 import kotlin.Unit;
 

@@ -8,7 +8,7 @@ import android.os.Build
 import android.os.Environment
 import android.widget.Toast
 import app.player.PlayerUiKt
-import app.sync3.ApiClient
+import app.data.ApiClient
 import androidx.media3.exoplayer.ExoPlayer
 import hu.zennevo.vids.MainActivity
 import hu.zennevo.vids.data.Film

@@ -36,7 +36,7 @@ import l0.c2_2
 import l0.v1_2
 import l0.z1_2
 import n7.r_2
-import app.sync3.ApiClient
+import app.data.ApiClient
 import network.VersionFetcher
 import o.h1_2
 import app.clickable.r0_2

@@ -9,7 +9,7 @@ import app.flows.SwitchLambda;
 import app.nav.NavHostContent;
 import app.nav.PasswordVisibilityToggle;
 import app.nav.SubtitleTask;
-import app.sync3.PrefsStore;
+import app.data.PrefsStore;
 import app.ui.widgets.ComposeWidgetsKt;
 
 import hu.zennevo.vids.data.Film;

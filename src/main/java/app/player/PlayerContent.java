@@ -4,8 +4,8 @@ import a2.k0_2;
 
 import androidx.lifecycle.o0_2;
 
-import app.sync3.PrefsStore;
-import app.sync3.SubtitleSettings;
+import app.data.PrefsStore;
+import app.data.SubtitleSettings;
 import app.ui.widgets.ComposeWidgetsKt;
 
 import h4.m0_2;

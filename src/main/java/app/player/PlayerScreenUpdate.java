@@ -1,7 +1,7 @@
 package app.player;
 
 import app.storage.ServiceHost;
-import app.sync3.PrefsStore;
+import app.data.PrefsStore;
 
 import hu.zennevo.vids.data.Film;
 

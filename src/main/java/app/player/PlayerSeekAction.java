@@ -1,6 +1,6 @@
 package app.player;
 
-import app.sync3.SubtitleSettings;
+import app.data.SubtitleSettings;
 
 /**
  * kind 0 takes a Boolean. Kinds 1 and 2 take a Float. The rebuilt settings are passed to next, and

@@ -1,7 +1,7 @@
 package app.player;
 
-import app.sync3.PrefsStore;
-import app.sync3.SubtitleSettings;
+import app.data.PrefsStore;
+import app.data.SubtitleSettings;
 import app.ui.ScreenActionHandler;
 
 import p0.b1_2;

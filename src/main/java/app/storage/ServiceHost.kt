@@ -2,8 +2,8 @@ package app.storage
 
 import android.content.Context
 import android.content.SharedPreferences
-import app.sync3.Progress
-import app.sync3.ProgressRecord
+import app.data.Progress
+import app.data.ProgressRecord
 import components.Registry
 import components.ServiceComponent
 import components.ServiceConfig

@@ -18,11 +18,11 @@ import androidx.compose.runtime.MutableState
 import androidx.concurrent.futures.await
 import androidx.work.impl.WorkDatabase_Impl
 import app.storage.ServiceHost
-import app.sync3.AuthException
-import app.sync3.AuthRepository
-import app.sync3.FirestoreSync
-import app.sync3.ApiClient
-import app.sync3.ProgressRecord
+import app.data.AuthException
+import app.data.AuthRepository
+import app.data.FirestoreSync
+import app.data.ApiClient
+import app.data.ProgressRecord
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference

@@ -12,8 +12,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.player.ScreenRestorer;
-import app.sync3.PrefsStore;
-import app.sync3.SubtitleSettings;
+import app.data.PrefsStore;
+import app.data.SubtitleSettings;
 import app.ui.films.ListFunction;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
-import app.sync3.ApiClient;
+import app.data.ApiClient;
 import components.ServiceComponent;
 import hu.zennevo.vids.App;
 import java.nio.file.Files;

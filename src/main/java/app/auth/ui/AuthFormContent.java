@@ -5,7 +5,7 @@ import d0.z0_2;
 
 import app.nav.PasswordVisibilityToggle;
 
-import app.sync3.AuthRepository;
+import app.data.AuthRepository;
 
 import p0.k_2;
 import p0.o_2;

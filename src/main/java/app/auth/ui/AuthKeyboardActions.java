@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import app.sync3.AuthRepository;
+import app.data.AuthRepository;
 
 import p0.w0_2;
 

@@ -45,7 +45,7 @@ import p0.w0_2;
 import p2.c0_2;
 import p2.d0_2;
 
-import app.sync3.AuthRepository;
+import app.data.AuthRepository;
 
 import screens.AuthScreenRestarter;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.sync3.AuthRepository;
+import app.data.AuthRepository;
 
 /**
  * Function reference to submit. invoke() forwards the eight captured values in constructor order and

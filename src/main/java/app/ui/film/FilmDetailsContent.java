@@ -34,7 +34,7 @@ import p0.s0_2;
 
 import picker.PickerAction;
 
-import app.sync3.Progress;
+import app.data.Progress;
 
 import theme.ThemeColors;
 

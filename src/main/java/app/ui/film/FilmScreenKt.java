@@ -33,7 +33,7 @@ import p0.n1_2;
 import p0.o_2;
 import p0.s0_2;
 
-import app.sync3.Progress;
+import app.data.Progress;
 
 import app.layout.d1_2;
 import app.layout.e1_2;

@@ -53,7 +53,7 @@ import p0.o_2;
 import p0.s0_2;
 import p0.w0_2;
 
-import app.sync3.Progress;
+import app.data.Progress;
 
 import state.StateInitializer;
 

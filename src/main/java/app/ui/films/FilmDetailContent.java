@@ -26,7 +26,7 @@ import o1.z_2;
 import p0.i1_2;
 import p0.o_2;
 
-import app.sync3.Progress;
+import app.data.Progress;
 
 
 import app.layout.d1_2;

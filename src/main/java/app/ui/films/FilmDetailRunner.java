@@ -4,7 +4,7 @@ import hu.zennevo.vids.data.Film;
 
 import p0.o_2;
 
-import app.sync3.Progress;
+import app.data.Progress;
 
 import kotlin.Unit;
 

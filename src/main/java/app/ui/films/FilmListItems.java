@@ -1,6 +1,6 @@
 package app.ui.films;
 
-import app.sync3.Progress;
+import app.data.Progress;
 
 import hu.zennevo.vids.data.Film;
 

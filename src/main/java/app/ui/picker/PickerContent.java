@@ -1,7 +1,7 @@
 package app.ui.picker;
 
 import app.player.PlayerUiKt;
-import app.sync3.SubtitleSettings;
+import app.data.SubtitleSettings;
 
 /** Restart blocks of the settings pickers, chosen by kind: 6 is the subtitle settings panel's. */
 public final class PickerContent implements kotlin.jvm.functions.Function2 {

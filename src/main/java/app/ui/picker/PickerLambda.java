@@ -1,6 +1,6 @@
 package app.ui.picker;
 
-import app.sync3.SubtitleSettings;
+import app.data.SubtitleSettings;
 
 /** Actions of the settings pickers, chosen by kind: 7 is the subtitle panel's "Alaphelyzet" (the defaults). */
 public final class PickerLambda implements kotlin.jvm.functions.Function0 {

@@ -3,7 +3,7 @@ package app.ui.widgets;
 import app.image.RemoteImageKt;
 import app.nav.ContentLambda;
 import app.storage.AppIcons;
-import app.sync3.ApiClient;
+import app.data.ApiClient;
 import theme.AppTheme;
 import theme.ThemeColors;
 

@@ -31,9 +31,9 @@ import kotlin.jvm.internal.Reflection;
 
 import providers.Provider;
 
-import app.sync3.AuthRepository;
-import app.sync3.FirestoreSync;
-import app.sync3.PrefsStore;
+import app.data.AuthRepository;
+import app.data.FirestoreSync;
+import app.data.PrefsStore;
 
 import java.util.ArrayList;
 

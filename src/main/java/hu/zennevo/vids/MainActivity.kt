@@ -10,7 +10,7 @@ import app.auth.ui.AuthScreenKt
 import app.nav.MainContent as ThemedRoot
 import app.nav.NavHostContent
 import app.nav.StartupCoroutine
-import app.sync3.ApiClient
+import app.data.ApiClient
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.compose.setContent

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
-import app.sync3.ProgressRecord;
+import app.data.ProgressRecord;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
-import app.sync3.ProgressRecord;
+import app.data.ProgressRecord;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;

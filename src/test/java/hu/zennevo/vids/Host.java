@@ -81,7 +81,7 @@ public final class Host {
 
     /** Runs the main looper until it and the background work (the app's HTTP calls) are quiet. */
     public void settle() {
-        okhttp3.Dispatcher http = app.sync3.ApiClient.httpClient.client.dispatcher();
+        okhttp3.Dispatcher http = app.data.ApiClient.httpClient.client.dispatcher();
         for (int quiet = 0; quiet < 5; ) {
             shadowOf(Looper.getMainLooper()).idle();
             try {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static server.TestServer.await;
 
 import android.content.Intent;
-import app.sync3.SignedIn;
+import app.data.SignedIn;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;

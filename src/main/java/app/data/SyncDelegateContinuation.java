@@ -1,4 +1,4 @@
-package app.sync3;
+package app.data;
 
 public final class SyncDelegateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;

@@ -1,4 +1,4 @@
-package app.sync3;
+package app.data;
 
 public final class ResponseCloser implements kotlin.jvm.functions.Function3 {
     public final okhttp3.Response response;

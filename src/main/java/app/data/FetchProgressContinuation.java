@@ -1,4 +1,4 @@
-package app.sync3;
+package app.data;
 
 public final class FetchProgressContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object body;

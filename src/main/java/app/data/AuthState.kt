@@ -1,4 +1,4 @@
-package app.sync3
+package app.data
 
 /** Sign-in state: auth.Loading until the stored session is read, then SignedIn or SignedOut. */
 interface AuthState

@@ -1,4 +1,4 @@
-package app.sync3;
+package app.data;
 
 public final class SyncFetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;

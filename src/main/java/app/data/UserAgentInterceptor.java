@@ -1,4 +1,4 @@
-package app.sync3;
+package app.data;
 
 public final class UserAgentInterceptor implements pa.q_2 {
     public final okhttp3.Response a(ua.f_2 chain) {

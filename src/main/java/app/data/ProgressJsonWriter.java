@@ -1,4 +1,4 @@
-package app.sync3;
+package app.data;
 
 public final class ProgressJsonWriter implements kotlin.jvm.functions.Function1 {
     public final int level;

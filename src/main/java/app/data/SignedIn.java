@@ -1,4 +1,4 @@
-package app.sync3;
+package app.data;
 
 import a2.k0_2;
 

@@ -1,4 +1,4 @@
-package app.sync3;
+package app.data;
 
 public final class SyncLoginContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public kotlinx.serialization.json.JsonObject credentials;

@@ -1,4 +1,4 @@
-package app.sync3;
+package app.data;
 
 import ba.s0_2;
 

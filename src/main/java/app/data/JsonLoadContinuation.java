@@ -1,4 +1,4 @@
-package app.sync3;
+package app.data;
 
 import kotlinx.serialization.KSerializer;
 
