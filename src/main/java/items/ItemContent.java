@@ -63,7 +63,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function4, kotlin
         }
         p0.b_2.v(materialized, z1.j_2.d, composer);
         ComposeWidgetsKt.CoverThumbnail(film.cover, androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion, 1.0F), 170), 0.0F, composer, 48, 4);
-        w2_2.b(film.title, androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 0.0F, 6, 0.0F, 0.0F, 13), ThemeColors.colorError, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 48, 3120, 120824);
+        w2_2.b(film.title, androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 0.0F, 6, 0.0F, 0.0F, 13), ThemeColors.colorOnBackground, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 48, 3120, 120824);
         composer.p(true);
         return Unit.INSTANCE;
     }

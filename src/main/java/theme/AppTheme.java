@@ -39,20 +39,20 @@ public abstract class AppTheme {
     public static final TextStyleSpec bodyStyle;
 
     static {
-        long colorInfo = ThemeColors.colorInfo;
-        long onPrimaryDefault = ColorValue.onPrimaryDefault;
-        long colorSurface = ThemeColors.colorSurface;
         long colorPrimary = ThemeColors.colorPrimary;
+        long onPrimaryDefault = ColorValue.onPrimaryDefault;
         long colorError = ThemeColors.colorError;
-        long colorSecondary = ThemeColors.colorSecondary;
-        long colorTertiary = ThemeColors.colorTertiary;
-        long colorSuccess = ThemeColors.colorSuccess;
-        long colorOnSecondary = ThemeColors.colorOnSecondary;
-        long colorOnPrimary = ThemeColors.colorOnPrimary;
+        long colorBackground = ThemeColors.colorBackground;
+        long colorOnBackground = ThemeColors.colorOnBackground;
+        long colorSurface = ThemeColors.colorSurface;
+        long colorSurfaceVariant = ThemeColors.colorSurfaceVariant;
+        long colorOnSurfaceVariant = ThemeColors.colorOnSurfaceVariant;
+        long colorOutline = ThemeColors.colorOutline;
+        long colorOutlineVariant = ThemeColors.colorOutlineVariant;
         StaticLocal themeLocal = ThemeLocals.defaultLocal;
-        // ColorPalette arguments are positional, and colorInfo, colorSurface and colorError each
+        // ColorPalette arguments are positional, and colorPrimary, colorError and colorOnBackground each
         // fill two slots. Reordering or removing one argument shifts every later color.
-        colors = new ColorPalette(colorInfo, onPrimaryDefault, DarkColorTokens.primaryContainer, DarkColorTokens.onPrimaryContainer, DarkColorTokens.inversePrimary, colorSurface, DarkColorTokens.onSecondary, DarkColorTokens.secondaryContainer, DarkColorTokens.onSecondaryContainer, DarkColorTokens.tertiary, DarkColorTokens.onTertiary, DarkColorTokens.tertiaryContainer, DarkColorTokens.onTertiaryContainer, colorPrimary, colorError, colorSecondary, colorError, colorTertiary, colorSuccess, colorInfo, DarkColorTokens.inverseSurface, DarkColorTokens.inverseOnSurface, colorSurface, DarkColorTokens.onError, DarkColorTokens.errorContainer, DarkColorTokens.onErrorContainer, colorOnSecondary, colorOnPrimary, DarkColorTokens.scrim, DarkColorTokens.surfaceBright, DarkColorTokens.surfaceDim, DarkColorTokens.surfaceContainer, DarkColorTokens.surfaceContainerHigh, DarkColorTokens.surfaceContainerHighest, DarkColorTokens.surfaceContainerLow, DarkColorTokens.surfaceContainerLowest);
+        colors = new ColorPalette(colorPrimary, onPrimaryDefault, DarkColorTokens.primaryContainer, DarkColorTokens.onPrimaryContainer, DarkColorTokens.inversePrimary, colorError, DarkColorTokens.onSecondary, DarkColorTokens.secondaryContainer, DarkColorTokens.onSecondaryContainer, DarkColorTokens.tertiary, DarkColorTokens.onTertiary, DarkColorTokens.tertiaryContainer, DarkColorTokens.onTertiaryContainer, colorBackground, colorOnBackground, colorSurface, colorOnBackground, colorSurfaceVariant, colorOnSurfaceVariant, colorPrimary, DarkColorTokens.inverseSurface, DarkColorTokens.inverseOnSurface, colorError, DarkColorTokens.onError, DarkColorTokens.errorContainer, DarkColorTokens.onErrorContainer, colorOutline, colorOutlineVariant, DarkColorTokens.scrim, DarkColorTokens.surfaceBright, DarkColorTokens.surfaceDim, DarkColorTokens.surfaceContainer, DarkColorTokens.surfaceContainerHigh, DarkColorTokens.surfaceContainerHighest, DarkColorTokens.surfaceContainerLow, DarkColorTokens.surfaceContainerLowest);
         // Headline large and medium get weight headlineWeight and negative letter spacing, -0.8
         // and -0.5. The other copied styles only change weight; the rest are passed through
         // unchanged.
@@ -64,7 +64,7 @@ public abstract class AppTheme {
         // startGroup must pair with the endGroup below on every path, including the skip branch.
         composer.startGroup(1928201401);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            // Wraps content so it is provided with the colorError content color inside the theme.
+            // Wraps content so it is provided with the colorOnBackground content color inside the theme.
             ContentLambda themedContent = ContentLambdas.create(-906237083, new ThemeContent(content), composer);
             ThemeHost.apply(colors, null, typography, themedContent, composer, 3462);
         } else {
@@ -78,7 +78,7 @@ public abstract class AppTheme {
         }
     }
 
-    // Falls back to colorInfo when the text is not a valid color.
+    // Falls back to colorPrimary when the text is not a valid color.
     public static final long hexToColor(String hex) {
         Object result;
         try {
@@ -91,8 +91,8 @@ public abstract class AppTheme {
             // malformed text.
             result = ResultKt.createFailure(e);
         }
-        long colorInfo = ThemeColors.colorInfo;
-        ColorValue fallback = new ColorValue(colorInfo);
+        long colorPrimary = ThemeColors.colorPrimary;
+        ColorValue fallback = new ColorValue(colorPrimary);
         // result is only ever a ColorValue or a Result.Failure, so this cast always succeeds.
         return ((ColorValue) (result instanceof Result.Failure ? fallback : result)).value;
     }

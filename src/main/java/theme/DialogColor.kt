@@ -1,4 +1,4 @@
 package theme
 
 /** The dialogs' container colour, as the Java logout dialog uses it. */
-val DialogColor = ThemeColors.colorTertiary
+val DialogColor = ThemeColors.colorSurfaceVariant

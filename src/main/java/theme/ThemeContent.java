@@ -37,9 +37,9 @@ public final class ThemeContent implements Function2 {
                 // The body runs only when shouldExecute agrees for bit 0 and the low-two-bits
                 // check. Otherwise the whole group is skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    long colorError = ThemeColors.colorError;
-                    // Content is drawn with colorError as its content color.
-                    Compositions.provide(ContentLocals.contentColor.provides(new ColorValue(colorError)), this.content, composer, 8);
+                    long colorOnBackground = ThemeColors.colorOnBackground;
+                    // Content is drawn with colorOnBackground as its content color.
+                    Compositions.provide(ContentLocals.contentColor.provides(new ColorValue(colorOnBackground)), this.content, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

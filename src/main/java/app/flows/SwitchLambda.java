@@ -343,7 +343,7 @@ public final class SwitchLambda implements Function2 {
                         }
                     }
                     // The tint follows the same enabled flag as the icon choice.
-                    long col2 = ((SubtitleSettings) lang.getValue()).enabled ? ThemeColors.colorSurface : Colors.MUTED;
+                    long col2 = ((SubtitleSettings) lang.getValue()).enabled ? ThemeColors.colorError : Colors.MUTED;
                     IconKt.Icon(icon, "Felirat", null, col2, obj4, 48, 4);
                 } else {
                     obj4.skipToGroupEnd();

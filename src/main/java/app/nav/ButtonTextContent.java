@@ -43,7 +43,7 @@ public final class ButtonTextContent implements kotlin.jvm.functions.Function3 {
                 // returns false nothing is emitted and N() is called instead. (x ? true :
                 // defaultFlag) equals x because defaultFlag is false.
                 if (composer.K(changed & 1, (changed & 17) != 16 ? true : defaultFlag)) {
-                    w2_2.b("Letöltés", null, ThemeColors.colorSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    w2_2.b("Letöltés", null, ThemeColors.colorError, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.N();
                 }
@@ -55,7 +55,7 @@ public final class ButtonTextContent implements kotlin.jvm.functions.Function3 {
                 int changed = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.K(changed & 1, (changed & 17) != 16 ? true : defaultFlag)) {
-                    w2_2.b("Később", null, ThemeColors.colorSuccess, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    w2_2.b("Később", null, ThemeColors.colorOnSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.N();
                 }
@@ -69,7 +69,7 @@ public final class ButtonTextContent implements kotlin.jvm.functions.Function3 {
                 if (composer.K(changed & 1, (changed & 17) != 16 ? true : defaultFlag)) {
                     // Unlike the plain cases, this one passes a font size from u_2.z(13) and its
                     // own trailing flag ints. Those ints must stay in step with the arguments set.
-                    w2_2.b("Elfelejtetted a jelszavad?", null, ThemeColors.colorSuccess, u_2.z(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                    w2_2.b("Elfelejtetted a jelszavad?", null, ThemeColors.colorOnSurfaceVariant, u_2.z(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                 } else {
                     composer.N();
                 }
@@ -81,7 +81,7 @@ public final class ButtonTextContent implements kotlin.jvm.functions.Function3 {
                 int changed = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.K(changed & 1, (changed & 17) != 16 ? true : defaultFlag)) {
-                    w2_2.b("Regisztráció", null, ThemeColors.colorSurface, 0L, null, o2.j_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+                    w2_2.b("Regisztráció", null, ThemeColors.colorError, 0L, null, o2.j_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                 } else {
                     composer.N();
                 }
@@ -93,7 +93,7 @@ public final class ButtonTextContent implements kotlin.jvm.functions.Function3 {
                 int changed = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.K(changed & 1, (changed & 17) != 16 ? true : defaultFlag)) {
-                    w2_2.b("Bejelentkezés", null, ThemeColors.colorSurface, 0L, null, o2.j_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+                    w2_2.b("Bejelentkezés", null, ThemeColors.colorError, 0L, null, o2.j_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                 } else {
                     composer.N();
                 }
@@ -105,7 +105,7 @@ public final class ButtonTextContent implements kotlin.jvm.functions.Function3 {
                 int changed = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.K(changed & 1, (changed & 17) != 16 ? true : defaultFlag)) {
-                    w2_2.b("← Vissza a bejelentkezéshez", null, ThemeColors.colorSuccess, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                    w2_2.b("← Vissza a bejelentkezéshez", null, ThemeColors.colorOnSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                 } else {
                     composer.N();
                 }
@@ -154,7 +154,7 @@ public final class ButtonTextContent implements kotlin.jvm.functions.Function3 {
                     }
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.g(modifier, 16);
-                    long iconColor = ThemeColors.colorError;
+                    long iconColor = ThemeColors.colorOnBackground;
                     // The icon and the "SRT" text share iconColor, and a spacer of 6 separates
                     // them.
                     i0.b(downloadIcon, null, iconModifier, iconColor, composer, 432, 0);
@@ -171,7 +171,7 @@ public final class ButtonTextContent implements kotlin.jvm.functions.Function3 {
                 int changed = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.K(changed & 1, (changed & 17) != 16 ? true : defaultFlag)) {
-                    w2_2.b("Kijelentkezés", null, ThemeColors.colorSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    w2_2.b("Kijelentkezés", null, ThemeColors.colorError, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.N();
                 }
@@ -183,7 +183,7 @@ public final class ButtonTextContent implements kotlin.jvm.functions.Function3 {
                 int changed = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.K(changed & 1, (changed & 17) != 16 ? true : defaultFlag)) {
-                    w2_2.b("Mégse", null, ThemeColors.colorSuccess, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    w2_2.b("Mégse", null, ThemeColors.colorOnSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.N();
                 }

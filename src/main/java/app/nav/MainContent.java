@@ -84,7 +84,7 @@ public final class MainContent implements kotlin.jvm.functions.Function2 {
                 if (!composer.K(changedFlags & 1, (changedFlags & 3) != 2)) {
                     composer.N();
                 } else {
-                    androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b, ThemeColors.colorPrimary, i0.a);
+                    androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b, ThemeColors.colorBackground, i0.a);
                     j0 measurePolicy = v.o_2.d(b1.c_2.g, false);
                     // The key is read before V(), so the later check compares against the value
                     // from before this node.

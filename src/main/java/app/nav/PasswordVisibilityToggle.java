@@ -77,12 +77,12 @@ public final class PasswordVisibilityToggle implements kotlin.jvm.functions.Func
                 if (tune == null) {
                     tune = icon("Rounded.Tune");
                 }
-                i0.b(tune, "Feliratbeállítások", null, on ? ThemeColors.colorInfo : i1.r_2.c, composer, 48, 4);
+                i0.b(tune, "Feliratbeállítások", null, on ? ThemeColors.colorPrimary : i1.r_2.c, composer, 48, 4);
                 break;
             }
             default: {
                 // The eye button's icon: what a tap will do.
-                i0.b(on ? hidden : shown, on ? "Jelszó elrejtése" : "Jelszó megjelenítése", null, ThemeColors.colorSuccess, composer, 0, 4);
+                i0.b(on ? hidden : shown, on ? "Jelszó elrejtése" : "Jelszó megjelenítése", null, ThemeColors.colorOnSurfaceVariant, composer, 0, 4);
                 break;
             }
         }

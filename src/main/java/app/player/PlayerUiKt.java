@@ -208,7 +208,7 @@ public abstract class PlayerUiKt {
             // Closes the row before the slider, so the slider lands below it in the column.
             composer.end(true);
             SliderStyle holderScheme = SliderStyle.instance;
-            long infoColor = ThemeColors.colorInfo;
+            long infoColor = ThemeColors.colorPrimary;
             long dim = Color.withAlpha(0.2F, base);
             long transparent = Color.transparent;
             long unspecified = Color.unspecified;
@@ -269,7 +269,7 @@ public abstract class PlayerUiKt {
             ComposerKt.updateNode(padded, node.NodeSetters.setModifier, composer);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fill = androidx.compose.foundation.layout.SizeKt.size(companion, 52);
-            long infoColor = ThemeColors.colorInfo;
+            long infoColor = ThemeColors.colorPrimary;
             long base = Color.white;
             // A 52-unit spinner in the info color, drawn over a white track at 15% alpha.
             ProgressIndicators.circularIndicator(fill, infoColor, 4, Color.withAlpha(0.15F, base), 0, composer, 3462, 16);
@@ -932,7 +932,7 @@ public abstract class PlayerUiKt {
                 composer.updateRememberedValue(sizeValue);
             }
             kotlin.jvm.functions.Function1 sizeCallback = (kotlin.jvm.functions.Function1) sizeValue;
-            long infoColor = ThemeColors.colorInfo;
+            long infoColor = ThemeColors.colorPrimary;
             long transparent = Color.transparent;
             float thumbSize = tokens.ComponentDefaults.size;
             long checkedIcon = ThemeTokens.fromToken(11, composer);

@@ -52,7 +52,7 @@ public final class ProgressDrawer implements kotlin.jvm.functions.Function1 {
         scope.u(bufferedColor, bufferedTopLeft,
                 (long) Float.floatToRawIntBits(b7.u_2.l(progressStart, 0.0F, 1.0F) * bufferedTrackWidth) << 32
                 | Float.floatToRawIntBits(barHeightPx) & 0xffffffffL, cornerRadius);
-        long accent = ThemeColors.colorInfo;
+        long accent = ThemeColors.colorPrimary;
         long playedTopLeft = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
         float playedTrackWidth = Float.intBitsToFloat((int) (scope.d() >> 32));
         float progressEnd = this.progressEnd;

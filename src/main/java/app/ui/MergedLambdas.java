@@ -458,7 +458,7 @@ public final class MergedLambdas implements kotlin.jvm.functions.Function2 {
                         // The cache is filled only after the whole vector is built.
                         x7.g.g_2 = icon;
                     }
-                    i0.b(icon, "Törlés", null, ThemeColors.colorWarning, composer, 48, 4);
+                    i0.b(icon, "Törlés", null, ThemeColors.colorHint, composer, 48, 4);
                 } else {
                     composer.N();
                 }
@@ -514,7 +514,7 @@ public final class MergedLambdas implements kotlin.jvm.functions.Function2 {
                             composer,
                             48,
                             1);
-                    long color = ThemeColors.colorWarning;
+                    long color = ThemeColors.colorHint;
                     long fontSize = b7.u_2.z(13);
                     w2_2.b("Discord: sample_user01",
                             androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 6, 0.0F, 0.0F, 13),
@@ -618,7 +618,7 @@ public final class MergedLambdas implements kotlin.jvm.functions.Function2 {
                 o_2 composer = (o_2) p1;
                 int changed = (Integer) p2;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    w2_2.b("Keresés…", null, ThemeColors.colorWarning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    w2_2.b("Keresés…", null, ThemeColors.colorHint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131066);
                 } else composer.N();
                 return unit;
@@ -667,7 +667,7 @@ public final class MergedLambdas implements kotlin.jvm.functions.Function2 {
                         // rebuild.
                         x7.g.h = icon;
                     }
-                    i0.b(icon, null, null, ThemeColors.colorWarning, composer, 48, 4);
+                    i0.b(icon, null, null, ThemeColors.colorHint, composer, 48, 4);
                 } else {
                     composer.N();
                 }

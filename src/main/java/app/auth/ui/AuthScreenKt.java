@@ -142,7 +142,7 @@ public abstract class AuthScreenKt {
             CoroutineScope scope = (CoroutineScope) scopeState;
             g1.i_2 focusManager = (g1.i_2) composer.k(i2_2.i);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.b;
-            long background = ThemeColors.colorPrimary;
+            long background = ThemeColors.colorBackground;
             ab.a_2 rectangle = i0.a;
             Modifier rootModifier = androidx.compose.foundation.a_2.b(fillElement, background, rectangle);
 
@@ -206,9 +206,9 @@ public abstract class AuthScreenKt {
             // Gradient overlay over the posters
             FillElement overlayElement = androidx.compose.foundation.layout.d_2.b;
             r_2[] gradientColors = new r_2[2];
-            long primary = ThemeColors.colorPrimary;
+            long primary = ThemeColors.colorBackground;
             // The overlay runs from a faded primary (factor 0.55) to full
-            // ThemeColors.colorPrimary, so the posters stay partly visible beneath it.
+            // ThemeColors.colorBackground, so the posters stay partly visible beneath it.
             long fadedPrimary = r_2.b(0.55F, primary);
             gradientColors[0] = new r_2(fadedPrimary);
             gradientColors[1] = new r_2(primary);
@@ -247,7 +247,7 @@ public abstract class AuthScreenKt {
             // Modifier.Companion is the base modifier used for every spacer and text modifier in the card.
             Modifier.Companion modifier = Modifier.Companion;
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(p9.a_2.n(androidx.compose.foundation.a_2.b(xa.d_2.l(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.k(modifier,
-                    420), 1.0F), cardShape), r_2.b(0.85F, ThemeColors.colorCard), rectangle), 1, ThemeColors.colorOnPrimary, cardShape), cardRadius, 30);
+                    420), 1.0F), cardShape), r_2.b(0.85F, ThemeColors.colorCard), rectangle), 1, ThemeColors.colorOutlineVariant, cardShape), cardRadius, 30);
             u_2 cardPolicy = t_2.a(v.i_2.c, b1.c_2.s, composer, 0);
             int cardKey = composer.P;
             i1_2 cardLocals = composer.m();
@@ -274,7 +274,7 @@ public abstract class AuthScreenKt {
                 composer.S(1642650906);
                 String description = ((AuthMode) mode.getValue()).description;
                 long descriptionSize = b7.u_2.z(14);
-                long descriptionColor = ThemeColors.colorSuccess;
+                long descriptionColor = ThemeColors.colorOnSurfaceVariant;
                 w2_2.b(description, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 4, 0.0F, 0.0F, 13), descriptionColor, descriptionSize, null, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
             } else {
@@ -335,9 +335,9 @@ public abstract class AuthScreenKt {
             } else {
                 composer.S(1644491159);
                 String messageText = message.text;
-                // Success and failure messages differ only in colour: success uses colorOutline
-                // and failure uses colorSurface.
-                long messageColor = message.success ? ThemeColors.colorOutline : ThemeColors.colorSurface;
+                // Success and failure messages differ only in colour: success uses colorSuccess
+                // and failure uses colorError.
+                long messageColor = message.success ? ThemeColors.colorSuccess : ThemeColors.colorError;
                 long messageSize = b7.u_2.y(13.5);
                 long messageLineHeight = b7.u_2.z(19);
                 w2_2.b(messageText, androidx.compose.foundation.layout.a_2.m(0.0F, 8, 1, modifier), messageColor, messageSize, null, null, 0L, null, messageLineHeight, 0,
@@ -399,7 +399,7 @@ public abstract class AuthScreenKt {
                     composer.p(false);
                 } else {
                     composer.S(-1657502025);
-                    w2_2.b("M\u00e1r van fi\u00f3kod?", null, ThemeColors.colorSuccess, b7.u_2.z(14), null, null, 0L, null, 0L, 0,
+                    w2_2.b("M\u00e1r van fi\u00f3kod?", null, ThemeColors.colorOnSurfaceVariant, b7.u_2.z(14), null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 3462, 0, 131058);
                     boolean modeChanged = composer.g(mode);
                     Object loginSwitch = composer.H();
@@ -412,7 +412,7 @@ public abstract class AuthScreenKt {
                 }
             } else {
                 composer.S(-1657807499);
-                w2_2.b("M\u00e9g nincs fi\u00f3kod?", null, ThemeColors.colorSuccess, b7.u_2.z(14), null, null, 0L, null, 0L, 0, false,
+                w2_2.b("M\u00e9g nincs fi\u00f3kod?", null, ThemeColors.colorOnSurfaceVariant, b7.u_2.z(14), null, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 3462, 0, 131058);
                 boolean modeChanged = composer.g(mode);
                 Object signupSwitch = composer.H();
@@ -511,10 +511,10 @@ public abstract class AuthScreenKt {
             float bottomPadding = 12;
             c0.d_2 shape = c0.e_2.a(bottomPadding);
             q0_2 textFieldDefaults = q0_2.a;
-            long accentColor = ThemeColors.colorInfo;
-            long labelColor = ThemeColors.colorOnSecondary;
-            long errorColor = ThemeColors.colorSurface;
-            long hintColor = ThemeColors.colorWarning;
+            long accentColor = ThemeColors.colorPrimary;
+            long labelColor = ThemeColors.colorOutline;
+            long errorColor = ThemeColors.colorError;
+            long hintColor = ThemeColors.colorHint;
             long baseColor = r_2.c;
             long focusedContainer = r_2.b(0.05F, baseColor);
             long unfocusedContainer = r_2.b(0.03F, baseColor);

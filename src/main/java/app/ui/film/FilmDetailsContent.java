@@ -199,8 +199,8 @@ public final class FilmDetailsContent implements kotlin.jvm.functions.Function3 
                 FilmScreenKt.UppercaseLabel("Felirat", composer, 6);
                 Modifier fullWidth = androidx.compose.foundation.layout.d_2.b(emptyModifier, 1.0F);
                 float cardInset = 12;
-                Modifier cardBackground = p9.a_2.n(androidx.compose.foundation.a_2.b(xa.d_2.l(fullWidth, c0.e_2.a(cardInset)), ThemeColors.colorSecondary, rectangleShape), 1,
-                        ThemeColors.colorOnPrimary, c0.e_2.a(cardInset));
+                Modifier cardBackground = p9.a_2.n(androidx.compose.foundation.a_2.b(xa.d_2.l(fullWidth, c0.e_2.a(cardInset)), ThemeColors.colorSurface, rectangleShape), 1,
+                        ThemeColors.colorOutlineVariant, c0.e_2.a(cardInset));
                 float textInset = 14;
                 float smallInset = 10;
                 // cardInset (12) feeds the corner shape, the border shape and two of the four
@@ -223,7 +223,7 @@ public final class FilmDetailsContent implements kotlin.jvm.functions.Function3 
                 }
                 p0.b_2.v(cardModifier, setModifier, composer);
                 Modifier iconBox = androidx.compose.foundation.a_2.b(xa.d_2.l(androidx.compose.foundation.layout.d_2.g(emptyModifier, 40),
-                        c0.e_2.a(smallInset)), i1.r_2.b(0.14F, ThemeColors.colorInfo), rectangleShape);
+                        c0.e_2.a(smallInset)), i1.r_2.b(0.14F, ThemeColors.colorPrimary), rectangleShape);
                 j0 boxPolicy = v.o_2.d(b1.c_2.k, false);
                 int boxKeyHash = composer.P;
                 i1_2 boxLocals = composer.m();
@@ -240,7 +240,7 @@ public final class FilmDetailsContent implements kotlin.jvm.functions.Function3 
                     k0_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 p0.b_2.v(boxModifier, setModifier, composer);
-                l0.i0.b(l_2.q(), null, null, ThemeColors.colorSurface, composer, 48, 4);
+                l0.i0.b(l_2.q(), null, null, ThemeColors.colorError, composer, 48, 4);
                 composer.p(true);
                 if (!(1.0F > 0.0)) {
                     w.a_2.a("invalid weight; must be greater than zero");
@@ -269,7 +269,7 @@ public final class FilmDetailsContent implements kotlin.jvm.functions.Function3 
                 w2_2.b(lang, null, 0L, b7.u_2.y(14.5), null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                 if (!kotlin.text.StringsKt.isBlank(translator)) {
                     composer.S(91548466);
-                    w2_2.b("Fordító: ".concat(translator), null, ThemeColors.colorSuccess, b7.u_2.z(13), null, null, 0L, null, 0L, 0,
+                    w2_2.b("Fordító: ".concat(translator), null, ThemeColors.colorOnSurfaceVariant, b7.u_2.z(13), null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 3072, 0, 131058);
                 } else {
                     composer.S(-1462918026);
@@ -310,8 +310,8 @@ public final class FilmDetailsContent implements kotlin.jvm.functions.Function3 
                 composer.S(-934583964);
                 FilmScreenKt.UppercaseLabel("Videó forrás", composer, 6);
                 float sourceInset = 8;
-                Modifier sourceCard = p9.a_2.n(androidx.compose.foundation.a_2.b(xa.d_2.l(emptyModifier, c0.e_2.a(sourceInset)), ThemeColors.colorSecondary, rectangleShape), 1,
-                        ThemeColors.colorOnPrimary, c0.e_2.a(sourceInset));
+                Modifier sourceCard = p9.a_2.n(androidx.compose.foundation.a_2.b(xa.d_2.l(emptyModifier, c0.e_2.a(sourceInset)), ThemeColors.colorSurface, rectangleShape), 1,
+                        ThemeColors.colorOutlineVariant, c0.e_2.a(sourceInset));
                 v1_2 launcher = this.launcher;
                 // Same non-short-circuit | as for the download action, so both checks always run
                 // and the same rebuild rule applies to PickerAction.
@@ -388,7 +388,7 @@ public final class FilmDetailsContent implements kotlin.jvm.functions.Function3 
                     a.a_2.a = openInNew;
                 }
                 Modifier iconSize = androidx.compose.foundation.layout.d_2.g(emptyModifier, 16);
-                long accentColor = ThemeColors.colorSuccess;
+                long accentColor = ThemeColors.colorOnSurfaceVariant;
                 l0.i0.b(openInNew, null, iconSize, accentColor, composer, 432, 0);
                 // sourceInset (8) serves both as the spacer size between icon and label and as the
                 // card's corner shape argument.

@@ -86,7 +86,7 @@ public abstract class FilmScreenKt {
          Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.b);
          v1_2 screenConfig = (v1_2)composer.k(i2_2.r);
          FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
-         long background = ThemeColors.colorPrimary;
+         long background = ThemeColors.colorBackground;
          Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, i0.a);
          b1.h_2 topStart = b1.c_2.g;
          j0 boxPolicy = v.o_2.d(topStart, false);
@@ -172,7 +172,7 @@ public abstract class FilmScreenKt {
          composer.p(true);
          // Moves onBack's pair into the first slot: 256 >> 6 = 4 and 128 >> 6 = 2. The & 14 keeps
          // only bits 1 to 3.
-         h1_2.c(onBack, androidx.compose.foundation.layout.a_2.k(b1.a_2.a(modifier, new p1_2(3, 3)), 12), false, h1_2.f(i1.r_2.b(0.45f, i1.r_2.b), ThemeColors.colorError, composer), backButtonLambda, composer, (dirty >> 6 & 14) | 196608, 20);
+         h1_2.c(onBack, androidx.compose.foundation.layout.a_2.k(b1.a_2.a(modifier, new p1_2(3, 3)), 12), false, h1_2.f(i1.r_2.b(0.45f, i1.r_2.b), ThemeColors.colorOnBackground, composer), backButtonLambda, composer, (dirty >> 6 & 14) | 196608, 20);
          composer.p(true);
       } else {
          composer.N();
@@ -208,7 +208,7 @@ public abstract class FilmScreenKt {
          } else {
             float radius = 12;
             c0.d_2 shape = c0.e_2.a(radius);
-            Modifier boxModifier = androidx.compose.foundation.layout.a_2.l(p9.a_2.n(androidx.compose.foundation.a_2.b(xa.d_2.l(Modifier.Companion, shape), ThemeColors.colorSurface, i0.a), 1, ThemeColors.colorOutline, c0.e_2.a(radius)), 14, 10);
+            Modifier boxModifier = androidx.compose.foundation.layout.a_2.l(p9.a_2.n(androidx.compose.foundation.a_2.b(xa.d_2.l(Modifier.Companion, shape), ThemeColors.colorError, i0.a), 1, ThemeColors.colorSuccess, c0.e_2.a(radius)), 14, 10);
             u_2 columnPolicy = t_2.a(v.i_2.c, b1.c_2.s, composer, 0);
             int columnKey = composer.P;
             i1_2 columnLocals = composer.m();
@@ -235,7 +235,7 @@ public abstract class FilmScreenKt {
             long fontSize = b7.u_2.z(11);
             o2.j_2 weight = o2.j_2.k;
             long letterSpacing = b7.u_2.y(0.9);
-            w2_2.b(upperLabel, null, ThemeColors.colorWarning, fontSize, null, weight, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 12782592, 0, 130898);
+            w2_2.b(upperLabel, null, ThemeColors.colorHint, fontSize, null, weight, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 12782592, 0, 130898);
             // Shifts value's pair down into the first slot: 32 >> 3 = 4 and 16 >> 3 = 2.
             w2_2.b(value, null, 0L, b7.u_2.y(14.5), null, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, (dirty >> 3 & 14) | 199680, 0, 131030);
             composer.p(true);
@@ -311,7 +311,7 @@ public abstract class FilmScreenKt {
             composer.S(1072293324);
          } else {
             composer.S(-1212048168);
-            w2_2.b(film.original, null, ThemeColors.colorSuccess, 0L, new o2.h_2(1), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131050);
+            w2_2.b(film.original, null, ThemeColors.colorOnSurfaceVariant, 0L, new o2.h_2(1), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131050);
          }
          composer.p(false);
          Modifier tagsModifier = androidx.compose.foundation.layout.a_2.m(0.0f, 18, 1, companion);
@@ -418,7 +418,7 @@ public abstract class FilmScreenKt {
             // Clamped so a position past the duration shows 0. For example, duration 100 and
             // position 120 would give -20, which displays as 0.
             long remaining = progress.duration - progress.time;
-            w2_2.b(ComposeWidgetsKt.formatRemaining(remaining < 0L?0L:remaining), null, ThemeColors.colorSuccess, b7.u_2.z(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            w2_2.b(ComposeWidgetsKt.formatRemaining(remaining < 0L?0L:remaining), null, ThemeColors.colorOnSurfaceVariant, b7.u_2.z(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.p(true);
          } else {
             composer.S(1072293324);
@@ -455,7 +455,7 @@ public abstract class FilmScreenKt {
          long fontSize = b7.u_2.z(12);
          o2.j_2 fontWeight = o2.j_2.l;
          long letterSpacing = b7.u_2.y(1.2);
-         long color = ThemeColors.colorWarning;
+         long color = ThemeColors.colorHint;
          w2_2.b(upperText, androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 0.0f, 28, 0.0f, 10, 5), color, fontSize, null, fontWeight, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 12782640, 0, 130896);
       } else {
          composer.N();

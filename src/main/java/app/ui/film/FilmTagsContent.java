@@ -83,7 +83,7 @@ public final class FilmTagsContent implements kotlin.jvm.functions.Function3 {
                     // Only the non-blank details are shown.
                     for (Object detail : x7.g.l0(new String[]{this.film.year, this.film.duration, this.film.studio})) {
                         if (!StringsKt.isBlank((String) detail)) {
-                            w2_2.b((String) detail, null, ThemeColors.colorSuccess, u_2.z(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                            w2_2.b((String) detail, null, ThemeColors.colorOnSurfaceVariant, u_2.z(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                         }
                     }
                     composer3.p(false);

@@ -159,12 +159,12 @@ public abstract class FilmComposables {
                 }
                 if ((defaults & 8) != 0) {
                     // highlighted must be resolved before this line, because the default container
-                    // color depends on it: true gives colorInfo, false gives r_2.b(0.6F, r_2.b).
-                    containerColor = highlighted ? ThemeColors.colorInfo : r_2.b(0.6F, r_2.b);
+                    // color depends on it: true gives colorPrimary, false gives r_2.b(0.6F, r_2.b).
+                    containerColor = highlighted ? ThemeColors.colorPrimary : r_2.b(0.6F, r_2.b);
                     flags &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    contentColor = ThemeColors.colorError;
+                    contentColor = ThemeColors.colorOnBackground;
                     // Clearing 0xe000 means a defaulted content color forwards no comparison bits
                     // to w2_2.b below.
                     flags &= ~0xe000;
@@ -334,7 +334,7 @@ public abstract class FilmComposables {
                 // defaults 6 defaults only modifier and highlighted, so both colors are used as
                 // given. changed 24582 (0x6006) sets bits in 0x6 and 0x6000, so showLabel compares
                 // neither the text nor the content color.
-                showLabel("ÚJ", null, false, ThemeColors.colorOutline, i0.d(4278457099L), composer, 24582, 6);
+                showLabel("ÚJ", null, false, ThemeColors.colorSuccess, i0.d(4278457099L), composer, 24582, 6);
             } else {
                 composer.S(-1386325478);
             }
@@ -345,7 +345,7 @@ public abstract class FilmComposables {
             if (film.hasSubtitles()) {
                 composer.S(-1869616887);
                 // defaults 24 = 8 | 16 defaults both colors. With highlighted true, the container
-                // resolves to colorInfo. changed 390 (0x186) keeps text and highlighted from being
+                // resolves to colorPrimary. changed 390 (0x186) keeps text and highlighted from being
                 // compared.
                 showLabel("HU", androidx.compose.foundation.layout.a_2.k(boxScope.a(b1.c_2.i), inset), true, 0L, 0L,
                         composer, 390, 24);
@@ -386,7 +386,7 @@ public abstract class FilmComposables {
             // For example, year "1999" with genres ["Drama", "War"] gives "1999 · Drama, War".
             // When both parts are blank, the subtitle is an empty string.
             String subtitle = kotlin.collections.CollectionsKt.joinToString(nonBlank, " · ", "", "", -1, "...", null);
-            long subtitleColor = ThemeColors.colorWarning;
+            long subtitleColor = ThemeColors.colorHint;
             long subtitleSize = u_2.z(13);
             w2_2.b(subtitle, androidx.compose.foundation.layout.a_2.n(base, edge, edge, edge, 4), subtitleColor,
                     subtitleSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120816);
@@ -577,14 +577,14 @@ public abstract class FilmComposables {
             // dirty >> 9 & 0xe moves isRefreshing's bits (10–12) into slot 0, which is its
             // position as the first argument.
             n0.g.a(isRefreshing, (kotlin.jvm.functions.Function0) refreshAction,
-                    androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b, ThemeColors.colorPrimary, i0.a),
+                    androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b, ThemeColors.colorBackground, i0.a),
                     null, null, null,
                     x0.i_2.d(2013289733, new PullRefreshContent(listState, terms, selectedFilm, progress, isNew, onOpen,
                     onPlay, films, query, filtered, alpha, showLogoutDialog), composer), composer,
                     dirty >> 9 & 0xe | 0x180000);
             if ((Boolean) showLogoutDialog.getValue()) {
                 composer.S(-1025940598);
-                long containerColor = ThemeColors.colorTertiary;
+                long containerColor = ThemeColors.colorSurfaceVariant;
                 Object dismissAction = composer.H();
                 if (dismissAction == empty) {
                     // Created once with no keys. showLogoutDialog is itself kept across runs, so
@@ -623,7 +623,7 @@ public abstract class FilmComposables {
             long focusedContainer = r_2.b(0.09F, tintBase);
             long unfocusedContainer = r_2.b(0.06F, tintBase);
             long textColor = r_2.f;
-            long cursorColor = ThemeColors.colorInfo;
+            long cursorColor = ThemeColors.colorPrimary;
             long clear = r_2.g;
             l0.w_2 colorScheme = (l0.w_2) composer.k(y_2.a);
             l0.j2_2 baseColors = colorScheme.Q;
@@ -654,13 +654,13 @@ public abstract class FilmComposables {
             }
             composer.p(false);
             // Overrides: containers tinted from r_2.c at 0.09 when focused and 0.06 when
-            // unfocused, cursor colorInfo, text r_2.f, and r_2.g for every other slot given.
+            // unfocused, cursor colorPrimary, text r_2.f, and r_2.g for every other slot given.
             l0.j2_2 colors = baseColors.a(clear, clear, clear, clear, focusedContainer, unfocusedContainer, clear, clear,
                     cursorColor, clear, textColor, textColor, clear, clear, clear, clear, clear, clear, clear, clear,
                     clear, clear, clear, clear, clear, clear, clear, clear, clear, clear, clear, clear, clear, clear,
                     clear, clear, clear, clear, clear, clear, clear, clear);
             Modifier fieldModifier = p9.a_2.n(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), 1,
-                    ThemeColors.colorOnPrimary, shape);
+                    ThemeColors.colorOutlineVariant, shape);
             x0.c_2 trailingContent = x0.i_2.d(-779286831, new SlotContent(5, query, onQueryChange), composer);
             // dirty & 0xe and dirty & 0x70 pass query's and onQueryChange's bits through
             // unchanged, since both sit in the same slots of r2_2.a. lambdaHeader and lambdaFooter

@@ -133,7 +133,7 @@ public final class FilmDetailContent implements kotlin.jvm.functions.Function3 {
             v.o_2.a(androidx.compose.foundation.a_2.a(tintModifier, new h0_2(tintList, 900.0F)), composer, 0);
             Modifier shadeModifier = boxScope.b();
             Float firstOffset = 0.0F;
-            long background = ThemeColors.colorPrimary;
+            long background = ThemeColors.colorBackground;
             // Shade stops are background at 0.6 alpha at 0, transparent at 0.35 and opaque
             // background at 1. The end of the gradient therefore matches the page background.
             long shadeStart = i1.r_2.b(0.6F, background);
@@ -218,14 +218,14 @@ public final class FilmDetailContent implements kotlin.jvm.functions.Function3 {
             p0.b_2.v(labelModifier, setModifier, composer);
             // A 7-unit accent mark, then an 8-unit spacer, comes before the label text.
             v.o_2.a(androidx.compose.foundation.a_2.b(xa.d_2.l(androidx.compose.foundation.layout.d_2.g(modifier, 7),
-                    c0.e_2.a), ThemeColors.colorInfo, i0.a), composer, 0);
+                    c0.e_2.a), ThemeColors.colorPrimary, i0.a), composer, 0);
             v.b_2.d(androidx.compose.foundation.layout.d_2.j(modifier, 8), composer);
             // The label text depends only on isNew.
             String label = isNew ? "\u00daJ FILM" : "KIEMELT";
             long labelSize = b7.u_2.z(12);
             o2.j_2 labelWeight = o2.j_2.l;
             long labelSpacing = b7.u_2.y(1.6);
-            long secondaryText = ThemeColors.colorSuccess;
+            long secondaryText = ThemeColors.colorOnSurfaceVariant;
             w2_2.b(label, null, secondaryText, labelSize, null, labelWeight, labelSpacing, null, 0L, 0, false, 0, 0, null, composer, 12782592, 0, 130898);
             // Closes the label row opened above.
             composer.p(true);

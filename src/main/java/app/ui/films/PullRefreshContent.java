@@ -124,7 +124,7 @@ public final class PullRefreshContent implements kotlin.jvm.functions.Function3 
             b7.u_2.a(columns, fillMaxSize, refreshState, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, content, composer, 1772592);
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion, 1.0F);
             r_2[] gradientColors = new r_2[2];
-            long background = ThemeColors.colorPrimary;
+            long background = ThemeColors.colorBackground;
             j2_2 headerAlpha = this.progress;
             // headerAlpha drives two values in opposite directions. The row background alpha
             // equals the value, and the gradient start alpha is (1 − value) × 0.7. For example,
@@ -176,7 +176,7 @@ public final class PullRefreshContent implements kotlin.jvm.functions.Function3 
                 onClick = new FlagSetter(onRetry, 4);
                 composer.c0(onClick);
             }
-            h1_2.c((kotlin.jvm.functions.Function0) onClick, null, false, h1_2.f(r_2.b(0.08F, r_2.c), ThemeColors.colorSuccess, composer), FilmComposables.lambdaFilmList, composer, 196614, 22);
+            h1_2.c((kotlin.jvm.functions.Function0) onClick, null, false, h1_2.f(r_2.b(0.08F, r_2.c), ThemeColors.colorOnSurfaceVariant, composer), FilmComposables.lambdaFilmList, composer, 196614, 22);
             // Closes the header row opened above.
             composer.p(true);
         } else {

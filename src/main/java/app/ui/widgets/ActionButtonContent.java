@@ -29,11 +29,11 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
         if (composer.K(changed & 1, (changed & 17) != 16)) {
             composer.S(-1263940321);
             if (this.icon != null) {
-                i0.b(this.icon, null, androidx.compose.foundation.layout.d_2.g(androidx.compose.ui.Modifier.Companion, 18), ThemeColors.colorError, composer, 432, 0);
+                i0.b(this.icon, null, androidx.compose.foundation.layout.d_2.g(androidx.compose.ui.Modifier.Companion, 18), ThemeColors.colorOnBackground, composer, 432, 0);
                 v.b_2.d(androidx.compose.foundation.layout.d_2.j(androidx.compose.ui.Modifier.Companion, 8), composer);
             }
             composer.p(false);
-            w2_2.b(this.text, null, ThemeColors.colorError, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            w2_2.b(this.text, null, ThemeColors.colorOnBackground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         } else {
             composer.N();
         }

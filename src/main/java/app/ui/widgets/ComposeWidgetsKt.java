@@ -51,7 +51,7 @@ public abstract class ComposeWidgetsKt {
         r_2 startColor = new r_2(r_2.f);
         Float startStop = Float.valueOf(0.0f);
         Float endStop = Float.valueOf(1.0f);
-        ab.a_2.l(new kotlin.Pair[]{new kotlin.Pair(startStop, startColor), new kotlin.Pair(endStop, new r_2(ThemeColors.colorPrimary))});
+        ab.a_2.l(new kotlin.Pair[]{new kotlin.Pair(startStop, startColor), new kotlin.Pair(endStop, new r_2(ThemeColors.colorBackground))});
     }
 
     /**
@@ -169,8 +169,8 @@ public abstract class ComposeWidgetsKt {
     }
 
     /**
-     * Rounded chip with optional 14-unit icon and 12.5 text. Selected chips use a 15% colorInfo
-     * fill with a 30% colorInfo border; unselected ones use a 7% fill with the outline colour. In
+     * Rounded chip with optional 14-unit icon and 12.5 text. Selected chips use a 15% colorPrimary
+     * fill with a 30% colorPrimary border; unselected ones use a 7% fill with the outline colour. In
      * defaults, bit 2 means selected is omitted (false) and bit 4 means icon is omitted (null).
      */
     public static final void IconText(String text, boolean selected, o1.e_2 icon, o_2 composer, int changed, int defaults) {
@@ -208,14 +208,14 @@ public abstract class ComposeWidgetsKt {
             long backgroundColor;
             float backgroundAlpha;
             if (selected) {
-                backgroundColor = ThemeColors.colorInfo;
+                backgroundColor = ThemeColors.colorPrimary;
                 backgroundAlpha = 0.15f;
             } else {
                 backgroundColor = r_2.c;
                 backgroundAlpha = 0.07f;
             }
             Modifier bordered = p9.a_2.n(androidx.compose.foundation.a_2.b(clipped, r_2.b(backgroundAlpha, backgroundColor), i0.a), 1,
-                    selected ? r_2.b(0.3f, ThemeColors.colorInfo) : ThemeColors.colorOutline, shape);
+                    selected ? r_2.b(0.3f, ThemeColors.colorPrimary) : ThemeColors.colorSuccess, shape);
             float spacing = 4;
             Modifier padded = androidx.compose.foundation.layout.a_2.l(bordered, 10, spacing);
             b1.g verticalAlignment = b1.c_2.q;
@@ -248,8 +248,8 @@ public abstract class ComposeWidgetsKt {
                         null,
                         androidx.compose.foundation.layout.d_2.g(baseModifier, 14),
                         selected
-                                ? ThemeColors.colorSurface
-                                : ThemeColors.colorSuccess,
+                                ? ThemeColors.colorError
+                                : ThemeColors.colorOnSurfaceVariant,
                         composer,
                         ((dirtyWithIcon >> 6) & 14) | 432,
                         0);
@@ -260,8 +260,8 @@ public abstract class ComposeWidgetsKt {
             w2_2.b(text,
                     null,
                     selected
-                            ? ThemeColors.colorSurface
-                            : ThemeColors.colorSuccess,
+                            ? ThemeColors.colorError
+                            : ThemeColors.colorOnSurfaceVariant,
                     u_2.y(12.5d),
                     null,
                     o2.j_2.k,
@@ -306,7 +306,7 @@ public abstract class ComposeWidgetsKt {
                     sized,
                     false,
                     shape,
-                    n_2.a(r_2.b(0.12f, r_2.c), ThemeColors.colorError, 0L, 0L, composer, 12),
+                    n_2.a(r_2.b(0.12f, r_2.c), ThemeColors.colorOnBackground, 0L, 0L, composer, 12),
                     null,
                     null,
                     null,
@@ -356,10 +356,10 @@ public abstract class ComposeWidgetsKt {
             k2.d_2 builder = new k2.d_2();
             StringBuilder textBuilder = builder.g;
             textBuilder.append("ZENNEVO");
-            d0_2 accentStyle = new d0_2(ThemeColors.colorInfo, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+            d0_2 accentStyle = new d0_2(ThemeColors.colorPrimary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
             // The range opens at the current length, which is 7 once the word is appended. It
             // covers only text appended before the pop, so the accent applies to the "." alone.
-            // The word keeps the colorError colour passed below.
+            // The word keeps the colorOnBackground colour passed below.
             k2.c_2 styleRange = new k2.c_2(accentStyle, textBuilder.length(), 0, 12);
             ArrayList styleStack = builder.h;
             styleStack.add(styleRange);
@@ -384,7 +384,7 @@ public abstract class ComposeWidgetsKt {
                     16777213);
             w2_2.c(annotatedText,
                     modifierValue,
-                    ThemeColors.colorError,
+                    ThemeColors.colorOnBackground,
                     0L,
                     0L,
                     0L,
@@ -434,7 +434,7 @@ public abstract class ComposeWidgetsKt {
                 cornerRadius = 16;
             }
             RemoteImageKt.RemoteImage(ApiClient.resolveUrl(cover),
-                    p9.a_2.n(androidx.compose.foundation.a_2.b(xa.d_2.l(modifier, c0.e_2.a(cornerRadius)), ThemeColors.colorTertiary, i0.a), 1, ThemeColors.colorOnSecondary, c0.e_2.a(cornerRadius)),
+                    p9.a_2.n(androidx.compose.foundation.a_2.b(xa.d_2.l(modifier, c0.e_2.a(cornerRadius)), ThemeColors.colorSurfaceVariant, i0.a), 1, ThemeColors.colorOutline, c0.e_2.a(cornerRadius)),
                     null,
                     composer,
                     1976);
@@ -539,7 +539,7 @@ public abstract class ComposeWidgetsKt {
             Modifier sized = androidx.compose.foundation.layout.d_2.c(modifierValue, 50);
             c0.d_2 shape = c0.e_2.a;
             z0_2 buttonDefaults = n_2.a;
-            long containerColor = ThemeColors.colorInfo;
+            long containerColor = ThemeColors.colorPrimary;
             long contentColor = r_2.c;
             h1_2.b(onClick,
                     sized,
@@ -563,7 +563,7 @@ public abstract class ComposeWidgetsKt {
     }
 
     /**
-     * Rounded track at 18% alpha with a colorInfo fill whose width follows progress.
+     * Rounded track at 18% alpha with a colorPrimary fill whose width follows progress.
      */
     public static final void ProgressBar(float progress, Modifier modifier, float height, o_2 composer, int changed) {
         composer.T(-1033454321);
@@ -604,7 +604,7 @@ public abstract class ComposeWidgetsKt {
             v.o_2.a(
                     androidx.compose.foundation.a_2.b(
                             xa.d_2.l(androidx.compose.foundation.layout.d_2.c(filled, height), shape),
-                            ThemeColors.colorInfo,
+                            ThemeColors.colorPrimary,
                             rectangle),
                     composer,
                     0);

@@ -18,7 +18,7 @@ public class StartTest {
         assertTrue(screen, screen.contains("[Bejelentkezés]\nMég nincs fiókod?\n[Regisztráció]"));
         assertTrue(screen, screen.contains("(image: csendes-volgy.png, 60x90)"));
         z1.k_2 themed = host.activity().getComposeView().root.children.get(0);
-        assertTrue(String.valueOf(((androidx.compose.ui.CombinedModifier) themed.modifier).elements).contains("background(" + new i1.r_2(theme.ThemeColors.colorPrimary)));
+        assertTrue(String.valueOf(((androidx.compose.ui.CombinedModifier) themed.modifier).elements).contains("background(" + new i1.r_2(theme.ThemeColors.colorBackground)));
     }
 
     @Test
