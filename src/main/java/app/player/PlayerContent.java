@@ -33,7 +33,7 @@ import app.layout.e1_2;
 
 /** Content of the player screen: video surface, subtitles, controls and status overlays. */
 public final class PlayerContent implements kotlin.jvm.functions.Function3 {
-    public final androidx.media3.exoplayer.ExoPlayer navigator;
+    public final androidx.media3.exoplayer.ExoPlayer player;
     public final j2_2 loading;
     public final w0_2 errorState;
     public final w0_2 retryState;
@@ -45,7 +45,7 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
     public final w0_2 progressState;
     public final b1_2 playerState;
     public final w0_2 speedState;
-    public final androidx.media3.exoplayer.ExoPlayer viewModel;
+    public final androidx.media3.exoplayer.ExoPlayer previewPlayer;
     public final PrefsStore scrollState;
     public final w0_2 durationState;
     public final c1_2 timeline;
@@ -57,7 +57,7 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
     public final w0_2 resumePosition;
 
     public PlayerContent(
-            androidx.media3.exoplayer.ExoPlayer navigator,
+            androidx.media3.exoplayer.ExoPlayer player,
             w0_2 loading,
             w0_2 errorState,
             w0_2 retryState,
@@ -69,7 +69,7 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
             w0_2 progressState,
             b1_2 playerState,
             w0_2 speedState,
-            androidx.media3.exoplayer.ExoPlayer viewModel,
+            androidx.media3.exoplayer.ExoPlayer previewPlayer,
             PrefsStore scrollState,
             w0_2 durationState,
             c1_2 timeline,
@@ -80,7 +80,7 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
             b1_2 onShowSettings,
             w0_2 resumePosition
     ) {
-        this.navigator = navigator;
+        this.player = player;
         this.loading = loading;
         this.errorState = errorState;
         this.retryState = retryState;
@@ -92,7 +92,7 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
         this.progressState = progressState;
         this.playerState = playerState;
         this.speedState = speedState;
-        this.viewModel = viewModel;
+        this.previewPlayer = previewPlayer;
         this.scrollState = scrollState;
         this.durationState = durationState;
         this.timeline = timeline;
@@ -126,12 +126,12 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
             } else {
                 maxHeight = Float.POSITIVE_INFINITY;
             }
-            androidx.media3.exoplayer.ExoPlayer navigator = this.navigator;
-            h6.b_2 presentationState = a7.f0_2.M(navigator, composer);
+            androidx.media3.exoplayer.ExoPlayer player = this.player;
+            h6.b_2 presentationState = a7.f0_2.M(player, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             androidx.compose.ui.Modifier centered = boxScope.a(center);
             h1.e_2 surfaceSize = (h1.e_2) presentationState.b.getValue();
-            a4.f_2.a(navigator, b7.u_2.K(centered, x1.i_2.b, surfaceSize, composer, 48), 1, composer, 384);
+            a4.f_2.a(player, b7.u_2.K(centered, x1.i_2.b, surfaceSize, composer, 48), 1, composer, 384);
             // When presentationState.c is true, a full-size layer is emitted after the surface and
             // so sits on top of it.
             boolean coverSurface = (Boolean) presentationState.c.getValue();
@@ -238,8 +238,8 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
             PrefsStore scrollState = this.scrollState;
             w0_2 durationState = this.durationState;
             w0_2 bufferState = this.bufferState;
-            PlaybackControlsContent controlsContent = new PlaybackControlsContent(onRetry, film, pipMode, subtitleState, navigator,
-                    progressState, retryState, playerState, speedState, viewModel, scrollState, loading, durationState, timeline,
+            PlaybackControlsContent controlsContent = new PlaybackControlsContent(onRetry, film, pipMode, subtitleState, player,
+                    progressState, retryState, playerState, speedState, previewPlayer, scrollState, loading, durationState, timeline,
                     seekState, bufferState, volumeState);
             // toastState is the same object as progressState and is read below as a kotlin.Pair
             // holding an id and a text.
@@ -409,12 +409,12 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
                     p0.b_2.v(materialized, z1.j_2.d, composer);
                     w2_2.b("Folytat\u00e1s innen: ".concat(ComposeWidgetsKt.formatDuration(resumeMs)), null, textColor, b7.u_2.z(14),
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-                    boolean navigatorChanged = composer.i(navigator);
+                    boolean playerChanged = composer.i(player);
                     Object resumeClick = composer.H();
-                    // The click lambda is rebuilt when navigator changes, so it always captures
-                    // the current navigator together with resumePosition.
-                    if (navigatorChanged || resumeClick == emptySlot) {
-                        resumeClick = new j6.k_2(6, navigator, resumePosition);
+                    // The click lambda is rebuilt when player changes, so it always captures
+                    // the current player together with resumePosition.
+                    if (playerChanged || resumeClick == emptySlot) {
+                        resumeClick = new j6.k_2(6, player, resumePosition);
                         composer.c0(resumeClick);
                     }
                     h1_2.e((kotlin.jvm.functions.Function0) resumeClick, null, false, null, null, null, PlayerUiKt.overlayLambda, composer, 805306368, 510);
