@@ -47,7 +47,7 @@ public final class PlaybackControlsContent implements kotlin.jvm.functions.Funct
 
     public final w0_2 isLoading;
 
-    public final androidx.media3.exoplayer.ExoPlayer viewModel;
+    public final androidx.media3.exoplayer.ExoPlayer player;
 
     public final w0_2 isSeeking;
 
@@ -58,10 +58,10 @@ public final class PlaybackControlsContent implements kotlin.jvm.functions.Funct
     public final w0_2 isPlaying;
 
     /**
-     * This is a second player, separate from viewModel. It is passed only to ProgressBar,
-     * while viewModel is captured by the rewind, play/pause, forward and seek-finished callbacks.
+     * This is a second player, separate from the main one in player. It is passed only to ProgressBar,
+     * while player is captured by the rewind, play/pause, forward and seek-finished callbacks.
      */
-    public final androidx.media3.exoplayer.ExoPlayer onPlayerEvent;
+    public final androidx.media3.exoplayer.ExoPlayer previewPlayer;
 
     /**
      * Held as a PrefsStore and used only to build the subtitle choice callback. A different
@@ -81,18 +81,18 @@ public final class PlaybackControlsContent implements kotlin.jvm.functions.Funct
 
     public final c1_2 bufferedPosition;
 
-    public PlaybackControlsContent(kotlin.jvm.functions.Function0 onBack, Film film, w0_2 uiState, w0_2 isLoading, androidx.media3.exoplayer.ExoPlayer viewModel, w0_2 isSeeking, w0_2 isFullscreen, b1_2 scope, w0_2 isPlaying, androidx.media3.exoplayer.ExoPlayer onPlayerEvent, PrefsStore subtitles, j2_2 subtitleState, w0_2 progress, c1_2 duration, c1_2 position, w0_2 volume, c1_2 bufferedPosition) {
+    public PlaybackControlsContent(kotlin.jvm.functions.Function0 onBack, Film film, w0_2 uiState, w0_2 isLoading, androidx.media3.exoplayer.ExoPlayer player, w0_2 isSeeking, w0_2 isFullscreen, b1_2 scope, w0_2 isPlaying, androidx.media3.exoplayer.ExoPlayer previewPlayer, PrefsStore subtitles, j2_2 subtitleState, w0_2 progress, c1_2 duration, c1_2 position, w0_2 volume, c1_2 bufferedPosition) {
 
         this.onBack = onBack;
         this.film = film;
         this.uiState = uiState;
         this.isLoading = isLoading;
-        this.viewModel = viewModel;
+        this.player = player;
         this.isSeeking = isSeeking;
         this.isFullscreen = isFullscreen;
         this.scope = scope;
         this.isPlaying = isPlaying;
-        this.onPlayerEvent = onPlayerEvent;
+        this.previewPlayer = previewPlayer;
         this.subtitles = subtitles;
         this.subtitleState = subtitleState;
         this.progress = progress;
@@ -241,7 +241,7 @@ public final class PlaybackControlsContent implements kotlin.jvm.functions.Funct
         // Read once here for the centre buttons. The bottom bar checks uiState again instead of
         // reusing this value.
         boolean ready = state.getValue() instanceof PlaybackReady;
-        androidx.media3.exoplayer.ExoPlayer playerViewModel = this.viewModel;
+        androidx.media3.exoplayer.ExoPlayer player = this.player;
         w0_2 seekingState = this.isSeeking;
         w0_2 fullscreenState = this.isFullscreen;
         b1_2 coroutineScope = this.scope;
@@ -348,13 +348,13 @@ public final class PlaybackControlsContent implements kotlin.jvm.functions.Funct
             // 52 for both skip buttons against 72 for play/pause, so the middle button is the
             // largest of the three.
             float smallButton = 52;
-            boolean zChanged = composer.i(playerViewModel);
+            boolean zChanged = composer.i(player);
             Object objRememberedValue = composer.H();
-            // The callback is rebuilt when composer.i(playerViewModel) returns true or when
+            // The callback is rebuilt when composer.i(player) returns true or when
             // nothing is stored yet. Otherwise the stored instance goes to ActionChip again. The
             // play/pause and forward callbacks follow the same rule.
             if (zChanged || objRememberedValue == empty) {
-                objRememberedValue = new SkipAction(playerViewModel, seekingState, fullscreenState, coroutineScope, 0);
+                objRememberedValue = new SkipAction(player, seekingState, fullscreenState, coroutineScope, 0);
                 composer.c0(objRememberedValue);
             }
             PlayerUiKt.ActionChip(replayIcon, "Vissza 10 mp", smallButton, (kotlin.jvm.functions.Function0) objRememberedValue, composer, 432);
@@ -391,12 +391,12 @@ public final class PlaybackControlsContent implements kotlin.jvm.functions.Funct
                 playPauseIcon = j7.f_2.B();
             }
             float largeButton = 72;
-            boolean zChanged2 = composer.i(playerViewModel);
+            boolean zChanged2 = composer.i(player);
             Object objRememberedValue2 = composer.H();
             if (zChanged2 || objRememberedValue2 == empty) {
-                // Play/pause is a SubtitleTask built from the view model, the fullscreen state and
+                // Play/pause is a SubtitleTask built from the player, the fullscreen state and
                 // the scope, without the seeking state the skip buttons take.
-                objRememberedValue2 = new SubtitleTask(playerViewModel, fullscreenState, coroutineScope);
+                objRememberedValue2 = new SubtitleTask(player, fullscreenState, coroutineScope);
                 composer.c0(objRememberedValue2);
             }
             PlayerUiKt.ActionChip(playPauseIcon, "Lejátszás / szünet", largeButton, (kotlin.jvm.functions.Function0) objRememberedValue2, composer, 432);
@@ -475,12 +475,12 @@ public final class PlaybackControlsContent implements kotlin.jvm.functions.Funct
                 forwardIcon = builder.b();
                 a4.f_2.c = forwardIcon;
             }
-            boolean zChanged3 = composer.i(playerViewModel);
+            boolean zChanged3 = composer.i(player);
             Object objRememberedValue3 = composer.H();
             if (zChanged3 || objRememberedValue3 == empty) {
                 // Same class as the rewind action. Only the last argument differs: 1 here against
                 // 0 there.
-                SkipAction skipForward = new SkipAction(playerViewModel, seekingState, fullscreenState, coroutineScope, 1);
+                SkipAction skipForward = new SkipAction(player, seekingState, fullscreenState, coroutineScope, 1);
                 composer.c0(skipForward);
                 objRememberedValue3 = skipForward;
             }
@@ -597,20 +597,20 @@ public final class PlaybackControlsContent implements kotlin.jvm.functions.Funct
                 composer.c0(objRememberedValue6);
             }
             kotlin.jvm.functions.Function1 onSeek = (kotlin.jvm.functions.Function1) objRememberedValue6;
-            boolean zChanged6 = composer.i(playerViewModel);
+            boolean zChanged6 = composer.i(player);
             Object objRememberedValue7 = composer.H();
             if (zChanged6 || objRememberedValue7 == empty) {
-                // Rebuilt only when composer.i(playerViewModel) returns true or nothing is stored
+                // Rebuilt only when composer.i(player) returns true or nothing is stored
                 // yet. It captures the duration, position and progress holders rather than their
                 // current values, so it sees the values at the time it runs.
-                NavHostContent seekFinished = new NavHostContent(playerViewModel, durationState, positionState, progressState, fullscreenState, coroutineScope);
+                NavHostContent seekFinished = new NavHostContent(player, durationState, positionState, progressState, fullscreenState, coroutineScope);
                 composer.c0(seekFinished);
                 objRememberedValue7 = seekFinished;
             }
             kotlin.jvm.functions.Function1 onSeekFinished = (kotlin.jvm.functions.Function1) objRememberedValue7;
             // currentProgress may be null here, the same case in which the elapsed time above
             // shows the playback position.
-            PlayerUiKt.ProgressBar(positionMs, bufferedMs, durationMs, currentProgress, this.onPlayerEvent, onSeek, onSeekFinished, composer, 196608);
+            PlayerUiKt.ProgressBar(positionMs, bufferedMs, durationMs, currentProgress, this.previewPlayer, onSeek, onSeekFinished, composer, 196608);
             composer.p(true);
         } else {
             composer.S(1235568386);
