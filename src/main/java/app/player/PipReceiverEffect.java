@@ -14,7 +14,7 @@ import p0.w0_2;
 
 /** Registers the player listener and the PiP toggle receiver; the returned handler undoes both. */
 public final class PipReceiverEffect implements kotlin.jvm.functions.Function1 {
-    public final androidx.media3.exoplayer.ExoPlayer navigator;
+    public final androidx.media3.exoplayer.ExoPlayer player;
     public final Context context;
     public final Activity activity;
     public final w0_2 playing;
@@ -26,10 +26,10 @@ public final class PipReceiverEffect implements kotlin.jvm.functions.Function1 {
     public final Film film;
     public final w0_2 position;
     public final kotlin.jvm.functions.Function0 onDismiss;
-    public final androidx.media3.exoplayer.ExoPlayer viewModel;
+    public final androidx.media3.exoplayer.ExoPlayer previewPlayer;
 
     public PipReceiverEffect(
-            androidx.media3.exoplayer.ExoPlayer navigator,
+            androidx.media3.exoplayer.ExoPlayer player,
             Context context,
             Activity activity,
             w0_2 playing,
@@ -41,8 +41,8 @@ public final class PipReceiverEffect implements kotlin.jvm.functions.Function1 {
             Film film,
             w0_2 position,
             kotlin.jvm.functions.Function0 onDismiss,
-            androidx.media3.exoplayer.ExoPlayer viewModel) {
-        this.navigator = navigator;
+            androidx.media3.exoplayer.ExoPlayer previewPlayer) {
+        this.player = player;
         this.context = context;
         this.activity = activity;
         this.playing = playing;
@@ -54,14 +54,14 @@ public final class PipReceiverEffect implements kotlin.jvm.functions.Function1 {
         this.film = film;
         this.position = position;
         this.onDismiss = onDismiss;
-        this.viewModel = viewModel;
+        this.previewPlayer = previewPlayer;
     }
 
     @Override
     public final Object invoke(Object scopeArg) {
         p0.f0_2 effectScope = (p0.f0_2) scopeArg;
         Activity activity = this.activity;
-        androidx.media3.exoplayer.ExoPlayer navigator = this.navigator;
+        androidx.media3.exoplayer.ExoPlayer player = this.player;
         app.storage.ServiceHost settings = this.settings;
         Film film = this.film;
         PlayerEventListener playerEventListener = new PlayerEventListener(
@@ -70,14 +70,14 @@ public final class PipReceiverEffect implements kotlin.jvm.functions.Function1 {
                 muted,
                 fullscreen,
                 visible,
-                navigator,
+                player,
                 controller,
                 settings,
                 film,
                 position);
-        ((androidx.media3.exoplayer.ExoPlayerImpl) navigator).listeners.add(playerEventListener);
+        ((androidx.media3.exoplayer.ExoPlayerImpl) player).listeners.add(playerEventListener);
 
-        c4.r_2 receiver = new c4.r_2(3, navigator);
+        c4.r_2 receiver = new c4.r_2(3, player);
         IntentFilter intentFilter = new IntentFilter("hu.zennevo.vids.PIP_TOGGLE");
         int sdkInt = Build.VERSION.SDK_INT;
         Context ctx = this.context;
@@ -117,9 +117,9 @@ public final class PipReceiverEffect implements kotlin.jvm.functions.Function1 {
                 activity,
                 effectScope,
                 this.onDismiss,
-                navigator,
+                player,
                 playerEventListener,
-                this.viewModel,
+                this.previewPlayer,
                 ctx,
                 receiver,
                 settings,

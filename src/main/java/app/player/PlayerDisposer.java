@@ -12,7 +12,7 @@ public final class PlayerDisposer implements p0.e0_2 {
     public final kotlin.jvm.functions.Function0 listener;
     public final androidx.media3.exoplayer.ExoPlayer player;
     public final PlayerEventListener eventListener;
-    public final androidx.media3.exoplayer.ExoPlayer controller;
+    public final androidx.media3.exoplayer.ExoPlayer previewPlayer;
     public final Context context;
     public final c4.r_2 receiver;
     public final ServiceHost history;
@@ -20,13 +20,13 @@ public final class PlayerDisposer implements p0.e0_2 {
 
     public PlayerDisposer(Activity activity, p0.f0_2 scope,
             kotlin.jvm.functions.Function0 releasable, androidx.media3.exoplayer.ExoPlayer player, PlayerEventListener listener
-            , androidx.media3.exoplayer.ExoPlayer exoPlayer, Context context, c4.r_2 broadcastReceiver,
+            , androidx.media3.exoplayer.ExoPlayer previewPlayer, Context context, c4.r_2 broadcastReceiver,
             ServiceHost appDatabase, Film film) {
         this.activity = activity;
         this.listener = releasable;
         this.player = player;
         this.eventListener = listener;
-        this.controller = exoPlayer;
+        this.previewPlayer = previewPlayer;
         this.context = context;
         this.receiver = broadcastReceiver;
         this.history = appDatabase;
@@ -60,6 +60,6 @@ public final class PlayerDisposer implements p0.e0_2 {
         androidx.media3.exoplayer.ExoPlayer player = this.player;
         ((androidx.media3.exoplayer.ExoPlayerImpl) player).removeListener(this.eventListener);
         ((androidx.media3.exoplayer.ExoPlayerImpl) player).release();
-        ((androidx.media3.exoplayer.ExoPlayerImpl) this.controller).release();
+        ((androidx.media3.exoplayer.ExoPlayerImpl) this.previewPlayer).release();
     }
 }
