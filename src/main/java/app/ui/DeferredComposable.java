@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier;
  * in state.
  */
 public final class DeferredComposable implements Function2 {
-    public final Modifier colors;
+    public final Modifier modifier;
     public final int flags;
     public final int kind;
     public final Object state;
@@ -28,10 +28,10 @@ public final class DeferredComposable implements Function2 {
     /**
      * Sets kind 0; the extra argument is not stored.
      */
-    public DeferredComposable(Player state, Modifier colors, int flags, int extra) {
+    public DeferredComposable(Player state, Modifier modifier, int flags, int extra) {
         this.kind = 0;
         this.state = state;
-        this.colors = colors;
+        this.modifier = modifier;
         this.flags = flags;
     }
 
@@ -41,21 +41,21 @@ public final class DeferredComposable implements Function2 {
             case 0:
                 ((Integer) changed).getClass();
                 // Kind 0 always passes the fixed flags 385 and ignores the changed argument.
-                BufferDecoder.deferredScreen((Player) this.state, this.colors, this.flags, (ComposerRef) composer, ChangeFlags.update(385));
+                BufferDecoder.deferredScreen((Player) this.state, this.modifier, this.flags, (ComposerRef) composer, ChangeFlags.update(385));
                 break;
             default:
                 ((Integer) changed).getClass();
                 // Kind 1 passes the stored flags with bit 0 set.
-                PlayerUiKt.SectionHeader((String) this.state, this.colors, (ComposerRef) composer, ChangeFlags.update(this.flags | 1));
+                PlayerUiKt.SectionHeader((String) this.state, this.modifier, (ComposerRef) composer, ChangeFlags.update(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public DeferredComposable(String title, Modifier colors, int flags) {
+    public DeferredComposable(String title, Modifier modifier, int flags) {
         this.kind = 1;
         this.state = title;
-        this.colors = colors;
+        this.modifier = modifier;
         this.flags = flags;
     }
 }
