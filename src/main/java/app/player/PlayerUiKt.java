@@ -828,19 +828,19 @@ public abstract class PlayerUiKt {
         }
     }
 
-    public static final void ProgressBar(long position, long buffered, long duration, Float fraction, ExoPlayer player, kotlin.jvm.functions.Function1 onSeek, kotlin.jvm.functions.Function1 onChange, Composer composer, int flags) {
+    public static final void ProgressBar(long position, long buffered, long duration, Float fraction, ExoPlayer previewPlayer, kotlin.jvm.functions.Function1 onSeek, kotlin.jvm.functions.Function1 onChange, Composer composer, int flags) {
         composer.startRestartGroup(-1672868449);
         // Only onChange is compared here. onSeek gets no change comparison of its own.
-        int bits = flags | (composer.changed(position) ? 4 : 2) | (composer.changed(buffered) ? 32 : 16) | (composer.changed(duration) ? 256 : 128) | (composer.changed(fraction) ? 2048 : 1024) | (composer.changedInstance(player) ? 16384 : 8192) | (composer.changedInstance(onChange) ? 1048576 : 524288);
+        int bits = flags | (composer.changed(position) ? 4 : 2) | (composer.changed(buffered) ? 32 : 16) | (composer.changed(duration) ? 256 : 128) | (composer.changed(fraction) ? 2048 : 1024) | (composer.changedInstance(previewPlayer) ? 16384 : 8192) | (composer.changedInstance(onChange) ? 1048576 : 524288);
         if (composer.shouldExecute(bits & 1, (0x92493 & bits) != 599186)) {
             unit.Typography typography = (unit.Typography) composer.consume(Locals.localTypography);
-            BoxKt.box(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, composables.LambdaMemo.remember(-1943838091, new ProgressBarContent(fraction, buffered, position, duration, onSeek, onChange, typography, player), composer), composer, 3078);
+            BoxKt.box(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, composables.LambdaMemo.remember(-1943838091, new ProgressBarContent(fraction, buffered, position, duration, onSeek, onChange, typography, previewPlayer), composer), composer, 3078);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ProgressBarUpdate(position, buffered, duration, fraction, player, onSeek, onChange, flags);
+            scope.updateBlock = new ProgressBarUpdate(position, buffered, duration, fraction, previewPlayer, onSeek, onChange, flags);
         }
     }
 

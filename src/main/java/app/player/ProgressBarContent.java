@@ -15,9 +15,9 @@ public final class ProgressBarContent implements kotlin.jvm.functions.Function3 
     public final kotlin.jvm.functions.Function1 onSeek;
     public final kotlin.jvm.functions.Function1 onSeekEnd;
     public final unit.Typography typography;
-    public final androidx.media3.exoplayer.ExoPlayer preview;
+    public final androidx.media3.exoplayer.ExoPlayer previewPlayer;
 
-    public ProgressBarContent(Float dragFraction, long buffered, long position, long duration, kotlin.jvm.functions.Function1 onSeek, kotlin.jvm.functions.Function1 onSeekEnd, unit.Typography typography, androidx.media3.exoplayer.ExoPlayer preview) {
+    public ProgressBarContent(Float dragFraction, long buffered, long position, long duration, kotlin.jvm.functions.Function1 onSeek, kotlin.jvm.functions.Function1 onSeekEnd, unit.Typography typography, androidx.media3.exoplayer.ExoPlayer previewPlayer) {
         this.dragFraction = dragFraction;
         this.buffered = buffered;
         this.position = position;
@@ -25,7 +25,7 @@ public final class ProgressBarContent implements kotlin.jvm.functions.Function3 
         this.onSeek = onSeek;
         this.onSeekEnd = onSeekEnd;
         this.typography = typography;
-        this.preview = preview;
+        this.previewPlayer = previewPlayer;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ProgressBarContent implements kotlin.jvm.functions.Function3 
         if (dragFraction != null) {
             composer.S(-1169224460);
             z1.k_2.emit(composer, null, androidx.compose.ui.Modifier.Companion, () -> {
-                a4.f_2.a(preview, androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 72), 1, composer, 0);
+                a4.f_2.a(previewPlayer, androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 72), 1, composer, 0);
                 l0.w2_2.b(ComposeWidgetsKt.formatDuration((long) (fraction * duration)), null, i1.r_2.c, b7.u_2.z(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             });
             composer.p(false);
