@@ -34,73 +34,73 @@ import app.layout.e1_2;
 /** Content of the player screen: video surface, subtitles, controls and status overlays. */
 public final class PlayerContent implements kotlin.jvm.functions.Function3 {
     public final androidx.media3.exoplayer.ExoPlayer player;
-    public final j2_2 loading;
-    public final w0_2 errorState;
-    public final w0_2 retryState;
-    public final j2_2 controlsVisible;
-    public final w0_2 pipMode;
-    public final kotlin.jvm.functions.Function0 onRetry;
+    public final j2_2 subtitleSettings;
+    public final w0_2 subtitleLines;
+    public final w0_2 controlsVisible;
+    public final j2_2 inPip;
+    public final w0_2 screenMode;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final Film film;
-    public final w0_2 subtitleState;
-    public final w0_2 progressState;
-    public final b1_2 playerState;
-    public final w0_2 speedState;
+    public final w0_2 isBuffering;
+    public final w0_2 toastLabel;
+    public final b1_2 counter;
+    public final w0_2 isPlaying;
     public final androidx.media3.exoplayer.ExoPlayer previewPlayer;
-    public final PrefsStore scrollState;
-    public final w0_2 durationState;
-    public final c1_2 timeline;
-    public final c1_2 seekState;
-    public final w0_2 bufferState;
-    public final c1_2 volumeState;
+    public final PrefsStore subtitlePrefs;
+    public final w0_2 dragFraction;
+    public final c1_2 duration;
+    public final c1_2 position;
+    public final w0_2 panelOpen;
+    public final c1_2 bufferedPosition;
     public final w0_2 muteState;
-    public final b1_2 onShowSettings;
+    public final b1_2 retryCount;
     public final w0_2 resumePosition;
 
     public PlayerContent(
             androidx.media3.exoplayer.ExoPlayer player,
-            w0_2 loading,
-            w0_2 errorState,
-            w0_2 retryState,
+            w0_2 subtitleSettings,
+            w0_2 subtitleLines,
             w0_2 controlsVisible,
-            w0_2 pipMode,
-            kotlin.jvm.functions.Function0 onRetry,
+            w0_2 inPip,
+            w0_2 screenMode,
+            kotlin.jvm.functions.Function0 onBack,
             Film film,
-            w0_2 subtitleState,
-            w0_2 progressState,
-            b1_2 playerState,
-            w0_2 speedState,
+            w0_2 isBuffering,
+            w0_2 toastLabel,
+            b1_2 counter,
+            w0_2 isPlaying,
             androidx.media3.exoplayer.ExoPlayer previewPlayer,
-            PrefsStore scrollState,
-            w0_2 durationState,
-            c1_2 timeline,
-            c1_2 seekState,
-            w0_2 bufferState,
-            c1_2 volumeState,
+            PrefsStore subtitlePrefs,
+            w0_2 dragFraction,
+            c1_2 duration,
+            c1_2 position,
+            w0_2 panelOpen,
+            c1_2 bufferedPosition,
             w0_2 muteState,
-            b1_2 onShowSettings,
+            b1_2 retryCount,
             w0_2 resumePosition
     ) {
         this.player = player;
-        this.loading = loading;
-        this.errorState = errorState;
-        this.retryState = retryState;
+        this.subtitleSettings = subtitleSettings;
+        this.subtitleLines = subtitleLines;
         this.controlsVisible = controlsVisible;
-        this.pipMode = pipMode;
-        this.onRetry = onRetry;
+        this.inPip = inPip;
+        this.screenMode = screenMode;
+        this.onBack = onBack;
         this.film = film;
-        this.subtitleState = subtitleState;
-        this.progressState = progressState;
-        this.playerState = playerState;
-        this.speedState = speedState;
+        this.isBuffering = isBuffering;
+        this.toastLabel = toastLabel;
+        this.counter = counter;
+        this.isPlaying = isPlaying;
         this.previewPlayer = previewPlayer;
-        this.scrollState = scrollState;
-        this.durationState = durationState;
-        this.timeline = timeline;
-        this.seekState = seekState;
-        this.bufferState = bufferState;
-        this.volumeState = volumeState;
+        this.subtitlePrefs = subtitlePrefs;
+        this.dragFraction = dragFraction;
+        this.duration = duration;
+        this.position = position;
+        this.panelOpen = panelOpen;
+        this.bufferedPosition = bufferedPosition;
         this.muteState = muteState;
-        this.onShowSettings = onShowSettings;
+        this.retryCount = retryCount;
         this.resumePosition = resumePosition;
     }
 
@@ -146,26 +146,26 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
             // Closes whichever of the two composer.S keys the branch above opened.
             composer.p(false);
 
-            j2_2 loading = this.loading;
-            boolean subtitlesEnabled = ((SubtitleSettings) loading.getValue()).enabled;
+            j2_2 subtitleSettings = this.subtitleSettings;
+            boolean subtitlesEnabled = ((SubtitleSettings) subtitleSettings.getValue()).enabled;
             androidx.compose.ui.Modifier.Companion modifierRoot = androidx.compose.ui.Modifier.Companion;
-            w0_2 retryState = this.retryState;
-            j2_2 controlsVisible = this.controlsVisible;
-            j2_2 errorState;
-            // Subtitle lines come from errorState. They show only when loading's
+            w0_2 controlsVisible = this.controlsVisible;
+            j2_2 inPip = this.inPip;
+            j2_2 subtitleLines;
+            // Subtitle lines come from subtitleLines. They show only when subtitleSettings's
             // SubtitleSettings.enabled is true and the list is non-empty.
-            if (subtitlesEnabled && !((List) (errorState = this.errorState).getValue()).isEmpty()) {
+            if (subtitlesEnabled && !((List) (subtitleLines = this.subtitleLines).getValue()).isEmpty()) {
                 composer.S(-1302531259);
-                // The lift of 64 applies only while retryState is true and controlsVisible is
+                // The lift of 64 applies only while controlsVisible is true and inPip is
                 // false.
-                j2_2 lift = o.e_2.a(((Boolean) retryState.getValue()).booleanValue() && !((Boolean) controlsVisible.getValue()).booleanValue()
+                j2_2 lift = o.e_2.a(((Boolean) controlsVisible.getValue()).booleanValue() && !((Boolean) inPip.getValue()).booleanValue()
                         ? (float) 64 : 0, null, "lift", composer, 384, 10);
                 // Bottom padding is the settings' bottom percent of maxHeight plus the lift.
                 // Bottom 10 with maxHeight 800 and lift 64 gives 80 + 64 = 144.
                 androidx.compose.ui.Modifier bottomAligned = androidx.compose.foundation.layout.a_2.o(boxScope.a(b1.c_2.n), 0.0F, 0.0F, 0.0F,
-                        ((SubtitleSettings) loading.getValue()).bottom / 100.0F * maxHeight + ((w2.f_2) lift.getValue()).g, 7);
-                // Horizontal padding is 6 while controlsVisible is true, otherwise 48.
-                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.m(((Boolean) controlsVisible.getValue()).booleanValue()
+                        ((SubtitleSettings) subtitleSettings.getValue()).bottom / 100.0F * maxHeight + ((w2.f_2) lift.getValue()).g, 7);
+                // Horizontal padding is 6 while inPip is true, otherwise 48.
+                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.m(((Boolean) inPip.getValue()).booleanValue()
                         ? (float) 6 : 48, 0.0F, 2, bottomAligned);
                 v.u_2 columnPolicy = v.t_2.a(v.i_2.c, horizontalCenter, composer, 48);
                 // Inline column layout node
@@ -189,9 +189,9 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
                 float scaledSize;
                 float minSize;
                 float maxSize;
-                // There are two size bands. With controlsVisible true the scaled size is 7.5% of
+                // There are two size bands. With inPip true the scaled size is 7.5% of
                 // maxHeight with bounds 7 and 14, otherwise 6% with bounds 15 and 34.
-                if ((Boolean) controlsVisible.getValue()) {
+                if ((Boolean) inPip.getValue()) {
                     scaledSize = maxHeight * 0.075F;
                     minSize = 7.0F;
                     maxSize = 14.0F;
@@ -202,12 +202,12 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
                 }
                 float baseFontSize = b7.u_2.l(scaledSize, minSize, maxSize);
                 composer.S(1694069901);
-                for (String subtitle : (List<String>) errorState.getValue()) {
+                for (String subtitle : (List<String>) subtitleLines.getValue()) {
                     long textColor = i1.r_2.c;
                     // Font size is the settings' size percent of baseFontSize, and line height is
                     // 1.3 times that. A baseFontSize of 24 with size 100 gives 24 and 31.2.
-                    long fontSize = b7.u_2.D(((SubtitleSettings) loading.getValue()).size * baseFontSize / 100.0F, 4294967296L);
-                    long lineHeight = b7.u_2.D(((SubtitleSettings) loading.getValue()).size * baseFontSize / 100.0F * 1.3F, 4294967296L);
+                    long fontSize = b7.u_2.D(((SubtitleSettings) subtitleSettings.getValue()).size * baseFontSize / 100.0F, 4294967296L);
+                    long lineHeight = b7.u_2.D(((SubtitleSettings) subtitleSettings.getValue()).size * baseFontSize / 100.0F * 1.3F, 4294967296L);
                     o2.j_2 fontWeight = o2.j_2.j;
                     w2_2.b(subtitle,
                             androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(xa.d_2.l(androidx.compose.foundation.layout.a_2.o(modifierRoot,
@@ -224,30 +224,30 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
                 composer.p(false);
             }
 
-            boolean fullscreenNow = (Boolean) controlsVisible.getValue();
-            w0_2 pipMode = this.pipMode;
-            // Controls stay shown while the state is not PlaybackReady or retryState is true.
-            // controlsVisible being true hides them in every case.
-            boolean showControls = !fullscreenNow
-                    && ((Boolean) retryState.getValue() || !((PlaybackState) pipMode.getValue() instanceof PlaybackReady));
+            boolean inPipNow = (Boolean) inPip.getValue();
+            w0_2 screenMode = this.screenMode;
+            // Controls stay shown while the state is not PlaybackReady or controlsVisible is true.
+            // inPip being true hides them in every case.
+            boolean showControls = !inPipNow
+                    && ((Boolean) controlsVisible.getValue() || !((PlaybackState) screenMode.getValue() instanceof PlaybackReady));
             j0 enterTransition = n.e0_2.a(null, 3);
             n.k0_2 exitTransition = n.e0_2.b(null, 3);
-            w0_2 subtitleState = this.subtitleState;
-            w0_2 progressState = this.progressState;
-            b1_2 playerState = this.playerState;
-            PrefsStore scrollState = this.scrollState;
-            w0_2 durationState = this.durationState;
-            w0_2 bufferState = this.bufferState;
-            PlaybackControlsContent controlsContent = new PlaybackControlsContent(onRetry, film, pipMode, subtitleState, player,
-                    progressState, retryState, playerState, speedState, previewPlayer, scrollState, loading, durationState, timeline,
-                    seekState, bufferState, volumeState);
-            // toastState is the same object as progressState and is read below as a kotlin.Pair
+            w0_2 isBuffering = this.isBuffering;
+            w0_2 toastLabel = this.toastLabel;
+            b1_2 counter = this.counter;
+            PrefsStore subtitlePrefs = this.subtitlePrefs;
+            w0_2 dragFraction = this.dragFraction;
+            w0_2 panelOpen = this.panelOpen;
+            PlaybackControlsContent controlsContent = new PlaybackControlsContent(onBack, film, screenMode, isBuffering, player,
+                    toastLabel, controlsVisible, counter, isPlaying, previewPlayer, subtitlePrefs, subtitleSettings, dragFraction, duration,
+                    position, panelOpen, bufferedPosition);
+            // toastState is the same object as toastLabel and is read below as a kotlin.Pair
             // holding an id and a text.
-            j2_2 toastState = progressState;
+            j2_2 toastState = toastLabel;
             androidx.compose.animation.b_2.c(showControls, null, enterTransition, exitTransition, null,
                     x0.i_2.d(-1839300390, controlsContent, composer), composer, 200064, 18);
 
-            PlaybackState playbackState = (PlaybackState) pipMode.getValue();
+            PlaybackState playbackState = (PlaybackState) screenMode.getValue();
             // Only loading, failed and ready are handled. Any other PlaybackState subtype throws
             // m0_2 after closing its group, so a new subtype needs a branch here.
             boolean isLoading = kotlin.jvm.internal.Intrinsics.areEqual(playbackState, PlaybackLoading.INSTANCE);
@@ -289,11 +289,11 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
                 w2_2.b(((PlaybackFailed) playbackState).message, null, i1.r_2.b(0.85F, textColor), 0L, null, null, 0L,
                         new v2.k_2(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130554);
                 v.b_2.d(androidx.compose.foundation.layout.d_2.c(modifierRoot, 16), composer);
-                // The click lambda is built from onShowSettings on the first pass only and is
+                // The click lambda is built from retryCount on the first pass only and is
                 // reused from the slot afterwards.
                 Object retryClick = composer.H();
                 if (retryClick == emptySlot) {
-                    retryClick = new o0_2(17, onShowSettings);
+                    retryClick = new o0_2(17, retryCount);
                     composer.c0(retryClick);
                 }
                 ComposeWidgetsKt.ActionButton("\u00dajrapr\u00f3b\u00e1l\u00e1s", (kotlin.jvm.functions.Function0) retryClick, null, null, composer, 6);
@@ -306,9 +306,9 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
                     throw new m0_2();
                 }
                 composer.S(-1704373647);
-                // On PlaybackReady the header shows only while subtitleState is true and
-                // durationState is still null.
-                if ((Boolean) subtitleState.getValue() && (Float) durationState.getValue() == null) {
+                // On PlaybackReady the header shows only while isBuffering is true and
+                // dragFraction is still null.
+                if ((Boolean) isBuffering.getValue() && (Float) dragFraction.getValue() == null) {
                     composer.S(-1704372655);
                     PlayerUiKt.SectionHeader(null, boxScope.a(center), composer, 6);
                     composer.p(false);
@@ -319,7 +319,7 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
                 composer.p(false);
             }
 
-            if (!(Boolean) controlsVisible.getValue()) {
+            if (!(Boolean) inPip.getValue()) {
                 composer.S(-1704367740);
                 kotlin.Pair toast = (kotlin.Pair) toastState.getValue();
                 if (toast == null) {
@@ -358,11 +358,11 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
             }
             composer.p(false);
 
-            if (!(Boolean) controlsVisible.getValue()) {
+            if (!(Boolean) inPip.getValue()) {
                 composer.S(-1704345602);
                 w0_2 resumePosition = this.resumePosition;
                 // A null resumePosition means no resume pill. The pill and its effect exist only
-                // while it holds a value and controlsVisible is false.
+                // while it holds a value and inPip is false.
                 Number resumeValue = (Long) resumePosition.getValue();
                 if (resumeValue == null) {
                     composer.S(-1295106109);
@@ -426,11 +426,11 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
             }
             composer.p(false);
 
-            // The panel shows only while bufferState is true and controlsVisible is false.
-            androidx.compose.animation.b_2.c((Boolean) bufferState.getValue() && !(Boolean) controlsVisible.getValue(),
+            // The panel shows only while panelOpen is true and inPip is false.
+            androidx.compose.animation.b_2.c((Boolean) panelOpen.getValue() && !(Boolean) inPip.getValue(),
                     androidx.compose.foundation.layout.a_2.o(v.b_2.l(boxScope.a(b1.c_2.o)), 0.0F, 0.0F, 16, 100, 3),
                     n.e0_2.a(null, 3), n.e0_2.b(null, 3), null,
-                    x0.i_2.d(-1206750575, new SubtitleSettingsPanel(scrollState, loading, playerState), composer), composer,
+                    x0.i_2.d(-1206750575, new SubtitleSettingsPanel(subtitlePrefs, subtitleSettings, counter), composer), composer,
                     200064, 16);
         } else {
             // Runs when the check above fails, and none of the content is emitted.
