@@ -45,15 +45,15 @@ public final class PlaybackControlsContent implements kotlin.jvm.functions.Funct
 
     public final w0_2 uiState;
 
-    public final w0_2 isLoading;
+    public final w0_2 isBuffering;
 
     public final androidx.media3.exoplayer.ExoPlayer player;
 
-    public final w0_2 isSeeking;
+    public final w0_2 toastLabel;
 
-    public final w0_2 isFullscreen;
+    public final w0_2 controlsVisible;
 
-    public final b1_2 scope;
+    public final b1_2 counter;
 
     public final w0_2 isPlaying;
 
@@ -77,20 +77,20 @@ public final class PlaybackControlsContent implements kotlin.jvm.functions.Funct
 
     public final c1_2 position;
 
-    public final w0_2 volume;
+    public final w0_2 panelOpen;
 
     public final c1_2 bufferedPosition;
 
-    public PlaybackControlsContent(kotlin.jvm.functions.Function0 onBack, Film film, w0_2 uiState, w0_2 isLoading, androidx.media3.exoplayer.ExoPlayer player, w0_2 isSeeking, w0_2 isFullscreen, b1_2 scope, w0_2 isPlaying, androidx.media3.exoplayer.ExoPlayer previewPlayer, PrefsStore subtitles, j2_2 subtitleState, w0_2 progress, c1_2 duration, c1_2 position, w0_2 volume, c1_2 bufferedPosition) {
+    public PlaybackControlsContent(kotlin.jvm.functions.Function0 onBack, Film film, w0_2 uiState, w0_2 isBuffering, androidx.media3.exoplayer.ExoPlayer player, w0_2 toastLabel, w0_2 controlsVisible, b1_2 counter, w0_2 isPlaying, androidx.media3.exoplayer.ExoPlayer previewPlayer, PrefsStore subtitles, j2_2 subtitleState, w0_2 progress, c1_2 duration, c1_2 position, w0_2 panelOpen, c1_2 bufferedPosition) {
 
         this.onBack = onBack;
         this.film = film;
         this.uiState = uiState;
-        this.isLoading = isLoading;
+        this.isBuffering = isBuffering;
         this.player = player;
-        this.isSeeking = isSeeking;
-        this.isFullscreen = isFullscreen;
-        this.scope = scope;
+        this.toastLabel = toastLabel;
+        this.controlsVisible = controlsVisible;
+        this.counter = counter;
         this.isPlaying = isPlaying;
         this.previewPlayer = previewPlayer;
         this.subtitles = subtitles;
@@ -98,7 +98,7 @@ public final class PlaybackControlsContent implements kotlin.jvm.functions.Funct
         this.progress = progress;
         this.duration = duration;
         this.position = position;
-        this.volume = volume;
+        this.panelOpen = panelOpen;
         this.bufferedPosition = bufferedPosition;
     }
 
@@ -242,13 +242,13 @@ public final class PlaybackControlsContent implements kotlin.jvm.functions.Funct
         // reusing this value.
         boolean ready = state.getValue() instanceof PlaybackReady;
         androidx.media3.exoplayer.ExoPlayer player = this.player;
-        w0_2 seekingState = this.isSeeking;
-        w0_2 fullscreenState = this.isFullscreen;
-        b1_2 coroutineScope = this.scope;
+        w0_2 toastLabel = this.toastLabel;
+        w0_2 controlsVisible = this.controlsVisible;
+        b1_2 counter = this.counter;
         s0_2 empty = p0.k_2.a;
 
         // Centre controls: rewind, play / pause, forward
-        if (ready && !(Boolean) this.isLoading.getValue()) {
+        if (ready && !(Boolean) this.isBuffering.getValue()) {
             composer.S(1253773973);
             androidx.compose.ui.Modifier controlsModifier = boxScope.a(b1.c_2.k);
             e1_2 controlsPolicy = d1_2.a(new v.f_2(36), verticalAlignment, composer, 54);
@@ -354,7 +354,7 @@ public final class PlaybackControlsContent implements kotlin.jvm.functions.Funct
             // nothing is stored yet. Otherwise the stored instance goes to ActionChip again. The
             // play/pause and forward callbacks follow the same rule.
             if (zChanged || objRememberedValue == empty) {
-                objRememberedValue = new SkipAction(player, seekingState, fullscreenState, coroutineScope, 0);
+                objRememberedValue = new SkipAction(player, toastLabel, controlsVisible, counter, 0);
                 composer.c0(objRememberedValue);
             }
             PlayerUiKt.ActionChip(replayIcon, "Vissza 10 mp", smallButton, (kotlin.jvm.functions.Function0) objRememberedValue, composer, 432);
@@ -394,9 +394,9 @@ public final class PlaybackControlsContent implements kotlin.jvm.functions.Funct
             boolean zChanged2 = composer.i(player);
             Object objRememberedValue2 = composer.H();
             if (zChanged2 || objRememberedValue2 == empty) {
-                // Play/pause is a SubtitleTask built from the player, the fullscreen state and
-                // the scope, without the seeking state the skip buttons take.
-                objRememberedValue2 = new SubtitleTask(player, fullscreenState, coroutineScope);
+                // Play/pause is a SubtitleTask built from the player, the controls-visible state and
+                // the counter, without the toast label the skip buttons take.
+                objRememberedValue2 = new SubtitleTask(player, controlsVisible, counter);
                 composer.c0(objRememberedValue2);
             }
             PlayerUiKt.ActionChip(playPauseIcon, "Lejátszás / szünet", largeButton, (kotlin.jvm.functions.Function0) objRememberedValue2, composer, 432);
@@ -480,7 +480,7 @@ public final class PlaybackControlsContent implements kotlin.jvm.functions.Funct
             if (zChanged3 || objRememberedValue3 == empty) {
                 // Same class as the rewind action. Only the last argument differs: 1 here against
                 // 0 there.
-                SkipAction skipForward = new SkipAction(player, seekingState, fullscreenState, coroutineScope, 1);
+                SkipAction skipForward = new SkipAction(player, toastLabel, controlsVisible, counter, 1);
                 composer.c0(skipForward);
                 objRememberedValue3 = skipForward;
             }
@@ -492,7 +492,7 @@ public final class PlaybackControlsContent implements kotlin.jvm.functions.Funct
             composer.p(false);
         }
 
-        // Bottom bar: elapsed / total time, subtitle and volume buttons, seek bar
+        // Bottom bar: elapsed / total time, subtitle and subtitle-settings buttons, seek bar
         if (state.getValue() instanceof PlaybackReady) {
             composer.S(1254566984);
             androidx.compose.ui.Modifier bottomModifier = androidx.compose.foundation.layout.a_2.l(v.b_2.l(androidx.compose.foundation.layout.d_2.b(boxScope.a(b1.c_2.n), 1.0F)), 16, 6);
@@ -551,7 +551,7 @@ public final class PlaybackControlsContent implements kotlin.jvm.functions.Funct
                 vtt = null;
             }
             // The subtitle button needs film.subtitles and its vtt to be non-null, and vtt must
-            // fail the isBlank check. Otherwise the row goes straight from the spacer to the volume
+            // fail the isBlank check. Otherwise the row goes straight from the spacer to the subtitle-settings
             // button.
             if (vtt != null && !kotlin.text.StringsKt.isBlank(vtt)) {
                 composer.S(675241684);
@@ -563,7 +563,7 @@ public final class PlaybackControlsContent implements kotlin.jvm.functions.Funct
                 boolean zChanged5 = zChanged4 | composer.g(subtitleState);
                 Object objRememberedValue4 = composer.H();
                 if (zChanged5 || objRememberedValue4 == empty) {
-                    SubtitleChoice subtitleChoice = new SubtitleChoice(prefsStore, seekingState, subtitleState, fullscreenState, coroutineScope);
+                    SubtitleChoice subtitleChoice = new SubtitleChoice(prefsStore, toastLabel, subtitleState, controlsVisible, counter);
                     composer.c0(subtitleChoice);
                     objRememberedValue4 = subtitleChoice;
                 }
@@ -575,15 +575,15 @@ public final class PlaybackControlsContent implements kotlin.jvm.functions.Funct
             }
             composer.p(false);
             Object objRememberedValue5 = composer.H();
-            w0_2 volumeState = this.volume;
-            // Built only when nothing is stored yet, with no change check. It keeps the volume
-            // state, fullscreen state and scope captured on the first call. onSeek below follows
+            w0_2 panelOpen = this.panelOpen;
+            // Built only when nothing is stored yet, with no change check. It keeps the panel
+            // state, controls-visible state and counter captured on the first call. onSeek below follows
             // the same rule.
             if (objRememberedValue5 == empty) {
-                objRememberedValue5 = new SubtitleTask(volumeState, fullscreenState, coroutineScope, 3);
+                objRememberedValue5 = new SubtitleTask(panelOpen, controlsVisible, counter, 3);
                 composer.c0(objRememberedValue5);
             }
-            h1_2.c((kotlin.jvm.functions.Function0) objRememberedValue5, null, false, null, x0.i_2.d(-2056682775, new PasswordVisibilityToggle(volumeState, 5), composer), composer, 196614, 30);
+            h1_2.c((kotlin.jvm.functions.Function0) objRememberedValue5, null, false, null, x0.i_2.d(-2056682775, new PasswordVisibilityToggle(panelOpen, 5), composer), composer, 196614, 30);
             composer.p(true);
             // Position, duration, buffered position and progress are read once per call and handed
             // to ProgressBar as plain values.
@@ -593,7 +593,7 @@ public final class PlaybackControlsContent implements kotlin.jvm.functions.Funct
             Float currentProgress = (Float) progressState.getValue();
             Object objRememberedValue6 = composer.H();
             if (objRememberedValue6 == empty) {
-                objRememberedValue6 = new SeekAction(progressState, fullscreenState, coroutineScope, 0);
+                objRememberedValue6 = new SeekAction(progressState, controlsVisible, counter, 0);
                 composer.c0(objRememberedValue6);
             }
             kotlin.jvm.functions.Function1 onSeek = (kotlin.jvm.functions.Function1) objRememberedValue6;
@@ -603,7 +603,7 @@ public final class PlaybackControlsContent implements kotlin.jvm.functions.Funct
                 // Rebuilt only when composer.i(player) returns true or nothing is stored
                 // yet. It captures the duration, position and progress holders rather than their
                 // current values, so it sees the values at the time it runs.
-                NavHostContent seekFinished = new NavHostContent(player, durationState, positionState, progressState, fullscreenState, coroutineScope);
+                NavHostContent seekFinished = new NavHostContent(player, durationState, positionState, progressState, controlsVisible, counter);
                 composer.c0(seekFinished);
                 objRememberedValue7 = seekFinished;
             }
