@@ -18,14 +18,14 @@ public final class PipReceiverEffect implements kotlin.jvm.functions.Function1 {
     public final Context context;
     public final Activity activity;
     public final w0_2 playing;
-    public final w0_2 muted;
-    public final w0_2 fullscreen;
-    public final w0_2 visible;
-    public final c1_2 controller;
-    public final app.storage.ServiceHost settings;
+    public final w0_2 controlsVisible;
+    public final w0_2 isBuffering;
+    public final w0_2 subtitleLines;
+    public final c1_2 startPositionMs;
+    public final app.storage.ServiceHost host;
     public final Film film;
-    public final w0_2 position;
-    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final w0_2 screenMode;
+    public final kotlin.jvm.functions.Function0 onExit;
     public final androidx.media3.exoplayer.ExoPlayer previewPlayer;
 
     public PipReceiverEffect(
@@ -33,27 +33,27 @@ public final class PipReceiverEffect implements kotlin.jvm.functions.Function1 {
             Context context,
             Activity activity,
             w0_2 playing,
-            w0_2 muted,
-            w0_2 fullscreen,
-            w0_2 visible,
-            c1_2 controller,
-            app.storage.ServiceHost settings,
+            w0_2 controlsVisible,
+            w0_2 isBuffering,
+            w0_2 subtitleLines,
+            c1_2 startPositionMs,
+            app.storage.ServiceHost host,
             Film film,
-            w0_2 position,
-            kotlin.jvm.functions.Function0 onDismiss,
+            w0_2 screenMode,
+            kotlin.jvm.functions.Function0 onExit,
             androidx.media3.exoplayer.ExoPlayer previewPlayer) {
         this.player = player;
         this.context = context;
         this.activity = activity;
         this.playing = playing;
-        this.muted = muted;
-        this.fullscreen = fullscreen;
-        this.visible = visible;
-        this.controller = controller;
-        this.settings = settings;
+        this.controlsVisible = controlsVisible;
+        this.isBuffering = isBuffering;
+        this.subtitleLines = subtitleLines;
+        this.startPositionMs = startPositionMs;
+        this.host = host;
         this.film = film;
-        this.position = position;
-        this.onDismiss = onDismiss;
+        this.screenMode = screenMode;
+        this.onExit = onExit;
         this.previewPlayer = previewPlayer;
     }
 
@@ -62,19 +62,19 @@ public final class PipReceiverEffect implements kotlin.jvm.functions.Function1 {
         p0.f0_2 effectScope = (p0.f0_2) scopeArg;
         Activity activity = this.activity;
         androidx.media3.exoplayer.ExoPlayer player = this.player;
-        app.storage.ServiceHost settings = this.settings;
+        app.storage.ServiceHost host = this.host;
         Film film = this.film;
         PlayerEventListener playerEventListener = new PlayerEventListener(
                 activity,
                 playing,
-                muted,
-                fullscreen,
-                visible,
+                controlsVisible,
+                isBuffering,
+                subtitleLines,
                 player,
-                controller,
-                settings,
+                startPositionMs,
+                host,
                 film,
-                position);
+                screenMode);
         ((androidx.media3.exoplayer.ExoPlayerImpl) player).listeners.add(playerEventListener);
 
         c4.r_2 receiver = new c4.r_2(3, player);
@@ -116,13 +116,13 @@ public final class PipReceiverEffect implements kotlin.jvm.functions.Function1 {
         return new PlayerDisposer(
                 activity,
                 effectScope,
-                this.onDismiss,
+                this.onExit,
                 player,
                 playerEventListener,
                 this.previewPlayer,
                 ctx,
                 receiver,
-                settings,
+                host,
                 film);
     }
 }

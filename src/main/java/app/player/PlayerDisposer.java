@@ -9,7 +9,7 @@ import app.storage.ServiceHost;
 
 public final class PlayerDisposer implements p0.e0_2 {
     public final Activity activity;
-    public final kotlin.jvm.functions.Function0 listener;
+    public final kotlin.jvm.functions.Function0 onExit;
     public final androidx.media3.exoplayer.ExoPlayer player;
     public final PlayerEventListener eventListener;
     public final androidx.media3.exoplayer.ExoPlayer previewPlayer;
@@ -19,17 +19,17 @@ public final class PlayerDisposer implements p0.e0_2 {
     public final Film film;
 
     public PlayerDisposer(Activity activity, p0.f0_2 scope,
-            kotlin.jvm.functions.Function0 releasable, androidx.media3.exoplayer.ExoPlayer player, PlayerEventListener listener
+            kotlin.jvm.functions.Function0 onExit, androidx.media3.exoplayer.ExoPlayer player, PlayerEventListener listener
             , androidx.media3.exoplayer.ExoPlayer previewPlayer, Context context, c4.r_2 broadcastReceiver,
-            ServiceHost appDatabase, Film film) {
+            ServiceHost history, Film film) {
         this.activity = activity;
-        this.listener = releasable;
+        this.onExit = onExit;
         this.player = player;
         this.eventListener = listener;
         this.previewPlayer = previewPlayer;
         this.context = context;
         this.receiver = broadcastReceiver;
-        this.history = appDatabase;
+        this.history = history;
         this.film = film;
     }
 
@@ -53,10 +53,10 @@ public final class PlayerDisposer implements p0.e0_2 {
             kotlin.ResultKt.createFailure(th);
         }
 
-        // The position is saved while the player is still intact, before the listener and player
+        // The position is saved while the player is still intact, before the onExit, listener and player
         // calls below.
         PlayerUiKt.saveProgress(this.player, this.film, this.history);
-        this.listener.invoke();
+        this.onExit.invoke();
         androidx.media3.exoplayer.ExoPlayer player = this.player;
         ((androidx.media3.exoplayer.ExoPlayerImpl) player).removeListener(this.eventListener);
         ((androidx.media3.exoplayer.ExoPlayerImpl) player).release();

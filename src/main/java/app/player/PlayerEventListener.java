@@ -23,11 +23,11 @@ import z3.l0_2;
 public final class PlayerEventListener implements l0_2 {
     public final Activity activity;
     public final w0_2 isPlaying;
-    public final w0_2 isEnded;
+    public final w0_2 controlsVisible;
     public final w0_2 isBuffering;
     public final w0_2 subtitles;
     public final androidx.media3.exoplayer.ExoPlayer player;
-    public final c1_2 positionSaver;
+    public final c1_2 startPositionMs;
     public final ServiceHost historyRepo;
     public final Film film;
     public final w0_2 errorState;
@@ -35,15 +35,15 @@ public final class PlayerEventListener implements l0_2 {
     public PlayerEventListener(Activity activity, w0_2 mutableState,
             w0_2 mutableState2, w0_2 mutableState3,
             w0_2 mutableState4, androidx.media3.exoplayer.ExoPlayer exoPlayer,
-            c1_2 positionSaver, ServiceHost appDatabase, Film film,
+            c1_2 startPositionMs, ServiceHost appDatabase, Film film,
             w0_2 mutableState5) {
         this.activity = activity;
         this.isPlaying = mutableState;
-        this.isEnded = mutableState2;
+        this.controlsVisible = mutableState2;
         this.isBuffering = mutableState3;
         this.subtitles = mutableState4;
         this.player = exoPlayer;
-        this.positionSaver = positionSaver;
+        this.startPositionMs = startPositionMs;
         this.historyRepo = appDatabase;
         this.film = film;
         this.errorState = mutableState5;
@@ -75,9 +75,9 @@ public final class PlayerEventListener implements l0_2 {
     @Override
     public final void D(boolean isPlaying) {
         this.isPlaying.setValue(Boolean.valueOf(isPlaying));
-        // isEnded is set on every change to not playing, not only at the end of the media.
+        // controlsVisible is set on every change to not playing, not only at the end of the media.
         if (!isPlaying)
-            this.isEnded.setValue(Boolean.TRUE);
+            this.controlsVisible.setValue(Boolean.TRUE);
         // The static flag must change before updatePipParams, because buildPipParams reads it to
         // choose the play or pause action.
         PipHelper.isPlaying = isPlaying;
@@ -93,10 +93,10 @@ public final class PlayerEventListener implements l0_2 {
         String str;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackException, "error");
         androidx.media3.exoplayer.ExoPlayer player = this.player;
-        // The position is recorded in both the saver and the history before the error state is
+        // The position is recorded in both startPositionMs and the history before the error state is
         // published.
         long position = ((androidx.media3.exoplayer.ExoPlayerImpl) player).getCurrentPosition();
-        this.positionSaver.h(position);
+        this.startPositionMs.h(position);
         PlayerUiKt.saveProgress(player, this.film, this.historyRepo);
         // Translates the numeric code into its constant name for the message. Each nested switch
         // covers one range and runs only when the earlier ones found no match. A code with no
