@@ -67,7 +67,7 @@ public final class PlayerRoute implements kotlin.jvm.functions.Function4 {
         BaseBundle savedState = arguments.a();
         // A missing bundle or missing "restart" key yields false, so playback starts without the
         // restart flag.
-        boolean start = savedState != null ? savedState.getBoolean("restart") : false;
+        boolean restart = savedState != null ? savedState.getBoolean("restart") : false;
         ServiceHost progress = activity.getApp().progress;
         // Both stores must be set before the player is built. throw null only runs if j returns,
         // and then raises NullPointerException.
@@ -83,7 +83,7 @@ public final class PlayerRoute implements kotlin.jvm.functions.Function4 {
         // Kind 1 hands a session check to the sync scope instead of signing out.
         if (exitInvalid || exitValue == empty) { exitValue = new ResetAction(activity, 1); composer.c0(exitValue); }
         kotlin.jvm.functions.Function0 onExit = (kotlin.jvm.functions.Function0)exitValue;
-        PlayerUiKt.PlayerScreen(film, start, progress, subtitlePrefs, onBack, onExit, composer, 4616);
+        PlayerUiKt.PlayerScreen(film, restart, progress, subtitlePrefs, onBack, onExit, composer, 4616);
         composer.p(false);
         return nothing;
     }

@@ -52,7 +52,7 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
     public final c1_2 position;
     public final w0_2 panelOpen;
     public final c1_2 bufferedPosition;
-    public final w0_2 muteState;
+    public final w0_2 slowLoading;
     public final b1_2 retryCount;
     public final w0_2 resumePosition;
 
@@ -76,7 +76,7 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
             c1_2 position,
             w0_2 panelOpen,
             c1_2 bufferedPosition,
-            w0_2 muteState,
+            w0_2 slowLoading,
             b1_2 retryCount,
             w0_2 resumePosition
     ) {
@@ -99,7 +99,7 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
         this.position = position;
         this.panelOpen = panelOpen;
         this.bufferedPosition = bufferedPosition;
-        this.muteState = muteState;
+        this.slowLoading = slowLoading;
         this.retryCount = retryCount;
         this.resumePosition = resumePosition;
     }
@@ -254,8 +254,8 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
             s0_2 emptySlot = p0.k_2.a;
             if (isLoading) {
                 composer.S(-1704401668);
-                // The header text is passed only while muteState is true, otherwise null.
-                PlayerUiKt.SectionHeader(((Boolean) this.muteState.getValue()).booleanValue()
+                // The header text is passed only while slowLoading is true, otherwise null.
+                PlayerUiKt.SectionHeader(((Boolean) this.slowLoading.getValue()).booleanValue()
                         ? "Szerver \u00e9breszt\u00e9se\u2026 (ez ak\u00e1r f\u00e9l percig is tarthat)" : null,
                         boxScope.a(center), composer, 0);
                 composer.p(false);

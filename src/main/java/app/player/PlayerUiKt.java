@@ -297,11 +297,11 @@ public abstract class PlayerUiKt {
         }
     }
 
-    public static final void PlayerScreen(Film film, boolean isLoading, ServiceHost host, PrefsStore subtitlePrefs, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onRetry, Composer composer, int flags) {
+    public static final void PlayerScreen(Film film, boolean restart, ServiceHost host, PrefsStore subtitlePrefs, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onExit, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(subtitlePrefs, "subtitlePrefs");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.startRestartGroup(1963435436);
-        int bits = flags | (composer.changedInstance(film) ? 4 : 2) | (composer.changed(isLoading) ? 32 : 16) | (composer.changedInstance(host) ? 256 : 128) | (composer.changedInstance(subtitlePrefs) ? 2048 : 1024) | (composer.changedInstance(onClose) ? 16384 : 8192) | (composer.changedInstance(onRetry) ? 131072 : 65536);
+        int bits = flags | (composer.changedInstance(film) ? 4 : 2) | (composer.changed(restart) ? 32 : 16) | (composer.changedInstance(host) ? 256 : 128) | (composer.changedInstance(subtitlePrefs) ? 2048 : 1024) | (composer.changedInstance(onClose) ? 16384 : 8192) | (composer.changedInstance(onExit) ? 131072 : 65536);
         if (composer.shouldExecute(bits & 1, (0x12493 & bits) != 74898)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // Every remembered slot in this function is read in a fixed order, one rememberedValue
@@ -332,7 +332,7 @@ public abstract class PlayerUiKt {
             // May be null when the context chain holds no Activity. The lookup runs only on first
             // composition, so a later context change does not redo it.
             Activity activity = (Activity) value;
-            MutableState sharedState = ComposerKt.collectAsState(PipHelper.pipStateFlow, composer);
+            MutableState inPip = ComposerKt.collectAsState(PipHelper.pipStateFlow, composer);
             MutableState subtitleSettings = ComposerKt.collectAsState(subtitlePrefs.state, composer);
             PlayerUiKt.InputEffect(0, composer);
             Object valueFetched = composer.rememberedValue();
@@ -427,34 +427,34 @@ public abstract class PlayerUiKt {
                 composer.updateRememberedValue(screenModeValue);
             }
             MutableState screenMode = (MutableState) screenModeValue;
-            Object playingValue = composer.rememberedValue();
-            if (playingValue == empty) {
-                playingValue = ComposerKt.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(playingValue);
+            Object slowLoadingValue = composer.rememberedValue();
+            if (slowLoadingValue == empty) {
+                slowLoadingValue = ComposerKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(slowLoadingValue);
             }
-            MutableState playingState = (MutableState) playingValue;
-            Object mutedValue = composer.rememberedValue();
-            if (mutedValue == empty) {
-                mutedValue = new IntState(0);
-                composer.updateRememberedValue(mutedValue);
+            MutableState slowLoading = (MutableState) slowLoadingValue;
+            Object retryCountValue = composer.rememberedValue();
+            if (retryCountValue == empty) {
+                retryCountValue = new IntState(0);
+                composer.updateRememberedValue(retryCountValue);
             }
-            // Despite its name this is the retry counter. Its value is the key of the loader
+            // This is the retry counter. Its value is the key of the loader
             // effect at 533, so each increment from activate, including every play or pause
             // toggle, gives that effect a new key.
-            IntState retryCount = (IntState) mutedValue;
-            Object errorValue = composer.rememberedValue();
-            if (errorValue == empty) {
-                errorValue = ComposerKt.mutableStateOf(null);
-                composer.updateRememberedValue(errorValue);
+            IntState retryCount = (IntState) retryCountValue;
+            Object streamUrlValue = composer.rememberedValue();
+            if (streamUrlValue == empty) {
+                streamUrlValue = ComposerKt.mutableStateOf(null);
+                composer.updateRememberedValue(streamUrlValue);
             }
-            MutableState errorState = (MutableState) errorValue;
-            Object durationValue = composer.rememberedValue();
-            if (durationValue == empty) {
+            MutableState streamUrl = (MutableState) streamUrlValue;
+            Object startPositionValue = composer.rememberedValue();
+            if (startPositionValue == empty) {
                 // Start from the stored position, in ms
-                long durationMs;
-                // While loading, neither film nor host is read here.
-                if (isLoading) {
-                    durationMs = 0L;
+                long startMs;
+                // When restarting, neither film nor host is read here.
+                if (restart) {
+                    startMs = 0L;
                 } else {
                     String filmId = film.id;
                     Intrinsics.checkNotNullParameter(filmId, "id");
@@ -462,84 +462,84 @@ public abstract class PlayerUiKt {
                     // Stored progress is in seconds, so 125 becomes 125000 ms. A film with no
                     // entry starts at 0. This runs only on first composition, so later progress
                     // updates do not move the starting point.
-                    durationMs = 1000 * (progress != null ? progress.time : 0L);
+                    startMs = 1000 * (progress != null ? progress.time : 0L);
                 }
-                durationValue = new LongState(durationMs);
+                startPositionValue = new LongState(startMs);
+                composer.updateRememberedValue(startPositionValue);
+            }
+            LongState startPositionMs = (LongState) startPositionValue;
+            Object isPlayingValue = composer.rememberedValue();
+            if (isPlayingValue == empty) {
+                isPlayingValue = ComposerKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(isPlayingValue);
+            }
+            MutableState isPlaying = (MutableState) isPlayingValue;
+            Object isBufferingValue = composer.rememberedValue();
+            if (isBufferingValue == empty) {
+                isBufferingValue = ComposerKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(isBufferingValue);
+            }
+            MutableState isBuffering = (MutableState) isBufferingValue;
+            Object positionValue = composer.rememberedValue();
+            if (positionValue == empty) {
+                positionValue = new LongState(0L);
+                composer.updateRememberedValue(positionValue);
+            }
+            LongState positionMs = (LongState) positionValue;
+            Object durationValue = composer.rememberedValue();
+            if (durationValue == empty) {
+                durationValue = new LongState(0L);
                 composer.updateRememberedValue(durationValue);
             }
             LongState durationState = (LongState) durationValue;
-            Object controlsValue = composer.rememberedValue();
-            if (controlsValue == empty) {
-                controlsValue = ComposerKt.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(controlsValue);
-            }
-            MutableState controlsVisible = (MutableState) controlsValue;
-            Object pipValue = composer.rememberedValue();
-            if (pipValue == empty) {
-                pipValue = ComposerKt.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(pipValue);
-            }
-            MutableState pipMode = (MutableState) pipValue;
             Object bufferedValue = composer.rememberedValue();
             if (bufferedValue == empty) {
                 bufferedValue = new LongState(0L);
                 composer.updateRememberedValue(bufferedValue);
             }
-            LongState buffered = (LongState) bufferedValue;
-            Object volumeValue = composer.rememberedValue();
-            if (volumeValue == empty) {
-                volumeValue = new LongState(0L);
-                composer.updateRememberedValue(volumeValue);
+            LongState bufferedPositionMs = (LongState) bufferedValue;
+            Object subtitleLinesValue = composer.rememberedValue();
+            if (subtitleLinesValue == empty) {
+                subtitleLinesValue = ComposerKt.mutableStateOf(kotlin.collections.CollectionsKt.emptyList());
+                composer.updateRememberedValue(subtitleLinesValue);
             }
-            LongState volumeState = (LongState) volumeValue;
-            Object seekValue = composer.rememberedValue();
-            if (seekValue == empty) {
-                seekValue = new LongState(0L);
-                composer.updateRememberedValue(seekValue);
+            MutableState subtitleLines = (MutableState) subtitleLinesValue;
+            Object controlsVisibleValue = composer.rememberedValue();
+            if (controlsVisibleValue == empty) {
+                controlsVisibleValue = ComposerKt.mutableStateOf(Boolean.TRUE);
+                composer.updateRememberedValue(controlsVisibleValue);
             }
-            LongState seekState = (LongState) seekValue;
-            Object speedValue = composer.rememberedValue();
-            if (speedValue == empty) {
-                speedValue = ComposerKt.mutableStateOf(kotlin.collections.CollectionsKt.emptyList());
-                composer.updateRememberedValue(speedValue);
+            MutableState controlsVisible = (MutableState) controlsVisibleValue;
+            Object counterValue = composer.rememberedValue();
+            if (counterValue == empty) {
+                counterValue = new IntState(0);
+                composer.updateRememberedValue(counterValue);
             }
-            MutableState speedState = (MutableState) speedValue;
-            Object visibleValue = composer.rememberedValue();
-            if (visibleValue == empty) {
-                visibleValue = ComposerKt.mutableStateOf(Boolean.TRUE);
-                composer.updateRememberedValue(visibleValue);
+            IntState counter = (IntState) counterValue;
+            Object panelOpenValue = composer.rememberedValue();
+            if (panelOpenValue == empty) {
+                panelOpenValue = ComposerKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(panelOpenValue);
             }
-            MutableState visible = (MutableState) visibleValue;
-            Object scrollValue = composer.rememberedValue();
-            if (scrollValue == empty) {
-                scrollValue = new IntState(0);
-                composer.updateRememberedValue(scrollValue);
+            MutableState panelOpen = (MutableState) panelOpenValue;
+            Object dragFractionValue = composer.rememberedValue();
+            if (dragFractionValue == empty) {
+                dragFractionValue = ComposerKt.mutableStateOf(null);
+                composer.updateRememberedValue(dragFractionValue);
             }
-            IntState scrollState = (IntState) scrollValue;
-            Object muteValue = composer.rememberedValue();
-            if (muteValue == empty) {
-                muteValue = ComposerKt.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(muteValue);
+            MutableState dragFraction = (MutableState) dragFractionValue;
+            Object toastLabelValue = composer.rememberedValue();
+            if (toastLabelValue == empty) {
+                toastLabelValue = ComposerKt.mutableStateOf(null);
+                composer.updateRememberedValue(toastLabelValue);
             }
-            MutableState muteState = (MutableState) muteValue;
-            Object fullscreenValue = composer.rememberedValue();
-            if (fullscreenValue == empty) {
-                fullscreenValue = ComposerKt.mutableStateOf(null);
-                composer.updateRememberedValue(fullscreenValue);
+            MutableState toastLabel = (MutableState) toastLabelValue;
+            Object resumePositionValue = composer.rememberedValue();
+            if (resumePositionValue == empty) {
+                resumePositionValue = ComposerKt.mutableStateOf(null);
+                composer.updateRememberedValue(resumePositionValue);
             }
-            MutableState fullscreenState = (MutableState) fullscreenValue;
-            Object settingsValue = composer.rememberedValue();
-            if (settingsValue == empty) {
-                settingsValue = ComposerKt.mutableStateOf(null);
-                composer.updateRememberedValue(settingsValue);
-            }
-            MutableState settings = (MutableState) settingsValue;
-            Object controllerValue = composer.rememberedValue();
-            if (controllerValue == empty) {
-                controllerValue = ComposerKt.mutableStateOf(null);
-                composer.updateRememberedValue(controllerValue);
-            }
-            MutableState controller = (MutableState) controllerValue;
+            MutableState resumePosition = (MutableState) resumePositionValue;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = ComposerKt.rememberScope(composer);
@@ -552,21 +552,21 @@ public abstract class PlayerUiKt {
             int hostMask = bits & 0x380;
             boolean hostChanged = activityChanged | (hostMask == 256 || composer.changedInstance(host));
             int filmMask = bits & 0xe;
-            // onRetry is judged only by its change bits taken at 268, with no second instance
+            // onExit is judged only by its change bits taken at 268, with no second instance
             // comparison.
             boolean filmChanged = hostChanged | (filmMask == 4 || composer.changedInstance(film)) | composer.changedInstance(context) | (bits & 0x70000) == 131072 | composer.changedInstance(player2);
             Object loaderValue = composer.rememberedValue();
             boolean keysChanged;
             boolean alwaysTrue;
             // The effect callback is rebuilt on first composition or when activity, player1, host,
-            // film, context, onRetry or player2 changes.
+            // film, context, onExit or player2 changes.
             if (!filmChanged && loaderValue != empty) {
                 keysChanged = false;
                 alwaysTrue = true;
             } else {
                 keysChanged = false;
                 alwaysTrue = true;
-                PipReceiverEffect loader = new PipReceiverEffect(player1, context, activity, controlsVisible, visible, pipMode, speedState, durationState, host, film, screenMode, (kotlin.jvm.functions.Function0) onRetry, player2);
+                PipReceiverEffect loader = new PipReceiverEffect(player1, context, activity, isPlaying, controlsVisible, isBuffering, subtitleLines, startPositionMs, host, film, screenMode, (kotlin.jvm.functions.Function0) onExit, player2);
                 composer.updateRememberedValue(loader);
                 loaderValue = loader;
             }
@@ -597,7 +597,7 @@ public abstract class PlayerUiKt {
             boolean retryChanged = (filmMask == 4 || composer.changedInstance(film)) | composer.changedInstance(player1);
             Object retryValue = composer.rememberedValue();
             if (retryChanged || retryValue == empty) {
-                FilmLoader loader2 = new FilmLoader(film, player1, screenMode, playingState, errorState, durationState, retryCount, controller, null);
+                FilmLoader loader2 = new FilmLoader(film, player1, screenMode, slowLoading, streamUrl, startPositionMs, retryCount, resumePosition, null);
                 composer.updateRememberedValue(loader2);
                 retryValue = loader2;
             }
@@ -607,22 +607,22 @@ public abstract class PlayerUiKt {
             boolean pollChanged = composer.changedInstance(player1) | (hostMask == 256 || composer.changedInstance(host)) | (filmMask != 4 && !composer.changedInstance(film) ? false : alwaysTrue);
             Object pollValue = composer.rememberedValue();
             if (pollChanged || pollValue == empty) {
-                pollValue = new PlaybackPositionPoller(player1, fullscreenState, buffered, seekState, volumeState, host, film, null);
+                pollValue = new PlaybackPositionPoller(player1, dragFraction, positionMs, bufferedPositionMs, durationState, host, film, null);
                 composer.updateRememberedValue(pollValue);
             }
             ComposerKt.launchedEffect(player1, (kotlin.jvm.functions.Function2) pollValue, composer);
             // These five values are the keys of the effect handle. A change in any one of them
             // replaces the stored handle.
             Object[] keys = new Object[5];
-            keys[0] = ((Boolean) visible.getValue()).booleanValue();
-            (keys[1] = (Boolean) controlsVisible.getValue()).getClass();
-            keys[2] = scrollState.getIntValue();
-            keys[3] = (Float) fullscreenState.getValue();
-            // isSet unboxes directly, so a null mute value throws here.
-            keys[4] = PlayerUiKt.isSet(muteState);
+            keys[0] = ((Boolean) controlsVisible.getValue()).booleanValue();
+            (keys[1] = (Boolean) isPlaying.getValue()).getClass();
+            keys[2] = counter.getIntValue();
+            keys[3] = (Float) dragFraction.getValue();
+            // isSet unboxes directly, so a null panelOpen value throws here.
+            keys[4] = PlayerUiKt.isSet(panelOpen);
             Object actionValue = composer.rememberedValue();
             if (actionValue == empty) {
-                actionValue = new SyncSuspendLambda(visible, controlsVisible, fullscreenState, muteState, null, 15);
+                actionValue = new SyncSuspendLambda(controlsVisible, isPlaying, dragFraction, panelOpen, null, 15);
                 composer.updateRememberedValue(actionValue);
             }
             kotlin.jvm.functions.Function2 action = (kotlin.jvm.functions.Function2) actionValue;
@@ -636,50 +636,50 @@ public abstract class PlayerUiKt {
                 composer.updateRememberedValue(new EffectHandle(viewHolder, action));
             }
             // Dragged fraction of the duration, rounded down to 2 s steps
-            Number position = (Float) fullscreenState.getValue();
+            Number position = (Float) dragFraction.getValue();
             Long seekMs;
             if (position != null) {
                 // Rounds down to a 2000 ms grid. For example, fraction 0.5 of 125000 is 62500, and
                 // 62500 / 2000 truncates to 31, times 2000 gives 62000. Because seekMs is the key
                 // of the preview effect below, the key changes at most once per 2 s of movement
                 // instead of on every tiny change.
-                seekMs = (long) (position.floatValue() * volumeState.getLongValue() / 2000) * 2000;
+                seekMs = (long) (position.floatValue() * durationState.getLongValue() / 2000) * 2000;
             } else {
                 seekMs = null;
             }
             // The preview task is rebuilt when the rounded seek time or player2 changes. seekMs is
-            // null whenever fullscreenState holds no fraction.
+            // null whenever dragFraction holds no fraction.
             boolean seekChanged = composer.changed(seekMs) | composer.changedInstance(player2);
             Object seekLambdaValue = composer.rememberedValue();
             if (seekChanged || seekLambdaValue == empty) {
-                seekLambdaValue = new effects.SeekPreviewTask(seekMs, player2, errorState, null, 3);
+                seekLambdaValue = new effects.SeekPreviewTask(seekMs, player2, streamUrl, null, 3);
                 composer.updateRememberedValue(seekLambdaValue);
             }
             ComposerKt.launchedEffect(seekMs, (kotlin.jvm.functions.Function2) seekLambdaValue, composer);
-            boolean muted = (Boolean) muteState.getValue();
+            boolean panelShown = (Boolean) panelOpen.getValue();
             Object toggleValue = composer.rememberedValue();
             if (toggleValue == empty) {
-                toggleValue = new FlagSetter(muteState, 6);
+                toggleValue = new FlagSetter(panelOpen, 6);
                 composer.updateRememberedValue(toggleValue);
             }
-            navigation.ToggleSwitch.bind(muted, (kotlin.jvm.functions.Function0) toggleValue, composer, 48);
+            navigation.ToggleSwitch.bind(panelShown, (kotlin.jvm.functions.Function0) toggleValue, composer, 48);
             Modifier fillModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxSizeModifier, Color.black, ColorKt.rectangleShape);
             boolean playerChanged = composer.changedInstance(player1);
             Object handlerValue = composer.rememberedValue();
             if (playerChanged || handlerValue == empty) {
                 // The handler is rebuilt only when player1 changes. The states passed with it are
                 // remembered once and never replaced, so they need no key.
-                handlerValue = new PointerHandler(player1, settings, visible, scrollState, muteState);
+                handlerValue = new PointerHandler(player1, toastLabel, controlsVisible, counter, panelOpen);
                 composer.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            BoxKt.box(input.PointerInputs.pointerInput(fillModifier, Unit.INSTANCE, handler), null, composables.LambdaMemo.remember(1365822466, new PlayerContent(player1, subtitleSettings, speedState, visible, sharedState, screenMode, (kotlin.jvm.functions.Function0) onClose, film, pipMode, settings, scrollState, controlsVisible, player2, subtitlePrefs, fullscreenState, volumeState, buffered, muteState, seekState, playingState, retryCount, controller), composer), composer, 3072);
+            BoxKt.box(input.PointerInputs.pointerInput(fillModifier, Unit.INSTANCE, handler), null, composables.LambdaMemo.remember(1365822466, new PlayerContent(player1, subtitleSettings, subtitleLines, controlsVisible, inPip, screenMode, (kotlin.jvm.functions.Function0) onClose, film, isBuffering, toastLabel, counter, isPlaying, player2, subtitlePrefs, dragFraction, durationState, positionMs, panelOpen, bufferedPositionMs, slowLoading, retryCount, resumePosition), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlayerScreenUpdate(film, isLoading, host, subtitlePrefs, onClose, onRetry, flags);
+            scope.updateBlock = new PlayerScreenUpdate(film, restart, host, subtitlePrefs, onClose, onExit, flags);
         }
     }
 
@@ -790,7 +790,7 @@ public abstract class PlayerUiKt {
         labelState.setValue(new Pair(count, text));
     }
 
-    public static final void togglePlayback(ExoPlayer player, MutableState playingState, IntState retryCount) {
+    public static final void togglePlayback(ExoPlayer player, MutableState controlsVisible, IntState counter) {
         ExoPlayerImpl exo = (ExoPlayerImpl) player;
         // Playback state 4 is "ended": start over from the beginning
         if (exo.getPlaybackState() == 4) {
@@ -805,8 +805,8 @@ public abstract class PlayerUiKt {
             exo.verifyApplicationThread();
             exo.updatePlayWhenReady(1, true);
         }
-        // This runs for both play and pause, so every toggle also bumps retryCount.
-        activate(playingState, retryCount);
+        // This runs for both play and pause, so every toggle also bumps counter.
+        activate(controlsVisible, counter);
     }
 
     /**
