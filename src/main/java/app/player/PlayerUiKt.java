@@ -149,7 +149,7 @@ public abstract class PlayerUiKt {
      * Lays out a column holding a row of label and value above a slider. The value is drawn in
      * white at 55% alpha.
      */
-    public static final void SliderRow(String label, String value, float fraction, ClosedFloatingPointRange range, int flags, kotlin.jvm.functions.Function1 onChange, Composer composer, int mods) {
+    public static final void SliderRow(String label, String value, float fraction, ClosedFloatingPointRange range, int steps, kotlin.jvm.functions.Function1 onChange, Composer composer, int mods) {
         composer.startRestartGroup(-2088866572);
         // Label has no comparison of its own. Its change state comes only from the mods the caller
         // passes in.
@@ -228,7 +228,7 @@ public abstract class PlayerUiKt {
             // Re-packs this call's change bits into the slider's argument slots. Fraction moves
             // from 256 to 4 (256 >> 6), onChange from 131072 to 32 (131072 >> 12), and range from
             // 2048 to 16384 (2048 << 3).
-            SliderKt.slider(fraction, onChange, null, false, range, flags, new ColorValues(thumb, activeTrack, activeTick, inactiveTrack, inactiveTick, disabledThumb, disabledActiveTrack, disabledActiveTick, disabledInactiveTrack, disabledInactiveTick), null, composer, bits >> 6 & 0xe | bits >> 12 & 0x70 | 0xe000 & bits << 3 | 0x30000);
+            SliderKt.slider(fraction, onChange, null, false, range, steps, new ColorValues(thumb, activeTrack, activeTick, inactiveTrack, inactiveTick, disabledThumb, disabledActiveTrack, disabledActiveTick, disabledInactiveTrack, disabledInactiveTick), null, composer, bits >> 6 & 0xe | bits >> 12 & 0x70 | 0xe000 & bits << 3 | 0x30000);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -237,7 +237,7 @@ public abstract class PlayerUiKt {
         if (scope != null) {
             // The restart block captures the original arguments so this row can be recomposed
             // alone.
-            scope.updateBlock = new ActionHandler(label, value, fraction, range, flags, (kotlin.jvm.functions.Function1) onChange, mods);
+            scope.updateBlock = new ActionHandler(label, value, fraction, range, steps, (kotlin.jvm.functions.Function1) onChange, mods);
         }
     }
 
@@ -810,21 +810,21 @@ public abstract class PlayerUiKt {
     }
 
     /**
-     * fraction is used as the button's size. Label and fraction take their change state only from
+     * size is the button's size. Label and size take their change state only from
      * the caller's flags.
      */
-    public static final void ActionChip(vector.IconPainter icon, String label, float fraction, kotlin.jvm.functions.Function0 onClick, Composer composer, int flags) {
+    public static final void ActionChip(vector.IconPainter icon, String label, float size, kotlin.jvm.functions.Function0 onClick, Composer composer, int flags) {
         composer.startRestartGroup(2098950818);
         int bits = (composer.changed(icon) ? 4 : 2) | flags | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(bits & 1, (bits & 0x493) != 1170)) {
             // onClick's change bit moves into the first slot: 2048 >> 9 & 0xe = 4.
-            ButtonKt.iconButton(onClick, androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, fraction), false, ButtonKt.iconButtonColors(Color.withAlpha(0.45F, Color.black), Color.white, composer), composables.LambdaMemo.remember(1670583615, new ActionChipContent(icon, label, fraction), composer), composer, bits >> 9 & 0xe | 0x30000, 20);
+            ButtonKt.iconButton(onClick, androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, size), false, ButtonKt.iconButtonColors(Color.withAlpha(0.45F, Color.black), Color.white, composer), composables.LambdaMemo.remember(1670583615, new ActionChipContent(icon, label, size), composer), composer, bits >> 9 & 0xe | 0x30000, 20);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionChipUpdate(icon, label, fraction, onClick, flags);
+            scope.updateBlock = new ActionChipUpdate(icon, label, size, onClick, flags);
         }
     }
 
