@@ -40,14 +40,14 @@ public final class NavHostContent implements kotlin.jvm.functions.Function1 {
         this.lengthState = lengthState;
     }
 
-    public NavHostContent(androidx.media3.exoplayer.ExoPlayer player, c1_2 sizeState, c1_2 lengthState, w0_2 itemState, w0_2 flagState, b1_2 countState) {
+    public NavHostContent(androidx.media3.exoplayer.ExoPlayer player, c1_2 durationMs, c1_2 positionMs, w0_2 dragFraction, w0_2 controlsVisible, b1_2 counter) {
         this.mode = 1;
         this.payload = player;
-        this.sizeState = sizeState;
-        this.lengthState = lengthState;
-        this.itemState = itemState;
-        this.activity = flagState;
-        this.navController = countState;
+        this.sizeState = durationMs;
+        this.lengthState = positionMs;
+        this.itemState = dragFraction;
+        this.activity = controlsVisible;
+        this.navController = counter;
     }
 
     @Override
@@ -80,16 +80,16 @@ public final class NavHostContent implements kotlin.jvm.functions.Function1 {
             }
             default: {
                 androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) payload;
-                c1_2 sizeState = (c1_2) this.sizeState;
-                c1_2 lengthState = (c1_2) this.lengthState;
-                w0_2 flagState = (w0_2) activity;
-                b1_2 countState = (b1_2) navController;
+                c1_2 durationMs = (c1_2) this.sizeState;
+                c1_2 positionMs = (c1_2) this.lengthState;
+                w0_2 controlsVisible = (w0_2) activity;
+                b1_2 counter = (b1_2) navController;
                 float fraction = ((Float) obj).floatValue();
-                ((androidx.media3.common.BasePlayer) player).seekTo((long) (sizeState.g() * fraction));
-                lengthState.h((long) (fraction * sizeState.g()));
+                ((androidx.media3.common.BasePlayer) player).seekTo((long) (durationMs.g() * fraction));
+                positionMs.h((long) (fraction * durationMs.g()));
                 // itemState is cleared before activate runs.
                 this.itemState.setValue(null);
-                PlayerUiKt.activate((runtime.MutableState) flagState, (runtime.IntState) countState);
+                PlayerUiKt.activate((runtime.MutableState) controlsVisible, (runtime.IntState) counter);
                 return unit;
             }
         }

@@ -919,19 +919,19 @@ public abstract class PlayerUiKt {
             boolean enabled = settings.enabled;
             int bottom = settings.bottom;
             int size = settings.size;
-            int sizeMask = bits & 0x70;
-            int flagMask = bits & 0xe;
+            int onChangeMask = bits & 0x70;
+            int settingsMask = bits & 0xe;
             // bits already contain the comparisons made at 729, so no second comparison is needed.
             // A callback is rebuilt whenever settings or onChange changed.
-            int changed = (sizeMask == 32 ? 1 : 0) | (flagMask == 4 ? 1 : 0);
-            Object sizeValue = composer.rememberedValue();
-            if (changed != 0 || sizeValue == empty) {
+            int changed = (onChangeMask == 32 ? 1 : 0) | (settingsMask == 4 ? 1 : 0);
+            Object enabledValue = composer.rememberedValue();
+            if (changed != 0 || enabledValue == empty) {
                 // The last argument picks the control: 0 for this switch, 1 for size and 2 for
                 // bottom below.
-                sizeValue = new PlayerSeekAction((kotlin.jvm.functions.Function1) onChange, settings, 0);
-                composer.updateRememberedValue(sizeValue);
+                enabledValue = new PlayerSeekAction((kotlin.jvm.functions.Function1) onChange, settings, 0);
+                composer.updateRememberedValue(enabledValue);
             }
-            kotlin.jvm.functions.Function1 sizeCallback = (kotlin.jvm.functions.Function1) sizeValue;
+            kotlin.jvm.functions.Function1 enabledCallback = (kotlin.jvm.functions.Function1) enabledValue;
             long infoColor = ThemeColors.colorPrimary;
             long transparent = Color.transparent;
             float thumbSize = tokens.ComponentDefaults.size;
@@ -951,14 +951,14 @@ public abstract class PlayerUiKt {
             long disabledUncheckedIcon = ColorKt.compositeOver(Color.withAlpha(0.38F, ThemeTokens.fromToken(39, composer)), ((ColorTokens) composer.consume(colorSchemeLocal)).surface);
             SliderColors sliderColors = new SliderColors(base, infoColor, transparent, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, transparent, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon);
             int zero = 0;
-            androidx.compose.material3.SwitchKt.Switch(enabled, sizeCallback, null, false, sliderColors, composer, 0);
+            androidx.compose.material3.SwitchKt.Switch(enabled, enabledCallback, null, false, sliderColors, composer, 0);
             composer.end(true);
             // size and bottom are whole percentages shown with a % suffix, for example 100 as
             // "100%". The same numbers are used directly as the slider values.
             String sizeText = size + "%";
             float sizeFraction = size;
             ClosedFloatingPointRange sizeRange = kotlin.ranges.RangesKt.rangeTo(50.0F, 200.0F);
-            int sizeChanged = (flagMask == 4 ? 1 : 0) | (sizeMask == 32 ? 1 : 0);
+            int sizeChanged = (settingsMask == 4 ? 1 : 0) | (onChangeMask == 32 ? 1 : 0);
             Object sizeLambda = composer.rememberedValue();
             if (sizeChanged != 0 || sizeLambda == empty) {
                 sizeLambda = new PlayerSeekAction((kotlin.jvm.functions.Function1) onChange, settings, 1);
@@ -970,7 +970,7 @@ public abstract class PlayerUiKt {
             String bottomText = bottom + "%";
             float bottomFraction = bottom;
             ClosedFloatingPointRange bottomRange = kotlin.ranges.RangesKt.rangeTo(2.0F, 45.0F);
-            int bottomChanged = (flagMask == 4 ? 1 : 0) | (sizeMask == 32 ? 1 : 0);
+            int bottomChanged = (settingsMask == 4 ? 1 : 0) | (onChangeMask == 32 ? 1 : 0);
             Object bottomLambda = composer.rememberedValue();
             if (bottomChanged != 0 || bottomLambda == empty) {
                 bottomLambda = new PlayerSeekAction((kotlin.jvm.functions.Function1) onChange, settings, 2);
@@ -978,7 +978,7 @@ public abstract class PlayerUiKt {
             }
             // In the same way, 42 over 2 to 45 gives 43 intervals of 1%.
             SliderRow("Magass\u00e1g", bottomText, bottomFraction, bottomRange, 42, (kotlin.jvm.functions.Function1) bottomLambda, composer, 24582);
-            int pickerChanged = (sizeMask == 32 ? 1 : 0) | (flagMask == 4 ? 1 : zero);
+            int pickerChanged = (onChangeMask == 32 ? 1 : 0) | (settingsMask == 4 ? 1 : zero);
             Object pickerValue = composer.rememberedValue();
             if (pickerChanged != 0 || pickerValue == empty) {
                 pickerValue = new PickerLambda(7, onChange, settings);
