@@ -77,7 +77,7 @@ public final class PipReceiverEffect implements kotlin.jvm.functions.Function1 {
                 screenMode);
         ((androidx.media3.exoplayer.ExoPlayerImpl) player).listeners.add(playerEventListener);
 
-        c4.r_2 receiver = new c4.r_2(3, player);
+        PipToggleReceiver receiver = new PipToggleReceiver(3, player);
         IntentFilter intentFilter = new IntentFilter("hu.zennevo.vids.PIP_TOGGLE");
         int sdkInt = Build.VERSION.SDK_INT;
         Context ctx = this.context;

@@ -414,7 +414,7 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
                     // The click lambda is rebuilt when player changes, so it always captures
                     // the current player together with resumePosition.
                     if (playerChanged || resumeClick == emptySlot) {
-                        resumeClick = new j6.k_2(6, player, resumePosition);
+                        resumeClick = new ResumePillAction(6, player, resumePosition);
                         composer.c0(resumeClick);
                     }
                     h1_2.e((kotlin.jvm.functions.Function0) resumeClick, null, false, null, null, null, PlayerUiKt.overlayLambda, composer, 805306368, 510);

@@ -14,13 +14,13 @@ public final class PlayerDisposer implements p0.e0_2 {
     public final PlayerEventListener eventListener;
     public final androidx.media3.exoplayer.ExoPlayer previewPlayer;
     public final Context context;
-    public final c4.r_2 receiver;
+    public final PipToggleReceiver receiver;
     public final ServiceHost history;
     public final Film film;
 
     public PlayerDisposer(Activity activity, p0.f0_2 scope,
             kotlin.jvm.functions.Function0 onExit, androidx.media3.exoplayer.ExoPlayer player, PlayerEventListener listener
-            , androidx.media3.exoplayer.ExoPlayer previewPlayer, Context context, c4.r_2 broadcastReceiver,
+            , androidx.media3.exoplayer.ExoPlayer previewPlayer, Context context, PipToggleReceiver broadcastReceiver,
             ServiceHost history, Film film) {
         this.activity = activity;
         this.onExit = onExit;

@@ -1,12 +1,12 @@
-package j6;
+package app.player;
 
 /** Small actions on captured values, chosen by kind: 6 is the resume pill's "Elölről" (from 0, pill gone). */
-public final class k_2 implements kotlin.jvm.functions.Function0 {
+public final class ResumePillAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public k_2(int kind, Object first, Object second) {
+    public ResumePillAction(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -20,7 +20,7 @@ public final class k_2 implements kotlin.jvm.functions.Function0 {
                 ((p0.w0_2) second).setValue(null);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("j6.k_2 kind " + kind);
+                throw new IllegalStateException("ResumePillAction kind " + kind);
         }
     }
 }

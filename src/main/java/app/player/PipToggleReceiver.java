@@ -1,15 +1,15 @@
-package c4;
+package app.player;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
 /** The app's broadcast receivers, chosen by kind: 3 is the PiP window's play/pause action. */
-public final class r_2 extends BroadcastReceiver {
+public final class PipToggleReceiver extends BroadcastReceiver {
     public final int kind;
     public final Object target;
 
-    public r_2(int kind, Object target) {
+    public PipToggleReceiver(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
@@ -24,7 +24,7 @@ public final class r_2 extends BroadcastReceiver {
                 break;
             }
             default:
-                throw new IllegalStateException("c4.r_2 kind " + kind);
+                throw new IllegalStateException("PipToggleReceiver kind " + kind);
         }
     }
 }
