@@ -161,7 +161,7 @@ public abstract class PlayerUiKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0F, pad, 0.0F, 0.0F, 13);
             MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
-            int density = composer.compoundKeyHash;
+            int keyHash = composer.compoundKeyHash;
             NodeHolder holder = composer.currentLocals();
             Modifier padded1 = ComposedModifierKt.materialize(padded, composer);
             node.UiNode.companion.getClass();
@@ -176,15 +176,15 @@ public abstract class PlayerUiKt {
             ComposerKt.updateNode(column, setColumn, composer);
             node.NodeSetter setHolder = node.NodeSetters.setLocals;
             ComposerKt.updateNode(holder, setHolder, composer);
-            node.NodeSetter setDensity = node.NodeSetters.setKeyHash;
+            node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
             // The key hash is written only when the node is new or the stored hash differs.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), density)) {
-                Strings.applyKeyHash(density, composer, density, setDensity);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Strings.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
             ComposerKt.updateNode(padded1, setModifier, composer);
             RowMeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.start, Alignments.top, composer, 0);
-            int density1 = composer.compoundKeyHash;
+            int keyHash1 = composer.compoundKeyHash;
             NodeHolder holder1 = composer.currentLocals();
             Modifier padded2 = ComposedModifierKt.materialize(companion, composer);
             composer.startReusableNode();
@@ -195,8 +195,8 @@ public abstract class PlayerUiKt {
             }
             ComposerKt.updateNode(row, setColumn, composer);
             ComposerKt.updateNode(holder1, setHolder, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), density1)) {
-                Strings.applyKeyHash(density1, composer, density1, setDensity);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash1)) {
+                Strings.applyKeyHash(keyHash1, composer, keyHash1, setKeyHash);
             }
             ComposerKt.updateNode(padded2, setModifier, composer);
             long base = Color.white;
@@ -249,7 +249,7 @@ public abstract class PlayerUiKt {
         if (composer.shouldExecute(bits & 1, (bits & 0x13) != 18)) {
             HorizontalAlignment centered = Alignments.centerHorizontally;
             MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.top, centered, composer, 48);
-            int density = composer.compoundKeyHash;
+            int keyHash = composer.compoundKeyHash;
             NodeHolder holder = composer.currentLocals();
             Modifier padded = ComposedModifierKt.materialize(modifier, composer);
             node.UiNode.companion.getClass();
@@ -262,9 +262,9 @@ public abstract class PlayerUiKt {
             }
             ComposerKt.updateNode(column, node.NodeSetters.setMeasurePolicy, composer);
             ComposerKt.updateNode(holder, node.NodeSetters.setLocals, composer);
-            node.NodeSetter setDensity = node.NodeSetters.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), density)) {
-                Strings.applyKeyHash(density, composer, density, setDensity);
+            node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Strings.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.updateNode(padded, node.NodeSetters.setModifier, composer);
             Modifier.Companion companion = Modifier.Companion;
@@ -868,7 +868,7 @@ public abstract class PlayerUiKt {
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(input.PointerInputs.pointerInput(bordered, Unit.INSTANCE, handler), 16);
             MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
-            int density = composer.compoundKeyHash;
+            int keyHash = composer.compoundKeyHash;
             NodeHolder holder = composer.currentLocals();
             Modifier padded1 = ComposedModifierKt.materialize(padded, composer);
             node.UiNode.companion.getClass();
@@ -883,9 +883,9 @@ public abstract class PlayerUiKt {
             ComposerKt.updateNode(column, setColumn, composer);
             node.NodeSetter setHolder = node.NodeSetters.setLocals;
             ComposerKt.updateNode(holder, setHolder, composer);
-            node.NodeSetter setDensity = node.NodeSetters.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), density)) {
-                Strings.applyKeyHash(density, composer, density, setDensity);
+            node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Strings.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
             ComposerKt.updateNode(padded1, setModifier, composer);
@@ -896,7 +896,7 @@ public abstract class PlayerUiKt {
             Modifier rowMod = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13);
             VerticalAlignment vertical = Alignments.centerVertically;
             RowMeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.start, vertical, composer, 48);
-            int density1 = composer.compoundKeyHash;
+            int keyHash1 = composer.compoundKeyHash;
             NodeHolder holder1 = composer.currentLocals();
             Modifier rowPadded = ComposedModifierKt.materialize(rowMod, composer);
             composer.startReusableNode();
@@ -907,8 +907,8 @@ public abstract class PlayerUiKt {
             }
             ComposerKt.updateNode(row, setColumn, composer);
             ComposerKt.updateNode(holder1, setHolder, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), density1)) {
-                Strings.applyKeyHash(density1, composer, density1, setDensity);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash1)) {
+                Strings.applyKeyHash(keyHash1, composer, keyHash1, setKeyHash);
             }
             ComposerKt.updateNode(rowPadded, setModifier, composer);
             // The weight is the constant 1.0, so this check never fails.
