@@ -555,23 +555,23 @@ public abstract class PlayerUiKt {
             // onExit is judged only by its change bits taken at 268, with no second instance
             // comparison.
             boolean filmChanged = hostChanged | (filmMask == 4 || composer.changedInstance(film)) | composer.changedInstance(context) | (bits & 0x70000) == 131072 | composer.changedInstance(player2);
-            Object loaderValue = composer.rememberedValue();
+            Object pipEffectValue = composer.rememberedValue();
             boolean keysChanged;
             boolean alwaysTrue;
             // The effect callback is rebuilt on first composition or when activity, player1, host,
             // film, context, onExit or player2 changes.
-            if (!filmChanged && loaderValue != empty) {
+            if (!filmChanged && pipEffectValue != empty) {
                 keysChanged = false;
                 alwaysTrue = true;
             } else {
                 keysChanged = false;
                 alwaysTrue = true;
-                PipReceiverEffect loader = new PipReceiverEffect(player1, context, activity, isPlaying, controlsVisible, isBuffering, subtitleLines, startPositionMs, host, film, screenMode, (kotlin.jvm.functions.Function0) onExit, player2);
-                composer.updateRememberedValue(loader);
-                loaderValue = loader;
+                PipReceiverEffect pipEffect = new PipReceiverEffect(player1, context, activity, isPlaying, controlsVisible, isBuffering, subtitleLines, startPositionMs, host, film, screenMode, (kotlin.jvm.functions.Function0) onExit, player2);
+                composer.updateRememberedValue(pipEffect);
+                pipEffectValue = pipEffect;
             }
             // This disposable effect is keyed on player1 alone.
-            ComposerKt.disposableEffect(player1, (kotlin.jvm.functions.Function1) loaderValue, composer);
+            ComposerKt.disposableEffect(player1, (kotlin.jvm.functions.Function1) pipEffectValue, composer);
             Lifecycle lifecycle = ((LifecycleOwner) composer.consume(lifecycleui.LocalLifecycleOwner.current)).getLifecycle();
             // The observer is rebuilt when player1, host, film or lifecycle changes, while the
             // disposable effect itself is keyed on the lifecycle.
