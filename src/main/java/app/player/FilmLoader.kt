@@ -26,15 +26,15 @@ class FilmLoader(
     val film: Film,
     val player: ExoPlayer,
     val loadState: MutableState<Any?>,
-    val subtitlesLoading: MutableState<Boolean?>,
+    val slowLoading: MutableState<Boolean?>,
     val videoUrl: MutableState<String?>,
-    val positionMsSink: MutableLongState,
-    val currentPositionMs: p0.b1_2,
+    val startPositionMs: MutableLongState,
+    val retryCount: p0.b1_2,
     val resumeFromPositionState: MutableState<Long?>,
 ) : Function2<Any?, Any?, Any?> {
     /** The Java form: a LaunchedEffect block (scope, continuation). */
-    constructor(film: Film, player: ExoPlayer, loadState: MutableState<Any?>, subtitlesLoading: MutableState<Boolean?>, videoUrl: MutableState<String?>, positionMsSink: MutableLongState, currentPositionMs: p0.b1_2, resumeFromPositionState: MutableState<Long?>, completion: Continuation<*>?) :
-        this(film, player, loadState, subtitlesLoading, videoUrl, positionMsSink, currentPositionMs, resumeFromPositionState)
+    constructor(film: Film, player: ExoPlayer, loadState: MutableState<Any?>, slowLoading: MutableState<Boolean?>, videoUrl: MutableState<String?>, startPositionMs: MutableLongState, retryCount: p0.b1_2, resumeFromPositionState: MutableState<Long?>, completion: Continuation<*>?) :
+        this(film, player, loadState, slowLoading, videoUrl, startPositionMs, retryCount, resumeFromPositionState)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(first: Any?, second: Any?): Any? = suspend { invoke(first as CoroutineScope) }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
@@ -44,11 +44,11 @@ class FilmLoader(
     ) {
         // Earlier outcomes are cleared before any network work starts.
         loadState.value = PlaybackLoading
-        subtitlesLoading.value = false
+        slowLoading.value = false
         // Sets the flag after five seconds unless loading finishes first and cancels it.
-        val subtitlesWatchdog =
+        val slowLoadingWatchdog =
             scope.launch {
-                TimedFlagSetter(subtitlesLoading, 2).invoke(this)
+                TimedFlagSetter(slowLoading, 2).invoke(this)
             }
         try {
             val streamUrl =
@@ -90,12 +90,12 @@ class FilmLoader(
                             )
                         }
                     }.build()
-            // Playback starts at positionMsSink's value, and 0 starts from the beginning.
-            player.setMediaItem(mediaItem, positionMsSink.longValue)
+            // Playback starts at startPositionMs's value, and 0 starts from the beginning.
+            player.setMediaItem(mediaItem, startPositionMs.longValue)
             player.prepare()
             player.play()
-            if (currentPositionMs.g() == 0 && positionMsSink.longValue > 0L) {
-                resumeFromPositionState.value = positionMsSink.longValue
+            if (retryCount.g() == 0 && startPositionMs.longValue > 0L) {
+                resumeFromPositionState.value = startPositionMs.longValue
             }
             loadState.value = PlaybackReady
         } catch (t: CancellationException) {
@@ -108,7 +108,7 @@ class FilmLoader(
         } finally {
             // This runs on success, failure and cancellation alike, so the flag is set only if
             // loading outlasts five seconds.
-            subtitlesWatchdog.cancel()
+            slowLoadingWatchdog.cancel()
         }
     }
 }
