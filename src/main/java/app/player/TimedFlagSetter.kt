@@ -7,23 +7,23 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * Waits for a fixed time chosen by [variant] and then writes the matching value into [loadState]:
+ * Waits for a fixed time chosen by [variant] and then writes the matching value into [state]:
  * 0 waits 700 ms and writes false, 1 waits 7 s and writes null, any other value waits 5 s and
  * writes true.
  */
 class TimedFlagSetter(
-    val loadState: MutableState<Boolean?>,
+    val state: MutableState<Boolean?>,
     val variant: Int,
 ) : Function2<Any?, Any?, Any?> {
     /** The Java form: a LaunchedEffect block (scope, continuation). */
-    constructor(loadState: MutableState<Boolean?>, completion: Continuation<*>?, variant: Int) : this(loadState, variant)
+    constructor(state: MutableState<Boolean?>, completion: Continuation<*>?, variant: Int) : this(state, variant)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(first: Any?, second: Any?): Any? = suspend { invoke(first as CoroutineScope) }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
 
     /**
      * The delay is cancellable, so cancelling the calling coroutine before it ends leaves
-     * loadState unwritten.
+     * state unwritten.
      */
     suspend operator fun invoke(
         scope: CoroutineScope,
@@ -31,15 +31,15 @@ class TimedFlagSetter(
         when (variant) {
             0 -> {
                 delay(700L)
-                loadState.value = false
+                state.value = false
             }
             1 -> {
                 delay(7000L)
-                loadState.value = null
+                state.value = null
             }
             else -> {
                 delay(5000L)
-                loadState.value = true
+                state.value = true
             }
         }
     }
