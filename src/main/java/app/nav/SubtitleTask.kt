@@ -30,7 +30,7 @@ final class SubtitleTask(
      */
     public constructor(onFallback: v1_2, activity: MainActivity, version: VersionInfo, mutableState: w0_2) : this(mutableState, onFallback, version, 0);
 
-    public constructor(player: ExoPlayer, state: w0_2, extra: b1_2) : this(state, player, extra, 2);
+    public constructor(player: ExoPlayer, controlsVisible: w0_2, counter: b1_2) : this(controlsVisible, player, counter, 2);
 
     override fun invoke(): Unit {
         when (kind) {
@@ -73,12 +73,12 @@ final class SubtitleTask(
                 PlayerUiKt.togglePlayback(second as ExoPlayer, first as runtime.MutableState, third as runtime.IntState);
             }
             else -> {
-                val capped = first as w0_2;
-                val userSeeking = second as w0_2;
-                val player = third as b1_2;
-                // The cap flag is flipped before applySeeking runs, so seeking sees the new value.
-                capped.value = !PlayerUiKt.isSet(capped as runtime.MutableState);
-                PlayerUiKt.activate(userSeeking as runtime.MutableState, player as runtime.IntState);
+                val panelOpen = first as w0_2;
+                val controlsVisible = second as w0_2;
+                val counter = third as b1_2;
+                // panelOpen is flipped before activate runs.
+                panelOpen.value = !PlayerUiKt.isSet(panelOpen as runtime.MutableState);
+                PlayerUiKt.activate(controlsVisible as runtime.MutableState, counter as runtime.IntState);
             }
         }
     }
