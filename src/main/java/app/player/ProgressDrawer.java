@@ -6,20 +6,20 @@ import p0.j2_2;
 
 /** Draws the seek bar: track, buffered part, played part and the thumb. */
 public final class ProgressDrawer implements kotlin.jvm.functions.Function1 {
-    public final float progressStart;
-    public final float progressEnd;
+    public final float bufferedFraction;
+    public final float playedFraction;
     public final Float markerFraction;
     public final j2_2 barHeight;
     public final j2_2 markerHeight;
 
     public ProgressDrawer(
-            float progressStart,
-            float progressEnd,
+            float bufferedFraction,
+            float playedFraction,
             Float markerFraction,
             j2_2 barHeight,
             j2_2 markerHeight) {
-        this.progressStart = progressStart;
-        this.progressEnd = progressEnd;
+        this.bufferedFraction = bufferedFraction;
+        this.playedFraction = playedFraction;
         this.markerFraction = markerFraction;
         this.barHeight = barHeight;
         this.markerHeight = markerHeight;
@@ -50,18 +50,18 @@ public final class ProgressDrawer implements kotlin.jvm.functions.Function1 {
         long bufferedTopLeft = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
         float bufferedTrackWidth = Float.intBitsToFloat((int) (scope.d() >> 32));
         scope.u(bufferedColor, bufferedTopLeft,
-                (long) Float.floatToRawIntBits(b7.u_2.l(progressStart, 0.0F, 1.0F) * bufferedTrackWidth) << 32
+                (long) Float.floatToRawIntBits(b7.u_2.l(bufferedFraction, 0.0F, 1.0F) * bufferedTrackWidth) << 32
                 | Float.floatToRawIntBits(barHeightPx) & 0xffffffffL, cornerRadius);
         long accent = ThemeColors.colorPrimary;
         long playedTopLeft = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
         float playedTrackWidth = Float.intBitsToFloat((int) (scope.d() >> 32));
-        float progressEnd = this.progressEnd;
+        float playedFraction = this.playedFraction;
         scope.u(accent, playedTopLeft,
-                (long) Float.floatToRawIntBits(b7.u_2.l(progressEnd, 0.0F, 1.0F) * playedTrackWidth) << 32
+                (long) Float.floatToRawIntBits(b7.u_2.l(playedFraction, 0.0F, 1.0F) * playedTrackWidth) << 32
                 | Float.floatToRawIntBits(barHeightPx) & 0xffffffffL, cornerRadius);
         float thumbTrackWidth = Float.intBitsToFloat((int) (scope.d() >> 32));
-        // The thumb sits at the played bar's end. Width 300 with progressEnd 0.4 puts it at x 120.
-        float thumbX = b7.u_2.l(progressEnd, 0.0F, 1.0F) * thumbTrackWidth;
+        // The thumb sits at the played bar's end. Width 300 with playedFraction 0.4 puts it at x 120.
+        float thumbX = b7.u_2.l(playedFraction, 0.0F, 1.0F) * thumbTrackWidth;
         Float markerFraction = this.markerFraction;
         j2_2 markerHeight = this.markerHeight;
         // Only whether markerFraction is null matters here. The halo is centered on the thumb, not
