@@ -438,9 +438,8 @@ public abstract class PlayerUiKt {
                 retryCountValue = new IntState(0);
                 composer.updateRememberedValue(retryCountValue);
             }
-            // This is the retry counter. Its value is the key of the loader
-            // effect at 533, so each increment from activate, including every play or pause
-            // toggle, gives that effect a new key.
+            // This is the retry counter. Its value is the key of the loader effect below, so each
+            // retry gives that effect a new key.
             IntState retryCount = (IntState) retryCountValue;
             Object streamUrlValue = composer.rememberedValue();
             if (streamUrlValue == empty) {
