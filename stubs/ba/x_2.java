@@ -29,7 +29,7 @@ public final class x_2 implements i_2 {
             } else if (interaction instanceof t.j_2) {
                 presses.remove(((t.j_2) interaction).a);
             }
-            ((p0.w0_2) second).setValue(!presses.isEmpty());
+            ((androidx.compose.runtime.MutableState) second).setValue(!presses.isEmpty());
         }
         return kotlin.Unit.INSTANCE;
     }

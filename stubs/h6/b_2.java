@@ -6,17 +6,17 @@ package h6;
 import androidx.compose.runtime.RememberObserver;
 
 public class b_2 implements RememberObserver, z3.l0_2 {
-    public final p0.w0_2 b = p0.b_2.r(null);
-    public final p0.w0_2 c;
-    public final p0.w0_2 videoSizeDp = b;
-    public final runtime.MutableState coverSurface;
+    public final androidx.compose.runtime.MutableState b = p0.b_2.r(null);
+    public final androidx.compose.runtime.MutableState c;
+    public final androidx.compose.runtime.MutableState videoSizeDp = b;
+    public final androidx.compose.runtime.MutableState coverSurface;
     public final androidx.media3.common.Player player;
     public Object lastPeriodUid;
 
     public b_2(androidx.media3.common.Player player) {
         this.player = player;
         this.c = p0.b_2.r(((androidx.media3.exoplayer.ExoPlayerImpl) player).getPlaybackState() != 3);
-        this.coverSurface = (runtime.MutableState) c;
+        this.coverSurface = (androidx.compose.runtime.MutableState) c;
     }
 
     /** The video size in dp: unknown (null), as nothing is laid out. */

@@ -18,7 +18,7 @@ public class j_2 {
     public final navcore.ControllerObserver lifecycleObserver = new navcore.ControllerObserver();
     public LifecycleOwner lifecycleOwner;
 
-    private final p0.w0_2 current = p0.b_2.r(null);
+    private final androidx.compose.runtime.MutableState current = p0.b_2.r(null);
     private nav.Graph graph;
 
     /** The navigator provider: navigators by name. */

@@ -5,5 +5,5 @@ import androidx.compose.runtime.SnapshotMutableStateImpl
 
 class p1_2 {
     @JvmField
-    val l: p0.w0_2 = SnapshotMutableStateImpl(0L)
+    val l: androidx.compose.runtime.MutableState<Any?> = SnapshotMutableStateImpl(0L)
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.sync.Mutex
 
 class w0_2(initialState: Any?) {
     @JvmField
-    val c: p0.w0_2 = SnapshotMutableStateImpl(initialState)
+    val c: androidx.compose.runtime.MutableState<Any?> = SnapshotMutableStateImpl(initialState)
 
     @JvmField
     val h = Fraction()

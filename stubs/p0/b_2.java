@@ -20,13 +20,13 @@ public final class b_2 {
         setter.invoke(composer.node(), value);
     }
 
-    public static w0_2 r(Object value) {
+    public static androidx.compose.runtime.MutableState r(Object value) {
         return new SnapshotMutableStateImpl(value);
     }
 
     /** derivedStateOf: a state whose value is computed on each read. */
-    public static j2_2 n(kotlin.jvm.functions.Function0 calculation) {
-        return new j2_2() {
+    public static androidx.compose.runtime.State n(kotlin.jvm.functions.Function0 calculation) {
+        return new androidx.compose.runtime.State() {
             @Override
             public Object getValue() {
                 return calculation.invoke();

@@ -9,5 +9,5 @@ object GestureUtils {
 class TrackingNode(val tracker: Tracker?) {
     var lastValue: Long = 0L
 
-    class Tracker(val position: p0.j2_2)
+    class Tracker(val position: androidx.compose.runtime.State<Any?>)
 }

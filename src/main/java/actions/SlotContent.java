@@ -5,7 +5,7 @@ import app.ui.films.FilmComposables;
 
 import l0.h1_2;
 
-import p0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ public final class SlotContent implements kotlin.jvm.functions.Function2, kotlin
     // The confirm button's click.
     @Override
     public final Object invoke() {
-        ((w0_2) this.second).setValue(Boolean.FALSE);
+        ((MutableState) this.second).setValue(Boolean.FALSE);
         ((kotlin.jvm.functions.Function0) this.first).invoke();
         return Unit.INSTANCE;
     }

@@ -11,10 +11,10 @@ import androidx.media3.common.MediaItem;
 public final class SeekPreviewTask implements kotlin.jvm.functions.Function2 {
     public final Long seekMs;
     public final androidx.media3.exoplayer.ExoPlayer preview;
-    public final runtime.MutableState streamUrl;
+    public final androidx.compose.runtime.MutableState streamUrl;
     public final int kind;
 
-    public SeekPreviewTask(Long seekMs, androidx.media3.exoplayer.ExoPlayer preview, runtime.MutableState streamUrl, kotlin.coroutines.Continuation completion, int kind) {
+    public SeekPreviewTask(Long seekMs, androidx.media3.exoplayer.ExoPlayer preview, androidx.compose.runtime.MutableState streamUrl, kotlin.coroutines.Continuation completion, int kind) {
         this.seekMs = seekMs;
         this.preview = preview;
         this.streamUrl = streamUrl;

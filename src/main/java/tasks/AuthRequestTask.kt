@@ -13,10 +13,10 @@ import kotlinx.coroutines.CancellationException
 class AuthRequestTask(
     private val repo: AuthRepository,
     private val email: String,
-    private val mode: p0.w0_2,
-    private val password: p0.w0_2,
-    private val error: p0.w0_2,
-    private val isLoading: p0.w0_2,
+    private val mode: androidx.compose.runtime.MutableState<Any?>,
+    private val password: androidx.compose.runtime.MutableState<Any?>,
+    private val error: androidx.compose.runtime.MutableState<Any?>,
+    private val isLoading: androidx.compose.runtime.MutableState<Any?>,
     completion: Continuation<*>?
 ) : suspend (Any?) -> Any? {
 

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl implements runtime.MutableState {
+public class SnapshotMutableStateImpl implements androidx.compose.runtime.MutableState {
     private volatile Object value;
 
     public SnapshotMutableStateImpl(Object value) {

@@ -12,10 +12,10 @@ import app.player.PlaybackReady;
  */
 public final class ActivityEffect implements kotlin.jvm.functions.Function2 {
     public final Activity activity;
-    public final runtime.MutableState loadState;
+    public final androidx.compose.runtime.MutableState loadState;
     public final int kind;
 
-    public ActivityEffect(Activity activity, runtime.MutableState loadState, kotlin.coroutines.Continuation completion, int kind) {
+    public ActivityEffect(Activity activity, androidx.compose.runtime.MutableState loadState, kotlin.coroutines.Continuation completion, int kind) {
         this.activity = activity;
         this.loadState = loadState;
         this.kind = kind;

@@ -57,8 +57,8 @@ import kotlin.ranges.IntProgression;
 
 import runtime.ChangedFlags;
 import runtime.Composer;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.text.StringsKt;
 

@@ -13,7 +13,7 @@ import app.ui.film.FilmScreenKt;
 import l0.h1_2;
 
 import p0.o_2;
-import p0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -43,7 +43,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
      * Stores activity in first and source in second, the reverse of the parameter order. Case 0
      * casts them back the same way.
      */
-    public ContentLambda(v1_2 source, MainActivity activity, VersionInfo versionInfo, w0_2 stateFlow) {
+    public ContentLambda(v1_2 source, MainActivity activity, VersionInfo versionInfo, MutableState stateFlow) {
         this.kind = 0;
         this.first = activity;
         this.second = source;
@@ -65,7 +65,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 MainActivity activity = (MainActivity) first;
                 v1_2 source = (v1_2) second;
                 VersionInfo version = (VersionInfo) third;
-                w0_2 logFlow = (w0_2) fourth;
+                MutableState logFlow = (MutableState) fourth;
                 // Only the low two bits of changed are used. For example, changed = 6 gives 2,
                 // which passes false as K's second argument.
                 int changedBits = changed & 3;

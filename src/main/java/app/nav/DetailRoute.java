@@ -16,18 +16,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import p0.j2_2;
+import androidx.compose.runtime.State;
 import p0.o_2;
 import p0.s0_2;
-import p0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
 // Detail screen: resolves the film from the nav entry's "id" argument; a separate effect runs when no film matches.
 public final class DetailRoute implements kotlin.jvm.functions.Function4 {
     public final z_2 navigator; public final MainActivity activity;
-    public final w0_2 films; public final j2_2 covers;
-    public DetailRoute(z_2 navigator, MainActivity activity, w0_2 films, j2_2 covers) {
+    public final MutableState films; public final State covers;
+    public DetailRoute(z_2 navigator, MainActivity activity, MutableState films, State covers) {
         this.navigator=navigator; this.activity=activity; this.films=films; this.covers=covers;
     }
     /**

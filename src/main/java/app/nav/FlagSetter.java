@@ -1,6 +1,6 @@
 package app.nav;
 
-import p0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -10,15 +10,15 @@ import kotlin.Unit;
  */
 public final class FlagSetter implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final w0_2 state;
-    public FlagSetter(w0_2 state, int id) {
+    public final MutableState state;
+    public FlagSetter(MutableState state, int id) {
         this.kind = id;
         this.state = state;
     }
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        w0_2 target = this.state;
+        MutableState target = this.state;
         switch (kind) {
             case 0:
                 target.setValue(null);

@@ -11,18 +11,18 @@ import i6.z_2;
 import java.util.List;
 import java.util.Map;
 
-import p0.j2_2;
+import androidx.compose.runtime.State;
 import p0.o_2;
 import p0.s0_2;
-import p0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
 // Film list destination: wires navigation and the activity's actions into the list screen.
 public final class HomeRoute implements kotlin.jvm.functions.Function4 {
-    public final j2_2 state; public final MainActivity activity; public final z_2 navigator;
-    public final w0_2 films; public final j2_2 favorites, showBanner;
-    public HomeRoute(j2_2 state, MainActivity activity, z_2 navigator, w0_2 films, j2_2 favorites, j2_2 showBanner) {
+    public final State state; public final MainActivity activity; public final z_2 navigator;
+    public final MutableState films; public final State favorites, showBanner;
+    public HomeRoute(State state, MainActivity activity, z_2 navigator, MutableState films, State favorites, State showBanner) {
         this.state=state; this.activity=activity; this.navigator=navigator; this.films=films; this.favorites=favorites; this.showBanner=showBanner;
     }
     /**
@@ -34,7 +34,7 @@ public final class HomeRoute implements kotlin.jvm.functions.Function4 {
         MainActivity activity = this.activity; z_2 navigator = this.navigator;
         List<Film> filmsValue = (List<Film>)films.getValue();
         Map favoritesValue = (Map)favorites.getValue();
-        j2_2 groupModeState = state;
+        State groupModeState = state;
         // The handler is rebuilt only when composer.g reports a change in the state holder or the
         // slot still holds the empty marker p0.k_2.a.
         boolean invalid = composer.g(groupModeState);

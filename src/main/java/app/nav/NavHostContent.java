@@ -11,8 +11,8 @@ import java.util.List;
 
 import p0.b1_2;
 import p0.c1_2;
-import p0.j2_2;
-import p0.w0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -24,13 +24,13 @@ import kotlin.Unit;
 public final class NavHostContent implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final Object payload;
-    public final w0_2 itemState;
-    public final j2_2 lengthState;
-    public final j2_2 sizeState;
+    public final MutableState itemState;
+    public final State lengthState;
+    public final State sizeState;
     public final Object activity;
     public final Object navController;
 
-    public NavHostContent(w0_2 payload, MainActivity mainActivity, z_2 navController, w0_2 itemState, w0_2 sizeState, w0_2 lengthState) {
+    public NavHostContent(MutableState payload, MainActivity mainActivity, z_2 navController, MutableState itemState, MutableState sizeState, MutableState lengthState) {
         this.mode = 0;
         this.payload = payload;
         this.activity = mainActivity;
@@ -40,7 +40,7 @@ public final class NavHostContent implements kotlin.jvm.functions.Function1 {
         this.lengthState = lengthState;
     }
 
-    public NavHostContent(androidx.media3.exoplayer.ExoPlayer player, c1_2 durationMs, c1_2 positionMs, w0_2 dragFraction, w0_2 controlsVisible, b1_2 counter) {
+    public NavHostContent(androidx.media3.exoplayer.ExoPlayer player, c1_2 durationMs, c1_2 positionMs, MutableState dragFraction, MutableState controlsVisible, b1_2 counter) {
         this.mode = 1;
         this.payload = player;
         this.sizeState = durationMs;
@@ -60,15 +60,15 @@ public final class NavHostContent implements kotlin.jvm.functions.Function1 {
         // Only the second constructor sets mode 1, and it lands in default.
         switch (mode) {
             case 0: {
-                j2_2 payloadState = (j2_2) payload;
+                State payloadState = (State) payload;
                 MainActivity mainActivity = (MainActivity) activity;
                 z_2 controller = (z_2) navController;
                 i6.x_2 navHost = (i6.x_2) obj;
                 int defaultValue = MainActivity.DEFAULT;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
-                w0_2 itemState = this.itemState;
-                j2_2 sizeState = this.sizeState;
-                j2_2 lengthState = this.lengthState;
+                MutableState itemState = this.itemState;
+                State sizeState = this.sizeState;
+                State lengthState = this.lengthState;
                 j7.f_2.o(navHost, "home", null, new x0.c_2(1272158383, new HomeRoute(payloadState, mainActivity, controller, itemState, sizeState, lengthState), true), 254);
                 j7.f_2.o(navHost, "detail/{id}", null, new x0.c_2(874961304, new DetailRoute(controller, mainActivity, itemState, sizeState), true), 254);
                 // optional boolean "restart" argument, false by default
@@ -82,14 +82,14 @@ public final class NavHostContent implements kotlin.jvm.functions.Function1 {
                 androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) payload;
                 c1_2 durationMs = (c1_2) this.sizeState;
                 c1_2 positionMs = (c1_2) this.lengthState;
-                w0_2 controlsVisible = (w0_2) activity;
+                MutableState controlsVisible = (MutableState) activity;
                 b1_2 counter = (b1_2) navController;
                 float fraction = ((Float) obj).floatValue();
                 ((androidx.media3.common.BasePlayer) player).seekTo((long) (durationMs.g() * fraction));
                 positionMs.h((long) (fraction * durationMs.g()));
                 // itemState is cleared before activate runs.
                 this.itemState.setValue(null);
-                PlayerUiKt.activate((runtime.MutableState) controlsVisible, (runtime.IntState) counter);
+                PlayerUiKt.activate((androidx.compose.runtime.MutableState) controlsVisible, (runtime.IntState) counter);
                 return unit;
             }
         }

@@ -5,7 +5,7 @@ import canvas.o0_2;
 import l0.h1_2;
 import l0.i0;
 
-import p0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import theme.ThemeColors;
 
@@ -20,10 +20,10 @@ public final class PasswordVisibilityToggle implements kotlin.jvm.functions.Func
     private static o1.e_2 hidden;
     private static o1.e_2 tune;
 
-    public final w0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public PasswordVisibilityToggle(w0_2 state, int kind) {
+    public PasswordVisibilityToggle(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

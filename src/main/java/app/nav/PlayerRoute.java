@@ -17,15 +17,15 @@ import java.util.Objects;
 
 import p0.o_2;
 import p0.s0_2;
-import p0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
 // Player screen: resolves the film from the nav entry's "id" argument and reads the "restart" flag.
 public final class PlayerRoute implements kotlin.jvm.functions.Function4 {
     public final z_2 navigator; public final MainActivity activity;
-    public final w0_2 films;
-    public PlayerRoute(z_2 navigator, MainActivity activity, w0_2 films) {
+    public final MutableState films;
+    public PlayerRoute(z_2 navigator, MainActivity activity, MutableState films) {
         this.navigator=navigator; this.activity=activity; this.films=films;
     }
     /**

@@ -14,7 +14,7 @@ import hu.zennevo.vids.MainActivity
 import hu.zennevo.vids.data.Film
 import hu.zennevo.vids.data.VersionInfo
 import p0.b1_2
-import p0.w0_2
+import androidx.compose.runtime.MutableState
 
 // One class for several small actions; kind selects the action and the fields hold its captured values.
 final class SubtitleTask(
@@ -28,14 +28,14 @@ final class SubtitleTask(
      * The activity argument is not stored; the state goes first and the callback second, the order
      * invoke reads them back in.
      */
-    public constructor(onFallback: v1_2, activity: MainActivity, version: VersionInfo, mutableState: w0_2) : this(mutableState, onFallback, version, 0);
+    public constructor(onFallback: v1_2, activity: MainActivity, version: VersionInfo, mutableState: MutableState<Any?>) : this(mutableState, onFallback, version, 0);
 
-    public constructor(player: ExoPlayer, controlsVisible: w0_2, counter: b1_2) : this(controlsVisible, player, counter, 2);
+    public constructor(player: ExoPlayer, controlsVisible: MutableState<Any?>, counter: b1_2) : this(controlsVisible, player, counter, 2);
 
     override fun invoke(): Unit {
         when (kind) {
             0 -> {
-                val mutableState = first as w0_2;
+                val mutableState = first as MutableState<Any?>;
                 val onFallback = second as v1_2;
                 val version = third as VersionInfo;
                 // The state is cleared before the call, so it stays cleared even when resolving
@@ -70,15 +70,15 @@ final class SubtitleTask(
                 Toast.makeText(context, "Letöltés elindítva: " + str, Toast.LENGTH_SHORT).show();
             }
             2 -> {
-                PlayerUiKt.togglePlayback(second as ExoPlayer, first as runtime.MutableState, third as runtime.IntState);
+                PlayerUiKt.togglePlayback(second as ExoPlayer, first as androidx.compose.runtime.MutableState<Any?>, third as runtime.IntState);
             }
             else -> {
-                val panelOpen = first as w0_2;
-                val controlsVisible = second as w0_2;
+                val panelOpen = first as MutableState<Any?>;
+                val controlsVisible = second as MutableState<Any?>;
                 val counter = third as b1_2;
                 // panelOpen is flipped before activate runs.
-                panelOpen.value = !PlayerUiKt.isSet(panelOpen as runtime.MutableState);
-                PlayerUiKt.activate(controlsVisible as runtime.MutableState, counter as runtime.IntState);
+                panelOpen.value = !PlayerUiKt.isSet(panelOpen as androidx.compose.runtime.MutableState<Any?>);
+                PlayerUiKt.activate(controlsVisible as androidx.compose.runtime.MutableState<Any?>, counter as runtime.IntState);
             }
         }
     }

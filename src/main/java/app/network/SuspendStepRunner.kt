@@ -567,12 +567,12 @@ class SuspendStepRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             20 -> {
-                val versionState: p0.w0_2
+                val versionState: androidx.compose.runtime.MutableState<Any?>
                 val fetched: Any?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        versionState = capturedB as p0.w0_2
+                        versionState = capturedB as androidx.compose.runtime.MutableState<Any?>
                         // create leaves capturedA null for this case, so the field holds
                         // versionState across the fetch.
                         capturedA = versionState
@@ -581,7 +581,7 @@ class SuspendStepRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (fetched === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
-                        versionState = capturedA as p0.w0_2
+                        versionState = capturedA as androidx.compose.runtime.MutableState<Any?>
                         fetched = result.getOrThrow()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -793,7 +793,7 @@ class SuspendStepRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // capturedB.
                         val items = ArrayList<Any?>()
                         val flow = (capturedA as t.i_2).a
-                        val collector = ba.x_2(8, items, capturedB as p0.w0_2)
+                        val collector = ba.x_2(8, items, capturedB as androidx.compose.runtime.MutableState<Any?>)
                         label = 1
                         h0_2.k(flow, collector, this)
                         COROUTINE_SUSPENDED

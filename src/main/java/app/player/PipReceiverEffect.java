@@ -10,21 +10,21 @@ import android.os.Build;
 import hu.zennevo.vids.data.Film;
 
 import p0.c1_2;
-import p0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 /** Registers the player listener and the PiP toggle receiver; the returned handler undoes both. */
 public final class PipReceiverEffect implements kotlin.jvm.functions.Function1 {
     public final androidx.media3.exoplayer.ExoPlayer player;
     public final Context context;
     public final Activity activity;
-    public final w0_2 playing;
-    public final w0_2 controlsVisible;
-    public final w0_2 isBuffering;
-    public final w0_2 subtitleLines;
+    public final MutableState playing;
+    public final MutableState controlsVisible;
+    public final MutableState isBuffering;
+    public final MutableState subtitleLines;
     public final c1_2 startPositionMs;
     public final app.storage.ServiceHost host;
     public final Film film;
-    public final w0_2 screenMode;
+    public final MutableState screenMode;
     public final kotlin.jvm.functions.Function0 onExit;
     public final androidx.media3.exoplayer.ExoPlayer previewPlayer;
 
@@ -32,14 +32,14 @@ public final class PipReceiverEffect implements kotlin.jvm.functions.Function1 {
             androidx.media3.exoplayer.ExoPlayer player,
             Context context,
             Activity activity,
-            w0_2 playing,
-            w0_2 controlsVisible,
-            w0_2 isBuffering,
-            w0_2 subtitleLines,
+            MutableState playing,
+            MutableState controlsVisible,
+            MutableState isBuffering,
+            MutableState subtitleLines,
             c1_2 startPositionMs,
             app.storage.ServiceHost host,
             Film film,
-            w0_2 screenMode,
+            MutableState screenMode,
             kotlin.jvm.functions.Function0 onExit,
             androidx.media3.exoplayer.ExoPlayer previewPlayer) {
         this.player = player;

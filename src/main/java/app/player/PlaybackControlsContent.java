@@ -23,9 +23,9 @@ import l0.w2_2;
 import p0.b1_2;
 import p0.c1_2;
 import p0.i1_2;
-import p0.j2_2;
+import androidx.compose.runtime.State;
 import p0.s0_2;
-import p0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.layout.d1_2;
 import app.layout.e1_2;
@@ -43,19 +43,19 @@ public final class PlaybackControlsContent implements kotlin.jvm.functions.Funct
 
     public final Film film;
 
-    public final w0_2 uiState;
+    public final MutableState uiState;
 
-    public final w0_2 isBuffering;
+    public final MutableState isBuffering;
 
     public final androidx.media3.exoplayer.ExoPlayer player;
 
-    public final w0_2 toastLabel;
+    public final MutableState toastLabel;
 
-    public final w0_2 controlsVisible;
+    public final MutableState controlsVisible;
 
     public final b1_2 counter;
 
-    public final w0_2 isPlaying;
+    public final MutableState isPlaying;
 
     /**
      * This is a second player, separate from the main one in player. It is passed only to ProgressBar,
@@ -69,19 +69,19 @@ public final class PlaybackControlsContent implements kotlin.jvm.functions.Funct
      */
     public final PrefsStore subtitles;
 
-    public final j2_2 subtitleState;
+    public final State subtitleState;
 
-    public final w0_2 progress;
+    public final MutableState progress;
 
     public final c1_2 duration;
 
     public final c1_2 position;
 
-    public final w0_2 panelOpen;
+    public final MutableState panelOpen;
 
     public final c1_2 bufferedPosition;
 
-    public PlaybackControlsContent(kotlin.jvm.functions.Function0 onBack, Film film, w0_2 uiState, w0_2 isBuffering, androidx.media3.exoplayer.ExoPlayer player, w0_2 toastLabel, w0_2 controlsVisible, b1_2 counter, w0_2 isPlaying, androidx.media3.exoplayer.ExoPlayer previewPlayer, PrefsStore subtitles, j2_2 subtitleState, w0_2 progress, c1_2 duration, c1_2 position, w0_2 panelOpen, c1_2 bufferedPosition) {
+    public PlaybackControlsContent(kotlin.jvm.functions.Function0 onBack, Film film, MutableState uiState, MutableState isBuffering, androidx.media3.exoplayer.ExoPlayer player, MutableState toastLabel, MutableState controlsVisible, b1_2 counter, MutableState isPlaying, androidx.media3.exoplayer.ExoPlayer previewPlayer, PrefsStore subtitles, State subtitleState, MutableState progress, c1_2 duration, c1_2 position, MutableState panelOpen, c1_2 bufferedPosition) {
 
         this.onBack = onBack;
         this.film = film;
@@ -237,13 +237,13 @@ public final class PlaybackControlsContent implements kotlin.jvm.functions.Funct
         composer.p(true);
         composer.p(true);
 
-        j2_2 state = this.uiState;
+        State state = this.uiState;
         // Read once here for the centre buttons. The bottom bar checks uiState again instead of
         // reusing this value.
         boolean ready = state.getValue() instanceof PlaybackReady;
         androidx.media3.exoplayer.ExoPlayer player = this.player;
-        w0_2 toastLabel = this.toastLabel;
-        w0_2 controlsVisible = this.controlsVisible;
+        MutableState toastLabel = this.toastLabel;
+        MutableState controlsVisible = this.controlsVisible;
         b1_2 counter = this.counter;
         s0_2 empty = p0.k_2.a;
 
@@ -528,7 +528,7 @@ public final class PlaybackControlsContent implements kotlin.jvm.functions.Funct
                 k0_2.s(timeRowHash, composer, timeRowHash, setHash);
             }
             p0.b_2.v(timeRowMaterialized, setModifier, composer);
-            w0_2 progressState = this.progress;
+            MutableState progressState = this.progress;
             // progressValue is null when no drag progress is stored. Example: 0.25 with a duration
             // of 600000 gives 150000 to formatTime. The product is computed in float, so durations
             // above 16777216 are rounded before the long cast, which also drops any fraction.
@@ -557,7 +557,7 @@ public final class PlaybackControlsContent implements kotlin.jvm.functions.Funct
                 composer.S(675241684);
                 PrefsStore prefsStore = this.subtitles;
                 boolean zChanged4 = composer.i(prefsStore);
-                j2_2 subtitleState = this.subtitleState;
+                State subtitleState = this.subtitleState;
                 // The non-short-circuit | runs both checks on every call, even when the first
                 // already returns true.
                 boolean zChanged5 = zChanged4 | composer.g(subtitleState);
@@ -575,7 +575,7 @@ public final class PlaybackControlsContent implements kotlin.jvm.functions.Funct
             }
             composer.p(false);
             Object objRememberedValue5 = composer.H();
-            w0_2 panelOpen = this.panelOpen;
+            MutableState panelOpen = this.panelOpen;
             // Built only when nothing is stored yet, with no change check. It keeps the panel
             // state, controls-visible state and counter captured on the first call. onSeek below follows
             // the same rule.

@@ -24,9 +24,9 @@ import n.j0;
 import p0.b1_2;
 import p0.c1_2;
 import p0.i1_2;
-import p0.j2_2;
+import androidx.compose.runtime.State;
 import p0.s0_2;
-import p0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.layout.d1_2;
 import app.layout.e1_2;
@@ -34,51 +34,51 @@ import app.layout.e1_2;
 /** Content of the player screen: video surface, subtitles, controls and status overlays. */
 public final class PlayerContent implements kotlin.jvm.functions.Function3 {
     public final androidx.media3.exoplayer.ExoPlayer player;
-    public final j2_2 subtitleSettings;
-    public final w0_2 subtitleLines;
-    public final w0_2 controlsVisible;
-    public final j2_2 inPip;
-    public final w0_2 screenMode;
+    public final State subtitleSettings;
+    public final MutableState subtitleLines;
+    public final MutableState controlsVisible;
+    public final State inPip;
+    public final MutableState screenMode;
     public final kotlin.jvm.functions.Function0 onBack;
     public final Film film;
-    public final w0_2 isBuffering;
-    public final w0_2 toastLabel;
+    public final MutableState isBuffering;
+    public final MutableState toastLabel;
     public final b1_2 counter;
-    public final w0_2 isPlaying;
+    public final MutableState isPlaying;
     public final androidx.media3.exoplayer.ExoPlayer previewPlayer;
     public final PrefsStore subtitlePrefs;
-    public final w0_2 dragFraction;
+    public final MutableState dragFraction;
     public final c1_2 duration;
     public final c1_2 position;
-    public final w0_2 panelOpen;
+    public final MutableState panelOpen;
     public final c1_2 bufferedPosition;
-    public final w0_2 slowLoading;
+    public final MutableState slowLoading;
     public final b1_2 retryCount;
-    public final w0_2 resumePosition;
+    public final MutableState resumePosition;
 
     public PlayerContent(
             androidx.media3.exoplayer.ExoPlayer player,
-            w0_2 subtitleSettings,
-            w0_2 subtitleLines,
-            w0_2 controlsVisible,
-            w0_2 inPip,
-            w0_2 screenMode,
+            MutableState subtitleSettings,
+            MutableState subtitleLines,
+            MutableState controlsVisible,
+            MutableState inPip,
+            MutableState screenMode,
             kotlin.jvm.functions.Function0 onBack,
             Film film,
-            w0_2 isBuffering,
-            w0_2 toastLabel,
+            MutableState isBuffering,
+            MutableState toastLabel,
             b1_2 counter,
-            w0_2 isPlaying,
+            MutableState isPlaying,
             androidx.media3.exoplayer.ExoPlayer previewPlayer,
             PrefsStore subtitlePrefs,
-            w0_2 dragFraction,
+            MutableState dragFraction,
             c1_2 duration,
             c1_2 position,
-            w0_2 panelOpen,
+            MutableState panelOpen,
             c1_2 bufferedPosition,
-            w0_2 slowLoading,
+            MutableState slowLoading,
             b1_2 retryCount,
-            w0_2 resumePosition
+            MutableState resumePosition
     ) {
         this.player = player;
         this.subtitleSettings = subtitleSettings;
@@ -146,19 +146,19 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
             // Closes whichever of the two composer.S keys the branch above opened.
             composer.p(false);
 
-            j2_2 subtitleSettings = this.subtitleSettings;
+            State subtitleSettings = this.subtitleSettings;
             boolean subtitlesEnabled = ((SubtitleSettings) subtitleSettings.getValue()).enabled;
             androidx.compose.ui.Modifier.Companion modifierRoot = androidx.compose.ui.Modifier.Companion;
-            w0_2 controlsVisible = this.controlsVisible;
-            j2_2 inPip = this.inPip;
-            j2_2 subtitleLines;
+            MutableState controlsVisible = this.controlsVisible;
+            State inPip = this.inPip;
+            State subtitleLines;
             // Subtitle lines come from subtitleLines. They show only when subtitleSettings's
             // SubtitleSettings.enabled is true and the list is non-empty.
             if (subtitlesEnabled && !((List) (subtitleLines = this.subtitleLines).getValue()).isEmpty()) {
                 composer.S(-1302531259);
                 // The lift of 64 applies only while controlsVisible is true and inPip is
                 // false.
-                j2_2 lift = o.e_2.a(((Boolean) controlsVisible.getValue()).booleanValue() && !((Boolean) inPip.getValue()).booleanValue()
+                State lift = o.e_2.a(((Boolean) controlsVisible.getValue()).booleanValue() && !((Boolean) inPip.getValue()).booleanValue()
                         ? (float) 64 : 0, null, "lift", composer, 384, 10);
                 // Bottom padding is the settings' bottom percent of maxHeight plus the lift.
                 // Bottom 10 with maxHeight 800 and lift 64 gives 80 + 64 = 144.
@@ -225,25 +225,25 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
             }
 
             boolean inPipNow = (Boolean) inPip.getValue();
-            w0_2 screenMode = this.screenMode;
+            MutableState screenMode = this.screenMode;
             // Controls stay shown while the state is not PlaybackReady or controlsVisible is true.
             // inPip being true hides them in every case.
             boolean showControls = !inPipNow
                     && ((Boolean) controlsVisible.getValue() || !((PlaybackState) screenMode.getValue() instanceof PlaybackReady));
             j0 enterTransition = n.e0_2.a(null, 3);
             n.k0_2 exitTransition = n.e0_2.b(null, 3);
-            w0_2 isBuffering = this.isBuffering;
-            w0_2 toastLabel = this.toastLabel;
+            MutableState isBuffering = this.isBuffering;
+            MutableState toastLabel = this.toastLabel;
             b1_2 counter = this.counter;
             PrefsStore subtitlePrefs = this.subtitlePrefs;
-            w0_2 dragFraction = this.dragFraction;
-            w0_2 panelOpen = this.panelOpen;
+            MutableState dragFraction = this.dragFraction;
+            MutableState panelOpen = this.panelOpen;
             PlaybackControlsContent controlsContent = new PlaybackControlsContent(onBack, film, screenMode, isBuffering, player,
                     toastLabel, controlsVisible, counter, isPlaying, previewPlayer, subtitlePrefs, subtitleSettings, dragFraction, duration,
                     position, panelOpen, bufferedPosition);
             // toastState is the same object as toastLabel and is read below as a kotlin.Pair
             // holding an id and a text.
-            j2_2 toastState = toastLabel;
+            State toastState = toastLabel;
             androidx.compose.animation.b_2.c(showControls, null, enterTransition, exitTransition, null,
                     x0.i_2.d(-1839300390, controlsContent, composer), composer, 200064, 18);
 
@@ -336,7 +336,7 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
                         visibleSlot = p0.b_2.r(Boolean.TRUE);
                         composer.c0(visibleSlot);
                     }
-                    w0_2 toastVisible = (w0_2) visibleSlot;
+                    MutableState toastVisible = (MutableState) visibleSlot;
                     Integer toastKey = toastId;
                     boolean visibleChanged = composer.g(toastVisible);
                     Object hideEffect = composer.H();
@@ -360,7 +360,7 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
 
             if (!(Boolean) inPip.getValue()) {
                 composer.S(-1704345602);
-                w0_2 resumePosition = this.resumePosition;
+                MutableState resumePosition = this.resumePosition;
                 // A null resumePosition means no resume pill. The pill and its effect exist only
                 // while it holds a value and inPip is false.
                 Number resumeValue = (Long) resumePosition.getValue();

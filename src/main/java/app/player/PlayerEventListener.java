@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import p0.c1_2;
-import p0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.storage.ServiceHost;
 
@@ -22,21 +22,21 @@ import z3.l0_2;
  */
 public final class PlayerEventListener implements l0_2 {
     public final Activity activity;
-    public final w0_2 isPlaying;
-    public final w0_2 controlsVisible;
-    public final w0_2 isBuffering;
-    public final w0_2 subtitles;
+    public final MutableState isPlaying;
+    public final MutableState controlsVisible;
+    public final MutableState isBuffering;
+    public final MutableState subtitles;
     public final androidx.media3.exoplayer.ExoPlayer player;
     public final c1_2 startPositionMs;
     public final ServiceHost historyRepo;
     public final Film film;
-    public final w0_2 errorState;
+    public final MutableState errorState;
 
-    public PlayerEventListener(Activity activity, w0_2 mutableState,
-            w0_2 mutableState2, w0_2 mutableState3,
-            w0_2 mutableState4, androidx.media3.exoplayer.ExoPlayer exoPlayer,
+    public PlayerEventListener(Activity activity, MutableState mutableState,
+            MutableState mutableState2, MutableState mutableState3,
+            MutableState mutableState4, androidx.media3.exoplayer.ExoPlayer exoPlayer,
             c1_2 startPositionMs, ServiceHost appDatabase, Film film,
-            w0_2 mutableState5) {
+            MutableState mutableState5) {
         this.activity = activity;
         this.isPlaying = mutableState;
         this.controlsVisible = mutableState2;

@@ -81,7 +81,7 @@ import runtime.EffectHandle;
 import runtime.Empty;
 import runtime.IntState;
 import runtime.LongState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeHolder;
 import runtime.ScopeUpdate;
 

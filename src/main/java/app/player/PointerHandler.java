@@ -3,7 +3,7 @@ package app.player;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import runtime.IntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Taps on the video: a tap closes the subtitle settings panel when it is open, else hides the

@@ -2,22 +2,22 @@ package app.player;
 
 import theme.ThemeColors;
 
-import p0.j2_2;
+import androidx.compose.runtime.State;
 
 /** Draws the seek bar: track, buffered part, played part and the thumb. */
 public final class ProgressDrawer implements kotlin.jvm.functions.Function1 {
     public final float bufferedFraction;
     public final float playedFraction;
     public final Float markerFraction;
-    public final j2_2 barHeight;
-    public final j2_2 markerHeight;
+    public final State barHeight;
+    public final State markerHeight;
 
     public ProgressDrawer(
             float bufferedFraction,
             float playedFraction,
             Float markerFraction,
-            j2_2 barHeight,
-            j2_2 markerHeight) {
+            State barHeight,
+            State markerHeight) {
         this.bufferedFraction = bufferedFraction;
         this.playedFraction = playedFraction;
         this.markerFraction = markerFraction;
@@ -63,7 +63,7 @@ public final class ProgressDrawer implements kotlin.jvm.functions.Function1 {
         // The thumb sits at the played bar's end. Width 300 with playedFraction 0.4 puts it at x 120.
         float thumbX = b7.u_2.l(playedFraction, 0.0F, 1.0F) * thumbTrackWidth;
         Float markerFraction = this.markerFraction;
-        j2_2 markerHeight = this.markerHeight;
+        State markerHeight = this.markerHeight;
         // Only whether markerFraction is null matters here. The halo is centered on the thumb, not
         // at the fraction.
         if (markerFraction != null) {

@@ -17,7 +17,7 @@ public final class ResumePillAction implements kotlin.jvm.functions.Function0 {
         switch (kind) {
             case 6:
                 ((androidx.media3.common.BasePlayer) first).seekTo(0L);
-                ((p0.w0_2) second).setValue(null);
+                ((androidx.compose.runtime.MutableState) second).setValue(null);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ResumePillAction kind " + kind);

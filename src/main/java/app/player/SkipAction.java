@@ -1,17 +1,17 @@
 package app.player;
 
 import p0.b1_2;
-import p0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 /** The -10 s / +10 s buttons (dir 0 / 1): seeks, shows the seek toast and keeps the controls up. */
 public final class SkipAction implements kotlin.jvm.functions.Function0 {
     public final androidx.media3.exoplayer.ExoPlayer player;
-    public final w0_2 toastLabel;
-    public final w0_2 controlsVisible;
+    public final MutableState toastLabel;
+    public final MutableState controlsVisible;
     public final b1_2 counter;
     public final int dir;
 
-    public SkipAction(androidx.media3.exoplayer.ExoPlayer player, w0_2 toastLabel, w0_2 controlsVisible, b1_2 counter, int dir) {
+    public SkipAction(androidx.media3.exoplayer.ExoPlayer player, MutableState toastLabel, MutableState controlsVisible, b1_2 counter, int dir) {
         this.player = player;
         this.toastLabel = toastLabel;
         this.controlsVisible = controlsVisible;
@@ -21,8 +21,8 @@ public final class SkipAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        PlayerUiKt.seekBy((androidx.media3.exoplayer.ExoPlayer) player, (runtime.MutableState) toastLabel, dir == 0 ? -10 : 10);
-        PlayerUiKt.activate((runtime.MutableState) controlsVisible, (runtime.IntState) counter);
+        PlayerUiKt.seekBy((androidx.media3.exoplayer.ExoPlayer) player, (androidx.compose.runtime.MutableState) toastLabel, dir == 0 ? -10 : 10);
+        PlayerUiKt.activate((androidx.compose.runtime.MutableState) controlsVisible, (runtime.IntState) counter);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ import app.ui.ScreenActionHandler;
 import kotlin.Pair;
 
 import p0.b1_2;
-import p0.j2_2;
-import p0.w0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The subtitle button: turns the subtitles on or off, saves it with the other subtitle settings,
@@ -16,12 +16,12 @@ import p0.w0_2;
  */
 public final class SubtitleChoice implements kotlin.jvm.functions.Function0 {
     public final PrefsStore prefs;
-    public final w0_2 toastLabel;
-    public final j2_2 settingsState;
-    public final w0_2 controlsVisible;
+    public final MutableState toastLabel;
+    public final State settingsState;
+    public final MutableState controlsVisible;
     public final b1_2 counter;
 
-    public SubtitleChoice(PrefsStore prefs, w0_2 toastLabel, j2_2 settingsState, w0_2 controlsVisible, b1_2 counter) {
+    public SubtitleChoice(PrefsStore prefs, MutableState toastLabel, State settingsState, MutableState controlsVisible, b1_2 counter) {
         this.prefs = prefs;
         this.toastLabel = toastLabel;
         this.settingsState = settingsState;
@@ -38,7 +38,7 @@ public final class SubtitleChoice implements kotlin.jvm.functions.Function0 {
         kotlin.Pair label = (kotlin.Pair) toastLabel.getValue();
         int count = label != null ? ((Number) label.getFirst()).intValue() + 1 : 1;
         toastLabel.setValue(new Pair(count, enabled ? "Felirat be" : "Felirat ki"));
-        PlayerUiKt.activate((runtime.MutableState) controlsVisible, (runtime.IntState) counter);
+        PlayerUiKt.activate((androidx.compose.runtime.MutableState) controlsVisible, (runtime.IntState) counter);
         return kotlin.Unit.INSTANCE;
     }
 }

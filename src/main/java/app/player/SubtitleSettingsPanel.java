@@ -5,7 +5,7 @@ import app.data.SubtitleSettings;
 import app.ui.ScreenActionHandler;
 
 import p0.b1_2;
-import p0.j2_2;
+import androidx.compose.runtime.State;
 
 /**
  * Content of the subtitle settings panel's AnimatedVisibility: the panel over the current settings;
@@ -13,10 +13,10 @@ import p0.j2_2;
  */
 public final class SubtitleSettingsPanel implements kotlin.jvm.functions.Function3 {
     public final PrefsStore prefs;
-    public final j2_2 settingsState;
+    public final State settingsState;
     public final b1_2 counter;
 
-    public SubtitleSettingsPanel(PrefsStore prefs, j2_2 settingsState, b1_2 counter) {
+    public SubtitleSettingsPanel(PrefsStore prefs, State settingsState, b1_2 counter) {
         this.prefs = prefs;
         this.settingsState = settingsState;
         this.counter = counter;

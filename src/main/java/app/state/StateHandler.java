@@ -4,7 +4,7 @@ import hu.zennevo.vids.data.Film;
 
 import java.util.Set;
 
-import p0.j2_2;
+import androidx.compose.runtime.State;
 
 /**
  * Functions of a state, chosen by kind: 5 tells whether a film is new, that is, not among the seen
@@ -12,9 +12,9 @@ import p0.j2_2;
  */
 public final class StateHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final j2_2 state;
+    public final State state;
 
-    public StateHandler(int kind, j2_2 state) {
+    public StateHandler(int kind, State state) {
         this.kind = kind;
         this.state = state;
     }

@@ -67,7 +67,7 @@ import navcore.ControllerObserver;
 
 import runtime.EffectScope;
 import runtime.IntState;
-import runtime.MutableHolder;
+import androidx.compose.runtime.MutableState;
 import runtime.StateHolder;
 
 import scheduling.TimerHost;
@@ -106,7 +106,7 @@ public final class ScreenActionHandler implements Function1 {
                 Function1 factory = (Function1) second;
                 // The created view is stored before it is returned, so the holder and the caller
                 // get the same instance.
-                MutableHolder viewHolder = (MutableHolder) first;
+                MutableState viewHolder = (MutableState) first;
                 Context context = (Context) arg;
                 Intrinsics.checkNotNullParameter(context, "it");
                 View view = (View) factory.invoke(context);

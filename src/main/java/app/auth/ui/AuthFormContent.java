@@ -9,7 +9,7 @@ import app.data.AuthRepository;
 
 import p0.k_2;
 import p0.o_2;
-import p0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import p2.c0_2;
 import p2.q_2;
@@ -24,17 +24,17 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class AuthFormContent 
 implements kotlin.jvm.functions.Function3 {
-    public final w0_2 emailState;
-    public final w0_2 passwordState;
-    public final w0_2 errorState;
+    public final MutableState emailState;
+    public final MutableState passwordState;
+    public final MutableState errorState;
     public final g1.i_2 focusManager;
     public final CoroutineScope scope;
     public final AuthRepository repository;
-    public final w0_2 focusState;
-    public final w0_2 modeState;
-    public final w0_2 showPasswordState;
+    public final MutableState focusState;
+    public final MutableState modeState;
+    public final MutableState showPasswordState;
 
-    public AuthFormContent(w0_2 emailState, w0_2 passwordState, w0_2 errorState, g1.i_2 focusManager, CoroutineScope scope, AuthRepository repository, w0_2 focusState, w0_2 modeState, w0_2 showPasswordState) {
+    public AuthFormContent(MutableState emailState, MutableState passwordState, MutableState errorState, g1.i_2 focusManager, CoroutineScope scope, AuthRepository repository, MutableState focusState, MutableState modeState, MutableState showPasswordState) {
         this.emailState = emailState;
         this.passwordState = passwordState;
         this.errorState = errorState;
@@ -75,7 +75,7 @@ implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function1 onKeyboardAction = (kotlin.jvm.functions.Function1)actions;
         z0_2 keyboardOptions = new z0_2(onKeyboardAction, 62);
-        w0_2 showPassword = this.showPasswordState;
+        MutableState showPassword = this.showPasswordState;
         // showPasswordState picks the transformation: true uses c0_2.g, false a fresh q_2 on each
         // pass. The trailing icon is a PasswordVisibilityToggle of kind 1 on the same state.
         AuthScreenKt.AuthTextField("Jelsz\u00f3", value, onValueChange, textStyle, keyboardOptions, ((Boolean)showPassword.getValue()).booleanValue() ? c0_2.g : new q_2(), x0.i_2.d(-1300448700, new PasswordVisibilityToggle(showPassword, 1), composer), composer, 1575942, 0);

@@ -2,7 +2,7 @@ package app.auth.ui;
 
 import app.data.AuthRepository;
 
-import p0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -17,14 +17,14 @@ implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final g1.i_2 focusManager;
     public final CoroutineScope scope;
-    public final w0_2 passwordState;
-    public final w0_2 focusState;
-    public final w0_2 errorState;
-    public final w0_2 emailState;
-    public final w0_2 modeState;
+    public final MutableState passwordState;
+    public final MutableState focusState;
+    public final MutableState errorState;
+    public final MutableState emailState;
+    public final MutableState modeState;
     public final AuthRepository repository;
 
-    public AuthKeyboardActions(g1.i_2 focusManager, CoroutineScope scope, w0_2 passwordState, w0_2 focusState, w0_2 errorState, w0_2 emailState, w0_2 modeState, AuthRepository repository, int kind) {
+    public AuthKeyboardActions(g1.i_2 focusManager, CoroutineScope scope, MutableState passwordState, MutableState focusState, MutableState errorState, MutableState emailState, MutableState modeState, AuthRepository repository, int kind) {
         this.kind = kind;
         this.focusManager = focusManager;
         this.scope = scope;
@@ -41,7 +41,7 @@ implements kotlin.jvm.functions.Function1 {
 		switch (this.kind) {
             case 0: {
                 // Keep this argument order matched to submit's parameters. Every state holder has
-                // type w0_2, so a swapped pair still compiles.
+                // type MutableState, so a swapped pair still compiles.
                 AuthScreenKt.submitAuthForm(this.focusManager, this.scope, this.passwordState, this.focusState, this.errorState, this.emailState, this.modeState, this.repository);
                 break;
             }

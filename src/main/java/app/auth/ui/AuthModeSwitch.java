@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import p0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -11,9 +11,9 @@ import kotlin.Unit;
 public final class AuthModeSwitch 
 implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final w0_2 modeState;
-    public final w0_2 errorState;
-    public AuthModeSwitch(w0_2 modeState, w0_2 errorState, int kind) {
+    public final MutableState modeState;
+    public final MutableState errorState;
+    public AuthModeSwitch(MutableState modeState, MutableState errorState, int kind) {
         this.kind = kind;
         this.modeState = modeState;
         this.errorState = errorState;

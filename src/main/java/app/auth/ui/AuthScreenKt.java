@@ -40,7 +40,7 @@ import p0.k_2;
 import p0.n1_2;
 import p0.o_2;
 import p0.s0_2;
-import p0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import p2.c0_2;
 import p2.d0_2;
@@ -100,38 +100,38 @@ public abstract class AuthScreenKt {
                 modeInit = new StateInitializer(17);
                 composer.c0(modeInit);
             }
-            w0_2 mode = (w0_2) xa.d_2.J(new Object[0], null, (kotlin.jvm.functions.Function0) modeInit, composer, 0, 6);
+            MutableState mode = (MutableState) xa.d_2.J(new Object[0], null, (kotlin.jvm.functions.Function0) modeInit, composer, 0, 6);
             Object emailInit = composer.H();
             if (emailInit == empty) {
                 emailInit = new StateInitializer(18);
                 composer.c0(emailInit);
             }
-            w0_2 email = (w0_2) xa.d_2.J(new Object[0], null, (kotlin.jvm.functions.Function0) emailInit, composer, 0, 6);
+            MutableState email = (MutableState) xa.d_2.J(new Object[0], null, (kotlin.jvm.functions.Function0) emailInit, composer, 0, 6);
             Object passwordInit = composer.H();
             if (passwordInit == empty) {
                 passwordInit = new StateInitializer(19);
                 composer.c0(passwordInit);
             }
-            w0_2 password = (w0_2) xa.d_2.J(new Object[0], null, (kotlin.jvm.functions.Function0) passwordInit, composer, 0, 6);
+            MutableState password = (MutableState) xa.d_2.J(new Object[0], null, (kotlin.jvm.functions.Function0) passwordInit, composer, 0, 6);
             Object showPasswordState = composer.H();
             if (showPasswordState == empty) {
                 showPasswordState = p0.b_2.r(Boolean.FALSE);
                 composer.c0(showPasswordState);
             }
-            w0_2 showPassword = (w0_2) showPasswordState;
+            MutableState showPassword = (MutableState) showPasswordState;
             Object isLoadingState = composer.H();
             if (isLoadingState == empty) {
                 isLoadingState = p0.b_2.r(Boolean.FALSE);
                 composer.c0(isLoadingState);
             }
-            w0_2 isLoading = (w0_2) isLoadingState;
+            MutableState isLoading = (MutableState) isLoadingState;
             Object errorState = composer.H();
             if (errorState == empty) {
                 // A null value means no message; the branch at 300 relies on this.
                 errorState = p0.b_2.r(null);
                 composer.c0(errorState);
             }
-            w0_2 error = (w0_2) errorState;
+            MutableState error = (MutableState) errorState;
             Object scopeState = composer.H();
             if (scopeState == empty) {
                 // The same scope object is reused across passes, so requests launched by
@@ -438,7 +438,7 @@ public abstract class AuthScreenKt {
         }
     }
 
-    public static final void setFlag(w0_2 state, boolean value) {
+    public static final void setFlag(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
@@ -446,7 +446,7 @@ public abstract class AuthScreenKt {
      * Validation stops at the first problem. It checks the trim result of email first, then the
      * password only outside Forgot mode. On failure only error is set, and no request starts.
      */
-    public static final void submitAuthForm(g1.i_2 focusManager, CoroutineScope scope, w0_2 email$delegate, w0_2 error$delegate, w0_2 mode$delegate, w0_2 password$delegate, w0_2 isLoading$delegate, AuthRepository authRepo) {
+    public static final void submitAuthForm(g1.i_2 focusManager, CoroutineScope scope, MutableState email$delegate, MutableState error$delegate, MutableState mode$delegate, MutableState password$delegate, MutableState isLoading$delegate, AuthRepository authRepo) {
         String strTrim = kotlin.text.StringsKt.trim((String) email$delegate.getValue()).toString();
         if (strTrim.length() == 0) {
             error$delegate.setValue(new AuthMessage("Kérlek add meg az e-mail címedet!"));

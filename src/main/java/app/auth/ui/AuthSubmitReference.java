@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import p0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -18,14 +18,14 @@ implements kotlin.jvm.functions.Function0 {
 
     public final g1.i_2 focusManager;
     public final CoroutineScope scope;
-    public final w0_2 emailState;
-    public final w0_2 passwordState;
-    public final w0_2 errorState;
-    public final w0_2 loadingState;
-    public final w0_2 showPasswordState;
+    public final MutableState emailState;
+    public final MutableState passwordState;
+    public final MutableState errorState;
+    public final MutableState loadingState;
+    public final MutableState showPasswordState;
     public final AuthRepository repository;
 
-    public AuthSubmitReference(g1.i_2 focusManager, CoroutineScope scope, w0_2 emailState, w0_2 passwordState, w0_2 errorState, w0_2 loadingState, w0_2 showPasswordState, AuthRepository repository) {
+    public AuthSubmitReference(g1.i_2 focusManager, CoroutineScope scope, MutableState emailState, MutableState passwordState, MutableState errorState, MutableState loadingState, MutableState showPasswordState, AuthRepository repository) {
         // Arity 0 matches the no-argument invoke(). The name and signature strings only describe the
         // reference target.
         super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "submit", "AuthScreen$submit(Landroidx/compose/ui/focus/FocusManager;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lhu/zennevo/vids/data/AuthRepository;)V", 0);
@@ -42,7 +42,7 @@ implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // Keep this argument order matched to submit's parameters. All five state arguments share
-        // type w0_2, so a swap still compiles.
+        // type MutableState, so a swap still compiles.
         AuthScreenKt.submitAuthForm(this.focusManager, this.scope, this.emailState, this.passwordState, this.errorState, this.loadingState, this.showPasswordState, this.repository);
         return Unit.INSTANCE;
     }

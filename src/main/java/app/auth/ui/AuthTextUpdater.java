@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import p0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -11,8 +11,8 @@ import kotlin.Unit;
 public final class AuthTextUpdater 
 implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final w0_2 textState;
-    public AuthTextUpdater(w0_2 textState, int kind) {
+    public final MutableState textState;
+    public AuthTextUpdater(MutableState textState, int kind) {
         this.kind = kind;
         this.textState = textState;
     }

@@ -47,11 +47,11 @@ import app.nav.FlagSetter;
 import app.nav.PasswordVisibilityToggle;
 
 import p0.i1_2;
-import p0.j2_2;
+import androidx.compose.runtime.State;
 import p0.n1_2;
 import p0.o_2;
 import p0.s0_2;
-import p0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.data.Progress;
 
@@ -453,20 +453,20 @@ public abstract class FilmComposables {
                 queryInit = new StateInitializer(21);
                 composer.c0(queryInit);
             }
-            w0_2 query = (w0_2) xa.d_2.J(queryInputs, null, (kotlin.jvm.functions.Function0) queryInit, composer, 0, 6);
+            MutableState query = (MutableState) xa.d_2.J(queryInputs, null, (kotlin.jvm.functions.Function0) queryInit, composer, 0, 6);
             Object[] selectedInputs = new Object[0];
             Object selectedInit = composer.H();
             if (selectedInit == empty) {
                 selectedInit = new StateInitializer(22);
                 composer.c0(selectedInit);
             }
-            w0_2 selectedId = (w0_2) xa.d_2.J(selectedInputs, null, (kotlin.jvm.functions.Function0) selectedInit, composer, 0, 6);
+            MutableState selectedId = (MutableState) xa.d_2.J(selectedInputs, null, (kotlin.jvm.functions.Function0) selectedInit, composer, 0, 6);
             Object dialogState = composer.H();
             if (dialogState == empty) {
                 dialogState = p0.b_2.r(Boolean.FALSE);
                 composer.c0(dialogState);
             }
-            final w0_2 showLogoutDialog = (w0_2) dialogState;
+            final MutableState showLogoutDialog = (MutableState) dialogState;
             Object scopeState = composer.H();
             if (scopeState == empty) {
                 scopeState = p0.b_2.l(composer);
@@ -564,7 +564,7 @@ public abstract class FilmComposables {
                 composer.c0(showTopState);
             }
             // Target alpha is 0.92 while showTopState holds true, otherwise 0.
-            final j2_2 alpha = o.e_2.b(((Boolean) ((j2_2) showTopState).getValue()).booleanValue() ? 0.92F : 0.0F, null,
+            final State alpha = o.e_2.b(((Boolean) ((State) showTopState).getValue()).booleanValue() ? 0.92F : 0.0F, null,
                     composer, 3072, 22);
             // The action is rebuilt whenever coroutineScope or onRefresh changes, so it never
             // calls an outdated onRefresh.

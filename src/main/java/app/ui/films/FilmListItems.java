@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import p0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The film list's grid: the space under the header, the featured film, the search field, the
@@ -24,9 +24,9 @@ public final class FilmListItems implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 isNew;
     public final kotlin.jvm.functions.Function1 onOpen;
     public final kotlin.jvm.functions.Function1 onPlay;
-    public final w0_2 query;
+    public final MutableState query;
 
-    public FilmListItems(ArrayList terms, Film featured, List films, List filtered, Map progress, kotlin.jvm.functions.Function1 isNew, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onPlay, w0_2 query) {
+    public FilmListItems(ArrayList terms, Film featured, List films, List filtered, Map progress, kotlin.jvm.functions.Function1 isNew, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onPlay, MutableState query) {
         this.terms = terms;
         this.featured = featured;
         this.films = films;

@@ -22,10 +22,10 @@ import l0.h1_2;
 import app.nav.FlagSetter;
 
 import p0.i1_2;
-import p0.j2_2;
+import androidx.compose.runtime.State;
 import p0.o_2;
 import p0.s0_2;
-import p0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 
 import app.layout.d1_2;
@@ -56,12 +56,12 @@ public final class PullRefreshContent implements kotlin.jvm.functions.Function3 
     public final kotlin.jvm.functions.Function1 onLike;
     public final kotlin.jvm.functions.Function1 onRemove;
     public final List genres;
-    public final w0_2 listState;
+    public final MutableState listState;
     public final List items;
-    public final j2_2 progress;
-    public final w0_2 onRetry;
+    public final State progress;
+    public final MutableState onRetry;
 
-    public PullRefreshContent(u_2 refreshState, ArrayList films, Film film, Map groupedFilms, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onLike, kotlin.jvm.functions.Function1 onRemove, List genres, w0_2 listState, List items, j2_2 progress, w0_2 onRetry) {
+    public PullRefreshContent(u_2 refreshState, ArrayList films, Film film, Map groupedFilms, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onLike, kotlin.jvm.functions.Function1 onRemove, List genres, MutableState listState, List items, State progress, MutableState onRetry) {
         this.refreshState = refreshState;
         this.films = films;
         this.film = film;
@@ -109,7 +109,7 @@ public final class PullRefreshContent implements kotlin.jvm.functions.Function3 
             changed = changed | composer.g(onRemove);
             List genres = this.genres;
             changed = changed | composer.i(genres);
-            w0_2 listState = this.listState;
+            MutableState listState = this.listState;
             changed = changed | composer.g(listState);
             List items = this.items;
             changed = changed | composer.i(items);
@@ -125,7 +125,7 @@ public final class PullRefreshContent implements kotlin.jvm.functions.Function3 
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion, 1.0F);
             r_2[] gradientColors = new r_2[2];
             long background = ThemeColors.colorBackground;
-            j2_2 headerAlpha = this.progress;
+            State headerAlpha = this.progress;
             // headerAlpha drives two values in opposite directions. The row background alpha
             // equals the value, and the gradient start alpha is (1 − value) × 0.7. For example,
             // 0.25 gives a 0.25 background and a 0.525 gradient start, while 1 gives an opaque

@@ -5,16 +5,16 @@ import java.util.ListIterator;
 
 import o.w0_2;
 
-import p0.j2_2;
+import androidx.compose.runtime.State;
 
 public final class ItemPickerContent implements kotlin.jvm.functions.Function4 {
     public final w0_2 selectionState;
     public final i6.j_2 selectedItem;
     public final y0.c_2 scope;
-    public final p0.w0_2 readOnlyState;
-    public final j2_2 itemList;
+    public final androidx.compose.runtime.MutableState readOnlyState;
+    public final State itemList;
 
-    public ItemPickerContent(w0_2 selectionState, i6.j_2 selectedItem, y0.f_2 scope, p0.w0_2 readOnlyState, j2_2 itemList) {
+    public ItemPickerContent(w0_2 selectionState, i6.j_2 selectedItem, y0.f_2 scope, androidx.compose.runtime.MutableState readOnlyState, State itemList) {
         this.selectionState = selectionState;
         this.selectedItem = selectedItem;
         this.scope = scope;

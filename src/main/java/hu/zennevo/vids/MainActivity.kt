@@ -51,7 +51,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import network.VersionFetcher
-import p0.w0_2
+import androidx.compose.runtime.MutableState
 import app.player.PipHelper
 import theme.DialogColor
 
@@ -115,7 +115,7 @@ class MainActivity : ComponentActivity() {
             enterTransition = { fadeIn() },
             exitTransition = { fadeOut() },
         ) {
-            NavHostContent(seen as w0_2, this@MainActivity, navController, videosState as w0_2, progress as w0_2, loading as w0_2).invoke(this)
+            NavHostContent(seen as MutableState<Any?>, this@MainActivity, navController, videosState as MutableState<Any?>, progress as MutableState<Any?>, loading as MutableState<Any?>).invoke(this)
         }
     }
 
