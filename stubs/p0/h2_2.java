@@ -5,10 +5,10 @@ package p0;
 import kotlin.coroutines.Continuation;
 
 public final class h2_2 implements ba.i_2 {
-    private final k1_2 state;
+    private final androidx.compose.runtime.ProduceStateScope state;
     private final int kind;
 
-    public h2_2(k1_2 state, int kind) {
+    public h2_2(androidx.compose.runtime.ProduceStateScope state, int kind) {
         this.state = state;
         this.kind = kind;
     }

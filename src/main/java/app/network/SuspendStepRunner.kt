@@ -43,7 +43,7 @@ import app.clickable.r0_2
 import app.clickable.t0_2
 import p0.e1_2
 import p0.h2_2
-import p0.k1_2
+import androidx.compose.runtime.ProduceStateScope
 import p0.r1_2
 import r.e2_2
 import r.p0_2
@@ -625,7 +625,7 @@ class SuspendStepRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val flow = capturedA as ba.h_2
-                        val collector = h2_2(capturedB as k1_2, 1)
+                        val collector = h2_2(capturedB as ProduceStateScope, 1)
                         label = 1
                         if (flow.a(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
