@@ -6,7 +6,7 @@ public abstract class UiComposer extends runtime.ComposerRef {
         return T(key);
     }
 
-    public final p0.n1_2 endGroup() {
+    public final androidx.compose.runtime.RecomposeScopeImpl endGroup() {
         return r();
     }
 }

@@ -4,6 +4,7 @@
 // and every pass rebuilds the node tree under the root node.
 package p0;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RememberObserver;
 
 import java.util.ArrayList;
@@ -161,9 +162,9 @@ public class o_2 extends composition.UiComposer {
         return this;
     }
 
-    public final n1_2 r() {
+    public final RecomposeScopeImpl r() {
         close();
-        return new n1_2();
+        return new RecomposeScopeImpl();
     }
 
     public final void S(int key) {

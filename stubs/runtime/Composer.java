@@ -13,7 +13,7 @@ public abstract class Composer {
 
     public abstract p0.o_2 T(int key);
 
-    public abstract p0.n1_2 r();
+    public abstract androidx.compose.runtime.RecomposeScopeImpl r();
 
     public abstract void S(int key);
 
@@ -53,7 +53,7 @@ public abstract class Composer {
         return T(key);
     }
 
-    public final p0.n1_2 endRestartGroup() {
+    public final androidx.compose.runtime.RecomposeScopeImpl endRestartGroup() {
         return r();
     }
 

@@ -5,7 +5,7 @@ import android.graphics.Color;
 import canvas.ColorFactory;
 import canvas.ColorValue;
 
-import composition.RestartScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import composition.StaticLocal;
 import composition.UiComposer;
 
@@ -72,9 +72,9 @@ public abstract class AppTheme {
         }
         // A null scope means no restart is registered; otherwise the same content and changed
         // value re-run ApplyTheme through ThemeContent's restart role.
-        RestartScope scope = composer.endGroup();
+        RecomposeScopeImpl scope = composer.endGroup();
         if (scope != null) {
-            scope.updateBlock = new ThemeContent(content, changed);
+            scope.block = new ThemeContent(content, changed);
         }
     }
 

@@ -83,7 +83,7 @@ import runtime.IntState;
 import runtime.LongState;
 import androidx.compose.runtime.MutableState;
 import runtime.NodeHolder;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import theme.ThemeColors;
 
@@ -138,10 +138,10 @@ public abstract class PlayerUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block holds the same flags so this scope can be recomposed on its own.
-            scope.updateBlock = new MergedLambdas(flags);
+            scope.block = new MergedLambdas(flags);
         }
     }
 
@@ -233,11 +233,11 @@ public abstract class PlayerUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the original arguments so this row can be recomposed
             // alone.
-            scope.updateBlock = new ActionHandler(label, value, fraction, range, steps, (kotlin.jvm.functions.Function1) onChange, mods);
+            scope.block = new ActionHandler(label, value, fraction, range, steps, (kotlin.jvm.functions.Function1) onChange, mods);
         }
     }
 
@@ -291,9 +291,9 @@ public abstract class PlayerUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DeferredComposable(title, modifier, flags);
+            scope.block = new DeferredComposable(title, modifier, flags);
         }
     }
 
@@ -676,9 +676,9 @@ public abstract class PlayerUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlayerScreenUpdate(film, restart, host, subtitlePrefs, onClose, onExit, flags);
+            scope.block = new PlayerScreenUpdate(film, restart, host, subtitlePrefs, onClose, onExit, flags);
         }
     }
 
@@ -821,9 +821,9 @@ public abstract class PlayerUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionChipUpdate(icon, label, size, onClick, flags);
+            scope.block = new ActionChipUpdate(icon, label, size, onClick, flags);
         }
     }
 
@@ -837,9 +837,9 @@ public abstract class PlayerUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ProgressBarUpdate(position, buffered, duration, fraction, previewPlayer, onSeek, onChange, flags);
+            scope.block = new ProgressBarUpdate(position, buffered, duration, fraction, previewPlayer, onSeek, onChange, flags);
         }
     }
 
@@ -989,9 +989,9 @@ public abstract class PlayerUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PickerContent(flags, 6, settings, onChange);
+            scope.block = new PickerContent(flags, 6, settings, onChange);
         }
     }
 }

@@ -37,7 +37,7 @@ import l0.y_2;
 
 import p0.i1_2;
 import p0.k_2;
-import p0.n1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import p0.o_2;
 import p0.s0_2;
 import androidx.compose.runtime.MutableState;
@@ -432,9 +432,9 @@ public abstract class AuthScreenKt {
         }
         // The restarter receives the original changed value, not dirty, so a rerun recomputes the
         // parameter checks.
-        n1_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new AuthScreenRestarter(authRepo, films, changed);
+            restartScope.block = new AuthScreenRestarter(authRepo, films, changed);
         }
     }
 
@@ -559,9 +559,9 @@ public abstract class AuthScreenKt {
             // restarter, so defaults are resolved again from defaults on rerun.
             trailingContent = trailingIcon;
         }
-        n1_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new AuthTextField(label, value, onValueChange, keyboardOptions, keyboardActions, transformation, trailingContent, changed, defaults);
+            restartScope.block = new AuthTextField(label, value, onValueChange, keyboardOptions, keyboardActions, transformation, trailingContent, changed, defaults);
         }
     }
 }

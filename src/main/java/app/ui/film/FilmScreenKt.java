@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import o1.z_2;
 
 import p0.i1_2;
-import p0.n1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import p0.o_2;
 import p0.s0_2;
 
@@ -177,11 +177,11 @@ public abstract class FilmScreenKt {
       } else {
          composer.N();
       }
-      n1_2 scope = composer.r();
+      RecomposeScopeImpl scope = composer.r();
       if(scope != null) {
          // Registered whether or not the body ran, and passes the caller's changed rather than
          // dirty.
-         scope.d = new ContentLambda(film, progress, onBack, onPlay, changed, 2);
+         scope.block = new ContentLambda(film, progress, onBack, onPlay, changed, 2);
       }
    }
 
@@ -199,9 +199,9 @@ public abstract class FilmScreenKt {
          // This branch registers its own restart (mode 0) and returns, so it never reaches the
          // restart at the end. It opens no node, so there is none to close.
          if(kotlin.text.StringsKt.isBlank(value)) {
-            n1_2 scope = composer.r();
+            RecomposeScopeImpl scope = composer.r();
             if(scope != null) {
-               scope.d = new InfoRowContent(changed, 0, label, value);
+               scope.block = new InfoRowContent(changed, 0, label, value);
                return;
             }
             return;
@@ -243,9 +243,9 @@ public abstract class FilmScreenKt {
       } else {
          composer.N();
       }
-      n1_2 scope = composer.r();
+      RecomposeScopeImpl scope = composer.r();
       if(scope != null) {
-         scope.d = new InfoRowContent(changed, 1, label, value);
+         scope.block = new InfoRowContent(changed, 1, label, value);
       }
    }
 
@@ -436,9 +436,9 @@ public abstract class FilmScreenKt {
          composer.p(false);
          composer.p(true);
       }
-      n1_2 scope = composer.r();
+      RecomposeScopeImpl scope = composer.r();
       if(scope != null) {
-         scope.d = new FilmSectionContent(film, progress, onPlay, modifier, changed, defaults);
+         scope.block = new FilmSectionContent(film, progress, onPlay, modifier, changed, defaults);
       }
    }
 
@@ -460,9 +460,9 @@ public abstract class FilmScreenKt {
       } else {
          composer.N();
       }
-      n1_2 scope = composer.r();
+      RecomposeScopeImpl scope = composer.r();
       if(scope != null) {
-         scope.d = new AuthTitle(text, changed);
+         scope.block = new AuthTitle(text, changed);
       }
    }
 }

@@ -48,7 +48,7 @@ import app.nav.PasswordVisibilityToggle;
 
 import p0.i1_2;
 import androidx.compose.runtime.State;
-import p0.n1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import p0.o_2;
 import p0.s0_2;
 import androidx.compose.runtime.MutableState;
@@ -187,9 +187,9 @@ public abstract class FilmComposables {
         }
         // The restart object receives the resolved values together with the original changed and
         // defaults masks.
-        n1_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new LabelContent(text, labelModifier, highlighted, containerColor, contentColor, changed,
+            restartScope.block = new LabelContent(text, labelModifier, highlighted, containerColor, contentColor, changed,
                     defaults);
         }
     }
@@ -243,9 +243,9 @@ public abstract class FilmComposables {
         } else {
             composer.N();
         }
-        n1_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ContinueSectionRestart(films, onOpen, changed);
+            restartScope.block = new ContinueSectionRestart(films, onOpen, changed);
         }
     }
 
@@ -394,11 +394,11 @@ public abstract class FilmComposables {
         } else {
             composer.N();
         }
-        n1_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.r();
         if (restartScope != null) {
             // FilmCard passes 1 as the last argument, while FilmItem passes 0 to the same class.
             // The two values must stay distinct.
-            restartScope.d = new FilmDetailRunner(film, progress, isNew, onOpen, onPlay, changed, 1);
+            restartScope.block = new FilmDetailRunner(film, progress, isNew, onOpen, onPlay, changed, 1);
         }
     }
 
@@ -420,9 +420,9 @@ public abstract class FilmComposables {
         } else {
             composer.N();
         }
-        n1_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new FilmDetailRunner(film, progress, isNew, onOpen, onPlay, changed, 0);
+            restartScope.block = new FilmDetailRunner(film, progress, isNew, onOpen, onPlay, changed, 0);
         }
     }
 
@@ -603,9 +603,9 @@ public abstract class FilmComposables {
         } else {
             composer.N();
         }
-        n1_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new FilmListContent(films, progress, isNew, isRefreshing,
+            restartScope.block = new FilmListContent(films, progress, isNew, isRefreshing,
                     onRefresh, onOpen, onPlay, onLogout, changed);
         }
     }
@@ -671,9 +671,9 @@ public abstract class FilmComposables {
         } else {
             composer.N();
         }
-        n1_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new RestartAction(query, onQueryChange, modifier, changed, 2);
+            restartScope.block = new RestartAction(query, onQueryChange, modifier, changed, 2);
         }
     }
 

@@ -33,7 +33,7 @@ import l0.w2_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import p0.i1_2;
-import p0.n1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import p0.o_2;
 
 import app.layout.d1_2;
@@ -160,11 +160,11 @@ public abstract class ComposeWidgetsKt {
         } else {
             composer.N();
         }
-        n1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             // Registers a restart lambda with the same arguments so this call can be recomposed on
             // its own.
-            scope.d = new CoverImageRecompose(cover, modifier, blurRadius, dimAlpha, changed);
+            scope.block = new CoverImageRecompose(cover, modifier, blurRadius, dimAlpha, changed);
         }
     }
 
@@ -281,9 +281,9 @@ public abstract class ComposeWidgetsKt {
         } else {
             composer.N();
         }
-        n1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new IconTextRecompose(text, selected, iconValue, changed, defaults);
+            scope.block = new IconTextRecompose(text, selected, iconValue, changed, defaults);
         }
     }
 
@@ -317,9 +317,9 @@ public abstract class ComposeWidgetsKt {
         } else {
             composer.N();
         }
-        n1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentLambda(text, onClick, modifier, icon, changed, 1);
+            scope.block = new ContentLambda(text, onClick, modifier, icon, changed, 1);
         }
     }
 
@@ -400,9 +400,9 @@ public abstract class ComposeWidgetsKt {
         } else {
             composer.N();
         }
-        n1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new HeadlineRecompose(modifierValue, fontSize, changed, defaults);
+            scope.block = new HeadlineRecompose(modifierValue, fontSize, changed, defaults);
         }
     }
 
@@ -441,9 +441,9 @@ public abstract class ComposeWidgetsKt {
         } else {
             composer.N();
         }
-        n1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new CoverThumbnailRecompose(cover, modifier, cornerRadius, changed, defaults);
+            scope.block = new CoverThumbnailRecompose(cover, modifier, cornerRadius, changed, defaults);
         }
     }
 
@@ -556,9 +556,9 @@ public abstract class ComposeWidgetsKt {
         } else {
             composer.N();
         }
-        n1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new TextButtonRecompose(text, onClick, modifierValue, iconValue, loading, enabled, changed, defaults);
+            scope.block = new TextButtonRecompose(text, onClick, modifierValue, iconValue, loading, enabled, changed, defaults);
         }
     }
 
@@ -612,9 +612,9 @@ public abstract class ComposeWidgetsKt {
         } else {
             composer.N();
         }
-        n1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d =
+            scope.block =
                     new ProgressBarRecompose(
                             progress,
                             height,
