@@ -1,28 +1,18 @@
 // Stand-in for Compose's MutableLongState object.
 package androidx.compose.runtime;
 
-public class SnapshotMutableLongStateImpl extends SnapshotMutableStateImpl implements p0.c1_2, MutableLongState {
+public class SnapshotMutableLongStateImpl extends SnapshotMutableStateImpl implements MutableLongState {
     public SnapshotMutableLongStateImpl(long value) {
         super(value);
     }
 
     @Override
-    public long g() {
+    public long getLongValue() {
         return (Long) getValue();
     }
 
     @Override
-    public void h(long value) {
-        setValue(value);
-    }
-
-    @Override
-    public long getLongValue() {
-        return g();
-    }
-
-    @Override
     public void setLongValue(long value) {
-        h(value);
+        setValue(value);
     }
 }

@@ -9,7 +9,7 @@ import android.os.Build;
 
 import hu.zennevo.vids.data.Film;
 
-import p0.c1_2;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 
 /** Registers the player listener and the PiP toggle receiver; the returned handler undoes both. */
@@ -21,7 +21,7 @@ public final class PipReceiverEffect implements kotlin.jvm.functions.Function1 {
     public final MutableState controlsVisible;
     public final MutableState isBuffering;
     public final MutableState subtitleLines;
-    public final c1_2 startPositionMs;
+    public final MutableLongState startPositionMs;
     public final app.storage.ServiceHost host;
     public final Film film;
     public final MutableState screenMode;
@@ -36,7 +36,7 @@ public final class PipReceiverEffect implements kotlin.jvm.functions.Function1 {
             MutableState controlsVisible,
             MutableState isBuffering,
             MutableState subtitleLines,
-            c1_2 startPositionMs,
+            MutableLongState startPositionMs,
             app.storage.ServiceHost host,
             Film film,
             MutableState screenMode,

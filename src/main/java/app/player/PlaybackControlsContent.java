@@ -21,7 +21,7 @@ import l0.h1_2;
 import l0.w2_2;
 
 import p0.b1_2;
-import p0.c1_2;
+import androidx.compose.runtime.MutableLongState;
 import p0.i1_2;
 import androidx.compose.runtime.State;
 import p0.s0_2;
@@ -73,15 +73,15 @@ public final class PlaybackControlsContent implements kotlin.jvm.functions.Funct
 
     public final MutableState progress;
 
-    public final c1_2 duration;
+    public final MutableLongState duration;
 
-    public final c1_2 position;
+    public final MutableLongState position;
 
     public final MutableState panelOpen;
 
-    public final c1_2 bufferedPosition;
+    public final MutableLongState bufferedPosition;
 
-    public PlaybackControlsContent(kotlin.jvm.functions.Function0 onBack, Film film, MutableState uiState, MutableState isBuffering, androidx.media3.exoplayer.ExoPlayer player, MutableState toastLabel, MutableState controlsVisible, b1_2 counter, MutableState isPlaying, androidx.media3.exoplayer.ExoPlayer previewPlayer, PrefsStore subtitles, State subtitleState, MutableState progress, c1_2 duration, c1_2 position, MutableState panelOpen, c1_2 bufferedPosition) {
+    public PlaybackControlsContent(kotlin.jvm.functions.Function0 onBack, Film film, MutableState uiState, MutableState isBuffering, androidx.media3.exoplayer.ExoPlayer player, MutableState toastLabel, MutableState controlsVisible, b1_2 counter, MutableState isPlaying, androidx.media3.exoplayer.ExoPlayer previewPlayer, PrefsStore subtitles, State subtitleState, MutableState progress, MutableLongState duration, MutableLongState position, MutableState panelOpen, MutableLongState bufferedPosition) {
 
         this.onBack = onBack;
         this.film = film;
@@ -533,12 +533,12 @@ public final class PlaybackControlsContent implements kotlin.jvm.functions.Funct
             // of 600000 gives 150000 to formatTime. The product is computed in float, so durations
             // above 16777216 are rounded before the long cast, which also drops any fraction.
             Number progressValue = (Float) progressState.getValue();
-            c1_2 durationState = this.duration;
-            c1_2 positionState = this.position;
+            MutableLongState durationState = this.duration;
+            MutableLongState positionState = this.position;
             // While dragging, the elapsed time follows the drag progress instead of the playback position
-            w2_2.b(ComposeWidgetsKt.formatDuration(progressValue != null ? (long) (progressValue.floatValue() * durationState.g()) : positionState.g()), null, textColor, b7.u_2.z(14), null, o2.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            w2_2.b(ComposeWidgetsKt.formatDuration(progressValue != null ? (long) (progressValue.floatValue() * durationState.getLongValue()) : positionState.getLongValue()), null, textColor, b7.u_2.z(14), null, o2.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             // The total comes from the same duration holder that scales the drag progress above.
-            w2_2.b(" / ".concat(ComposeWidgetsKt.formatDuration(durationState.g())), null, i1.r_2.b(0.6F, textColor), b7.u_2.z(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+            w2_2.b(" / ".concat(ComposeWidgetsKt.formatDuration(durationState.getLongValue())), null, i1.r_2.b(0.6F, textColor), b7.u_2.z(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
@@ -587,9 +587,9 @@ public final class PlaybackControlsContent implements kotlin.jvm.functions.Funct
             composer.p(true);
             // Position, duration, buffered position and progress are read once per call and handed
             // to ProgressBar as plain values.
-            long positionMs = positionState.g();
-            long durationMs = durationState.g();
-            long bufferedMs = this.bufferedPosition.g();
+            long positionMs = positionState.getLongValue();
+            long durationMs = durationState.getLongValue();
+            long bufferedMs = this.bufferedPosition.getLongValue();
             Float currentProgress = (Float) progressState.getValue();
             Object objRememberedValue6 = composer.H();
             if (objRememberedValue6 == empty) {

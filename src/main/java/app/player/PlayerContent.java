@@ -22,7 +22,7 @@ import l0.w2_2;
 import n.j0;
 
 import p0.b1_2;
-import p0.c1_2;
+import androidx.compose.runtime.MutableLongState;
 import p0.i1_2;
 import androidx.compose.runtime.State;
 import p0.s0_2;
@@ -48,10 +48,10 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
     public final androidx.media3.exoplayer.ExoPlayer previewPlayer;
     public final PrefsStore subtitlePrefs;
     public final MutableState dragFraction;
-    public final c1_2 duration;
-    public final c1_2 position;
+    public final MutableLongState duration;
+    public final MutableLongState position;
     public final MutableState panelOpen;
-    public final c1_2 bufferedPosition;
+    public final MutableLongState bufferedPosition;
     public final MutableState slowLoading;
     public final b1_2 retryCount;
     public final MutableState resumePosition;
@@ -72,10 +72,10 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
             androidx.media3.exoplayer.ExoPlayer previewPlayer,
             PrefsStore subtitlePrefs,
             MutableState dragFraction,
-            c1_2 duration,
-            c1_2 position,
+            MutableLongState duration,
+            MutableLongState position,
             MutableState panelOpen,
-            c1_2 bufferedPosition,
+            MutableLongState bufferedPosition,
             MutableState slowLoading,
             b1_2 retryCount,
             MutableState resumePosition

@@ -8,7 +8,7 @@ import hu.zennevo.vids.data.Film;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import p0.c1_2;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 
 import app.storage.ServiceHost;
@@ -27,7 +27,7 @@ public final class PlayerEventListener implements l0_2 {
     public final MutableState isBuffering;
     public final MutableState subtitles;
     public final androidx.media3.exoplayer.ExoPlayer player;
-    public final c1_2 startPositionMs;
+    public final MutableLongState startPositionMs;
     public final ServiceHost historyRepo;
     public final Film film;
     public final MutableState errorState;
@@ -35,7 +35,7 @@ public final class PlayerEventListener implements l0_2 {
     public PlayerEventListener(Activity activity, MutableState mutableState,
             MutableState mutableState2, MutableState mutableState3,
             MutableState mutableState4, androidx.media3.exoplayer.ExoPlayer exoPlayer,
-            c1_2 startPositionMs, ServiceHost appDatabase, Film film,
+            MutableLongState startPositionMs, ServiceHost appDatabase, Film film,
             MutableState mutableState5) {
         this.activity = activity;
         this.isPlaying = mutableState;
@@ -96,7 +96,7 @@ public final class PlayerEventListener implements l0_2 {
         // The position is recorded in both startPositionMs and the history before the error state is
         // published.
         long position = ((androidx.media3.exoplayer.ExoPlayerImpl) player).getCurrentPosition();
-        this.startPositionMs.h(position);
+        this.startPositionMs.setLongValue(position);
         PlayerUiKt.saveProgress(player, this.film, this.historyRepo);
         // Translates the numeric code into its constant name for the message. Each nested switch
         // covers one range and runs only when the earlier ones found no match. A code with no

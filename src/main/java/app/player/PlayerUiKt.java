@@ -80,7 +80,7 @@ import runtime.CompositionLocal;
 import runtime.EffectHandle;
 import runtime.Empty;
 import runtime.IntState;
-import runtime.LongState;
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 import androidx.compose.runtime.MutableState;
 import runtime.NodeHolder;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -463,10 +463,10 @@ public abstract class PlayerUiKt {
                     // updates do not move the starting point.
                     startMs = 1000 * (progress != null ? progress.time : 0L);
                 }
-                startPositionValue = new LongState(startMs);
+                startPositionValue = new SnapshotMutableLongStateImpl(startMs);
                 composer.updateRememberedValue(startPositionValue);
             }
-            LongState startPositionMs = (LongState) startPositionValue;
+            SnapshotMutableLongStateImpl startPositionMs = (SnapshotMutableLongStateImpl) startPositionValue;
             Object isPlayingValue = composer.rememberedValue();
             if (isPlayingValue == empty) {
                 isPlayingValue = ComposerKt.mutableStateOf(Boolean.FALSE);
@@ -481,22 +481,22 @@ public abstract class PlayerUiKt {
             MutableState isBuffering = (MutableState) isBufferingValue;
             Object positionValue = composer.rememberedValue();
             if (positionValue == empty) {
-                positionValue = new LongState(0L);
+                positionValue = new SnapshotMutableLongStateImpl(0L);
                 composer.updateRememberedValue(positionValue);
             }
-            LongState positionMs = (LongState) positionValue;
+            SnapshotMutableLongStateImpl positionMs = (SnapshotMutableLongStateImpl) positionValue;
             Object durationValue = composer.rememberedValue();
             if (durationValue == empty) {
-                durationValue = new LongState(0L);
+                durationValue = new SnapshotMutableLongStateImpl(0L);
                 composer.updateRememberedValue(durationValue);
             }
-            LongState durationState = (LongState) durationValue;
+            SnapshotMutableLongStateImpl durationState = (SnapshotMutableLongStateImpl) durationValue;
             Object bufferedValue = composer.rememberedValue();
             if (bufferedValue == empty) {
-                bufferedValue = new LongState(0L);
+                bufferedValue = new SnapshotMutableLongStateImpl(0L);
                 composer.updateRememberedValue(bufferedValue);
             }
-            LongState bufferedPositionMs = (LongState) bufferedValue;
+            SnapshotMutableLongStateImpl bufferedPositionMs = (SnapshotMutableLongStateImpl) bufferedValue;
             Object subtitleLinesValue = composer.rememberedValue();
             if (subtitleLinesValue == empty) {
                 subtitleLinesValue = ComposerKt.mutableStateOf(kotlin.collections.CollectionsKt.emptyList());
