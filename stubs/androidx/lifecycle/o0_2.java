@@ -27,8 +27,8 @@ public final class o0_2 implements kotlin.jvm.functions.Function0 {
                 return list.firstVisibleItemIndex > 0 || list.firstVisibleItemScrollOffset > 0;
             }
             case 17: {
-                p0.b1_2 counter = (p0.b1_2) target;
-                counter.h(counter.g() + 1);
+                androidx.compose.runtime.MutableIntState counter = (androidx.compose.runtime.MutableIntState) target;
+                counter.setIntValue(counter.getIntValue() + 1);
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -2,7 +2,7 @@ package app.animation;
 
 import b7.u_2;
 
-import p0.b1_2;
+import androidx.compose.runtime.MutableIntState;
 
 import x1.a1_2;
 
@@ -21,7 +21,7 @@ public final class CrossfadePainter extends n1.b_2 {
     public final long duration;
     public w9.e_2 startMark;
     public n1.b_2 fromPainter;
-    public final b1_2 frame;
+    public final MutableIntState frame;
     public final boolean reverse;
     public final n1.b_2 toPainter;
 
@@ -31,7 +31,7 @@ public final class CrossfadePainter extends n1.b_2 {
         this.duration = duration;
         this.clock = w9.f_2.a;
         this.reverse = reverse;
-        this.frame = new b1_2(0);
+        this.frame = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
         this.alpha = 1.0f;
         this.fromPainter = fromPainter;
     }
@@ -167,9 +167,9 @@ public final class CrossfadePainter extends n1.b_2 {
             // After this, h() counts the missing fromPainter as (0, 0).
             this.fromPainter = null;
         } else {
-            b1_2 frame = this.frame;
+            MutableIntState frame = this.frame;
             // The frame counter advances on every unfinished draw and never after completion.
-            frame.h(frame.g() + 1);
+            frame.setIntValue(frame.getIntValue() + 1);
         }
     }
 }

@@ -9,7 +9,7 @@ import i6.z_2;
 
 import java.util.List;
 
-import p0.b1_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -40,7 +40,7 @@ public final class NavHostContent implements kotlin.jvm.functions.Function1 {
         this.lengthState = lengthState;
     }
 
-    public NavHostContent(androidx.media3.exoplayer.ExoPlayer player, MutableLongState durationMs, MutableLongState positionMs, MutableState dragFraction, MutableState controlsVisible, b1_2 counter) {
+    public NavHostContent(androidx.media3.exoplayer.ExoPlayer player, MutableLongState durationMs, MutableLongState positionMs, MutableState dragFraction, MutableState controlsVisible, MutableIntState counter) {
         this.mode = 1;
         this.payload = player;
         this.sizeState = durationMs;
@@ -83,13 +83,13 @@ public final class NavHostContent implements kotlin.jvm.functions.Function1 {
                 MutableLongState durationMs = (MutableLongState) this.sizeState;
                 MutableLongState positionMs = (MutableLongState) this.lengthState;
                 MutableState controlsVisible = (MutableState) activity;
-                b1_2 counter = (b1_2) navController;
+                MutableIntState counter = (MutableIntState) navController;
                 float fraction = ((Float) obj).floatValue();
                 ((androidx.media3.common.BasePlayer) player).seekTo((long) (durationMs.getLongValue() * fraction));
                 positionMs.setLongValue((long) (fraction * durationMs.getLongValue()));
                 // itemState is cleared before activate runs.
                 this.itemState.setValue(null);
-                PlayerUiKt.activate((androidx.compose.runtime.MutableState) controlsVisible, (runtime.IntState) counter);
+                PlayerUiKt.activate((androidx.compose.runtime.MutableState) controlsVisible, (androidx.compose.runtime.SnapshotMutableIntStateImpl) counter);
                 return unit;
             }
         }

@@ -13,7 +13,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import hu.zennevo.vids.MainActivity
 import hu.zennevo.vids.data.Film
 import hu.zennevo.vids.data.VersionInfo
-import p0.b1_2
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 
 // One class for several small actions; kind selects the action and the fields hold its captured values.
@@ -30,7 +30,7 @@ final class SubtitleTask(
      */
     public constructor(onFallback: v1_2, activity: MainActivity, version: VersionInfo, mutableState: MutableState<Any?>) : this(mutableState, onFallback, version, 0);
 
-    public constructor(player: ExoPlayer, controlsVisible: MutableState<Any?>, counter: b1_2) : this(controlsVisible, player, counter, 2);
+    public constructor(player: ExoPlayer, controlsVisible: MutableState<Any?>, counter: MutableIntState) : this(controlsVisible, player, counter, 2);
 
     override fun invoke(): Unit {
         when (kind) {
@@ -70,15 +70,15 @@ final class SubtitleTask(
                 Toast.makeText(context, "Letöltés elindítva: " + str, Toast.LENGTH_SHORT).show();
             }
             2 -> {
-                PlayerUiKt.togglePlayback(second as ExoPlayer, first as androidx.compose.runtime.MutableState<Any?>, third as runtime.IntState);
+                PlayerUiKt.togglePlayback(second as ExoPlayer, first as androidx.compose.runtime.MutableState<Any?>, third as androidx.compose.runtime.SnapshotMutableIntStateImpl);
             }
             else -> {
                 val panelOpen = first as MutableState<Any?>;
                 val controlsVisible = second as MutableState<Any?>;
-                val counter = third as b1_2;
+                val counter = third as MutableIntState;
                 // panelOpen is flipped before activate runs.
                 panelOpen.value = !PlayerUiKt.isSet(panelOpen as androidx.compose.runtime.MutableState<Any?>);
-                PlayerUiKt.activate(controlsVisible as androidx.compose.runtime.MutableState<Any?>, counter as runtime.IntState);
+                PlayerUiKt.activate(controlsVisible as androidx.compose.runtime.MutableState<Any?>, counter as androidx.compose.runtime.SnapshotMutableIntStateImpl);
             }
         }
     }

@@ -29,11 +29,11 @@ class FilmLoader(
     val slowLoading: MutableState<Boolean?>,
     val videoUrl: MutableState<String?>,
     val startPositionMs: MutableLongState,
-    val retryCount: p0.b1_2,
+    val retryCount: androidx.compose.runtime.MutableIntState,
     val resumeFromPositionState: MutableState<Long?>,
 ) : Function2<Any?, Any?, Any?> {
     /** The Java form: a LaunchedEffect block (scope, continuation). */
-    constructor(film: Film, player: ExoPlayer, loadState: MutableState<Any?>, slowLoading: MutableState<Boolean?>, videoUrl: MutableState<String?>, startPositionMs: MutableLongState, retryCount: p0.b1_2, resumeFromPositionState: MutableState<Long?>, completion: Continuation<*>?) :
+    constructor(film: Film, player: ExoPlayer, loadState: MutableState<Any?>, slowLoading: MutableState<Boolean?>, videoUrl: MutableState<String?>, startPositionMs: MutableLongState, retryCount: androidx.compose.runtime.MutableIntState, resumeFromPositionState: MutableState<Long?>, completion: Continuation<*>?) :
         this(film, player, loadState, slowLoading, videoUrl, startPositionMs, retryCount, resumeFromPositionState)
 
     @Suppress("UNCHECKED_CAST")
@@ -94,7 +94,7 @@ class FilmLoader(
             player.setMediaItem(mediaItem, startPositionMs.longValue)
             player.prepare()
             player.play()
-            if (retryCount.g() == 0 && startPositionMs.longValue > 0L) {
+            if (retryCount.getIntValue() == 0 && startPositionMs.longValue > 0L) {
                 resumeFromPositionState.value = startPositionMs.longValue
             }
             loadState.value = PlaybackReady

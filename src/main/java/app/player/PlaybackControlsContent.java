@@ -20,7 +20,7 @@ import canvas.o0_2;
 import l0.h1_2;
 import l0.w2_2;
 
-import p0.b1_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableLongState;
 import p0.i1_2;
 import androidx.compose.runtime.State;
@@ -53,7 +53,7 @@ public final class PlaybackControlsContent implements kotlin.jvm.functions.Funct
 
     public final MutableState controlsVisible;
 
-    public final b1_2 counter;
+    public final MutableIntState counter;
 
     public final MutableState isPlaying;
 
@@ -81,7 +81,7 @@ public final class PlaybackControlsContent implements kotlin.jvm.functions.Funct
 
     public final MutableLongState bufferedPosition;
 
-    public PlaybackControlsContent(kotlin.jvm.functions.Function0 onBack, Film film, MutableState uiState, MutableState isBuffering, androidx.media3.exoplayer.ExoPlayer player, MutableState toastLabel, MutableState controlsVisible, b1_2 counter, MutableState isPlaying, androidx.media3.exoplayer.ExoPlayer previewPlayer, PrefsStore subtitles, State subtitleState, MutableState progress, MutableLongState duration, MutableLongState position, MutableState panelOpen, MutableLongState bufferedPosition) {
+    public PlaybackControlsContent(kotlin.jvm.functions.Function0 onBack, Film film, MutableState uiState, MutableState isBuffering, androidx.media3.exoplayer.ExoPlayer player, MutableState toastLabel, MutableState controlsVisible, MutableIntState counter, MutableState isPlaying, androidx.media3.exoplayer.ExoPlayer previewPlayer, PrefsStore subtitles, State subtitleState, MutableState progress, MutableLongState duration, MutableLongState position, MutableState panelOpen, MutableLongState bufferedPosition) {
 
         this.onBack = onBack;
         this.film = film;
@@ -244,7 +244,7 @@ public final class PlaybackControlsContent implements kotlin.jvm.functions.Funct
         androidx.media3.exoplayer.ExoPlayer player = this.player;
         MutableState toastLabel = this.toastLabel;
         MutableState controlsVisible = this.controlsVisible;
-        b1_2 counter = this.counter;
+        MutableIntState counter = this.counter;
         s0_2 empty = p0.k_2.a;
 
         // Centre controls: rewind, play / pause, forward

@@ -21,7 +21,7 @@ import l0.w2_2;
 
 import n.j0;
 
-import p0.b1_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableLongState;
 import p0.i1_2;
 import androidx.compose.runtime.State;
@@ -43,7 +43,7 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
     public final Film film;
     public final MutableState isBuffering;
     public final MutableState toastLabel;
-    public final b1_2 counter;
+    public final MutableIntState counter;
     public final MutableState isPlaying;
     public final androidx.media3.exoplayer.ExoPlayer previewPlayer;
     public final PrefsStore subtitlePrefs;
@@ -53,7 +53,7 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
     public final MutableState panelOpen;
     public final MutableLongState bufferedPosition;
     public final MutableState slowLoading;
-    public final b1_2 retryCount;
+    public final MutableIntState retryCount;
     public final MutableState resumePosition;
 
     public PlayerContent(
@@ -67,7 +67,7 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
             Film film,
             MutableState isBuffering,
             MutableState toastLabel,
-            b1_2 counter,
+            MutableIntState counter,
             MutableState isPlaying,
             androidx.media3.exoplayer.ExoPlayer previewPlayer,
             PrefsStore subtitlePrefs,
@@ -77,7 +77,7 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
             MutableState panelOpen,
             MutableLongState bufferedPosition,
             MutableState slowLoading,
-            b1_2 retryCount,
+            MutableIntState retryCount,
             MutableState resumePosition
     ) {
         this.player = player;
@@ -234,7 +234,7 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3 {
             n.k0_2 exitTransition = n.e0_2.b(null, 3);
             MutableState isBuffering = this.isBuffering;
             MutableState toastLabel = this.toastLabel;
-            b1_2 counter = this.counter;
+            MutableIntState counter = this.counter;
             PrefsStore subtitlePrefs = this.subtitlePrefs;
             MutableState dragFraction = this.dragFraction;
             MutableState panelOpen = this.panelOpen;

@@ -79,7 +79,7 @@ import runtime.ComposerKt;
 import runtime.CompositionLocal;
 import runtime.EffectHandle;
 import runtime.Empty;
-import runtime.IntState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 import androidx.compose.runtime.MutableState;
 import runtime.NodeHolder;
@@ -435,12 +435,12 @@ public abstract class PlayerUiKt {
             MutableState slowLoading = (MutableState) slowLoadingValue;
             Object retryCountValue = composer.rememberedValue();
             if (retryCountValue == empty) {
-                retryCountValue = new IntState(0);
+                retryCountValue = new SnapshotMutableIntStateImpl(0);
                 composer.updateRememberedValue(retryCountValue);
             }
             // This is the retry counter. Its value is the key of the loader effect below, so each
             // retry gives that effect a new key.
-            IntState retryCount = (IntState) retryCountValue;
+            SnapshotMutableIntStateImpl retryCount = (SnapshotMutableIntStateImpl) retryCountValue;
             Object streamUrlValue = composer.rememberedValue();
             if (streamUrlValue == empty) {
                 streamUrlValue = ComposerKt.mutableStateOf(null);
@@ -511,10 +511,10 @@ public abstract class PlayerUiKt {
             MutableState controlsVisible = (MutableState) controlsVisibleValue;
             Object counterValue = composer.rememberedValue();
             if (counterValue == empty) {
-                counterValue = new IntState(0);
+                counterValue = new SnapshotMutableIntStateImpl(0);
                 composer.updateRememberedValue(counterValue);
             }
-            IntState counter = (IntState) counterValue;
+            SnapshotMutableIntStateImpl counter = (SnapshotMutableIntStateImpl) counterValue;
             Object panelOpenValue = composer.rememberedValue();
             if (panelOpenValue == empty) {
                 panelOpenValue = ComposerKt.mutableStateOf(Boolean.FALSE);
@@ -693,7 +693,7 @@ public abstract class PlayerUiKt {
      * The counter grows by one on every call, for example from 3 to 4, even if the flag was
      * already true.
      */
-    public static final void activate(MutableState state, IntState counter) {
+    public static final void activate(MutableState state, SnapshotMutableIntStateImpl counter) {
         state.setValue(Boolean.TRUE);
         counter.setIntValue(counter.getIntValue() + 1);
     }
@@ -789,7 +789,7 @@ public abstract class PlayerUiKt {
         labelState.setValue(new Pair(count, text));
     }
 
-    public static final void togglePlayback(ExoPlayer player, MutableState controlsVisible, IntState counter) {
+    public static final void togglePlayback(ExoPlayer player, MutableState controlsVisible, SnapshotMutableIntStateImpl counter) {
         ExoPlayerImpl exo = (ExoPlayerImpl) player;
         // Playback state 4 is "ended": start over from the beginning
         if (exo.getPlaybackState() == 4) {

@@ -2,7 +2,7 @@ package app.player;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import runtime.IntState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -13,10 +13,10 @@ public final class PointerHandler implements PointerInputEventHandler {
     public final androidx.media3.exoplayer.ExoPlayer player;
     public final MutableState toastLabel;
     public final MutableState controlsVisible;
-    public final IntState counter;
+    public final SnapshotMutableIntStateImpl counter;
     public final MutableState panelOpen;
 
-    public PointerHandler(androidx.media3.exoplayer.ExoPlayer player, MutableState toastLabel, MutableState controlsVisible, IntState counter, MutableState panelOpen) {
+    public PointerHandler(androidx.media3.exoplayer.ExoPlayer player, MutableState toastLabel, MutableState controlsVisible, SnapshotMutableIntStateImpl counter, MutableState panelOpen) {
         this.player = player;
         this.toastLabel = toastLabel;
         this.controlsVisible = controlsVisible;

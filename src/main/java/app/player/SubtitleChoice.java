@@ -6,7 +6,7 @@ import app.ui.ScreenActionHandler;
 
 import kotlin.Pair;
 
-import p0.b1_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
@@ -19,9 +19,9 @@ public final class SubtitleChoice implements kotlin.jvm.functions.Function0 {
     public final MutableState toastLabel;
     public final State settingsState;
     public final MutableState controlsVisible;
-    public final b1_2 counter;
+    public final MutableIntState counter;
 
-    public SubtitleChoice(PrefsStore prefs, MutableState toastLabel, State settingsState, MutableState controlsVisible, b1_2 counter) {
+    public SubtitleChoice(PrefsStore prefs, MutableState toastLabel, State settingsState, MutableState controlsVisible, MutableIntState counter) {
         this.prefs = prefs;
         this.toastLabel = toastLabel;
         this.settingsState = settingsState;
@@ -38,7 +38,7 @@ public final class SubtitleChoice implements kotlin.jvm.functions.Function0 {
         kotlin.Pair label = (kotlin.Pair) toastLabel.getValue();
         int count = label != null ? ((Number) label.getFirst()).intValue() + 1 : 1;
         toastLabel.setValue(new Pair(count, enabled ? "Felirat be" : "Felirat ki"));
-        PlayerUiKt.activate((androidx.compose.runtime.MutableState) controlsVisible, (runtime.IntState) counter);
+        PlayerUiKt.activate((androidx.compose.runtime.MutableState) controlsVisible, (androidx.compose.runtime.SnapshotMutableIntStateImpl) counter);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.data.PrefsStore;
 import app.data.SubtitleSettings;
 import app.ui.ScreenActionHandler;
 
-import p0.b1_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 
 /**
@@ -14,9 +14,9 @@ import androidx.compose.runtime.State;
 public final class SubtitleSettingsPanel implements kotlin.jvm.functions.Function3 {
     public final PrefsStore prefs;
     public final State settingsState;
-    public final b1_2 counter;
+    public final MutableIntState counter;
 
-    public SubtitleSettingsPanel(PrefsStore prefs, State settingsState, b1_2 counter) {
+    public SubtitleSettingsPanel(PrefsStore prefs, State settingsState, MutableIntState counter) {
         this.prefs = prefs;
         this.settingsState = settingsState;
         this.counter = counter;

@@ -66,7 +66,7 @@ import navcore.Controller;
 import navcore.ControllerObserver;
 
 import runtime.EffectScope;
-import runtime.IntState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.MutableState;
 import runtime.StateHolder;
 
@@ -258,7 +258,7 @@ public final class ScreenActionHandler implements Function1 {
                 return new ScreenRestorer(playerView, insetsControl, activity, requestedOrientation);
             case 7:
                 PrefsStore prefsStore = (PrefsStore) second;
-                IntState revision = (IntState) first;
+                SnapshotMutableIntStateImpl revision = (SnapshotMutableIntStateImpl) first;
                 SubtitleSettings subtitleSettings = (SubtitleSettings) arg;
                 Intrinsics.checkNotNullParameter(subtitleSettings, "s");
                 // The checked current value is not used; setValue replaces it with the new settings.
@@ -275,7 +275,7 @@ public final class ScreenActionHandler implements Function1 {
                 // point.
                 edit.apply();
                 // Revision goes up by one for each saved change.
-                revision.setInt(revision.getInt() + 1);
+                revision.setIntValue(revision.getIntValue() + 1);
                 return done;
             default:
                 TimerHost timerHost = (TimerHost) second;
