@@ -24,7 +24,7 @@ class c_2 {
 
     class Capture {
         @JvmField
-        val g_2 = p0.e1_2(false)
+        val g_2 = androidx.compose.runtime.ParcelableSnapshotMutableState(false)
     }
 
     companion object {

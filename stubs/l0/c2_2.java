@@ -3,7 +3,7 @@
 package l0;
 
 public class c2_2 {
-    public final p0.e1_2 j = new p0.e1_2(false);
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState j = new androidx.compose.runtime.ParcelableSnapshotMutableState(false);
     public final kotlinx.coroutines.sync.Mutex o = kotlinx.coroutines.sync.MutexKt.Mutex(false);
     public final Object n = new Object();
 }

@@ -41,7 +41,7 @@ import network.VersionFetcher
 import o.h1_2
 import app.clickable.r0_2
 import app.clickable.t0_2
-import p0.e1_2
+import androidx.compose.runtime.ParcelableSnapshotMutableState
 import p0.h2_2
 import androidx.compose.runtime.ProduceStateScope
 import p0.r1_2
@@ -439,7 +439,7 @@ class SuspendStepRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                (sheet.c.g_2 as e1_2).setValue(false)
+                (sheet.c.g_2 as ParcelableSnapshotMutableState).setValue(false)
                 (capturedB as Runnable).run()
                 Unit
             }
