@@ -7,7 +7,7 @@ public class a_2 {
     protected a_2() {}
 
     public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, p0.o_2 composer) {
-        return modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion.then(modifier);
+        return modifier != null ? modifier : androidx.compose.ui.Modifier.Companion.then(modifier);
     }
 
     public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, app.layout.p1_2 insets) {
